@@ -1,0 +1,43 @@
+package app.ads.controller;
+
+import tordaVo.coChi.conPattern.micAt.clConceptCo;
+import com.seltenix.template.StringResolver;
+import tordaVo.diskCons.cachelog.DeviceUtils;
+import tordaVo.diskCons.cache.log.LogUtils;
+import tordaVo.diskCons.processSolution.mainBaseLibrary;
+
+public class AdLoader {
+    boolean loading;
+    private String tag;
+    final AdController owner;
+
+    AdLoader(AdController manager, String label) {
+        this.loading = false;
+        this.tag = "";
+        this.owner = manager;
+        this.tag = label;
+    }
+
+    boolean load() {
+        return load(null);
+    }
+
+    boolean load(Runnable callback) {
+        if (clConceptCo.splitterPoll() && DeviceUtils.isAppInForeground(owner.activity)) {
+            loading = false;
+            return false;
+        }
+        if (loading) {
+            return true;
+        }
+        if (callback != null) {
+            mainBaseLibrary.runDelayedOnUi(new GuardedRunnable(this, callback), AdController.delayMillis);
+            loading = true;
+            LogUtils.debug(StringResolver.resolve(""), StringResolver.resolve("") + tag + StringResolver.resolve(""));
+            return true;
+        }
+        // 没有回调时只记录日志
+        LogUtils.debug(StringResolver.resolve(""), StringResolver.resolve("") + tag + StringResolver.resolve(""));
+        return true;
+    }
+}

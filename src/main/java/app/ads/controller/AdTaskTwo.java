@@ -1,0 +1,10 @@
+package app.ads.controller;
+
+/**
+ * Posts {@code controller.getBannerWidth()}.
+ */
+class AdTaskTwo implements Runnable {
+    final AdController controller;
+    AdTaskTwo(AdController controller) { this.controller = controller; }
+    @Override public void run() { controller.getBannerWidth(); }
+}

@@ -1,0 +1,58 @@
+package app.ads.controller;
+
+import tordaVo.coChi.conPattern.config2.ConfigReader;
+import tordaVo.diskCons.cachelog.util.CacheLog;
+
+import com.seltenix.template.StringResolver;
+
+/**
+ * 错误上报Runnable
+ */
+class ErrorReportRunnable implements Runnable {
+    final AdController controller;
+    final int adType;
+    final int error_code;
+    final int alt_code;
+    final String msg;
+
+    ErrorReportRunnable(AdController adController, int typeValue, int errorCode,
+                        int altCode, String string) {
+        this.controller = adController;
+        this.adType = typeValue;
+        this.error_code = errorCode;
+        this.alt_code = altCode;
+        this.msg = string;
+    }
+
+    @Override
+    public void run() {
+        boolean shouldReportError = (
+                (!ConfigReader.isBannerDisabled()
+                        && !controller.needsSetup) ||
+                        adType != 0);
+
+        if (shouldReportError) {
+            shouldReportError = (
+                    !ConfigReader.isInterstitialDisabled() ||
+                            adType != 1);
+        }
+
+        if (shouldReportError) {
+            shouldReportError = (
+                    !ConfigReader.isSplashDisabled() ||
+                            adType != 2);
+        }
+
+        if (shouldReportError) {
+            if (!ConfigReader.isNativeDisabled() || (adType != 3 && adType != 4 && adType != 5)) {
+                controller.dispatchRequest(error_code, adType, alt_code, msg);
+                return;
+            }
+        }
+
+        // 禁用逻辑
+        CacheLog.info(
+                StringResolver.resolve(""),
+                StringResolver.resolve(""));
+    }
+}

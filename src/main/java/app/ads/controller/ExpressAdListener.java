@@ -1,0 +1,77 @@
+package app.ads.controller;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import tordaVo.diskCons.cache.log.LogUtil;
+
+abstract class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
+    final VivoAdAdapter adManager;
+    protected int position;
+    private final int adType;
+
+    public ExpressAdListener(VivoAdAdapter adManager, int position, int adType) {
+        this.adManager = adManager;
+        this.position = position;
+        this.adType = adType;
+    }
+
+    @Override
+    public void onAdReady(VivoNativeExpressView adView) {
+        LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+        showExpressView(position, adType, adView);
+    }
+
+    public abstract void showExpressView(int position, int adType, VivoNativeExpressView adView);
+
+    @Override
+    public void onAdFailed(VivoAdError error) {
+        LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe()
+                + com.seltenix.template.StringResolver.resolve("") + error.getCode() + com.seltenix.template.StringResolver.resolve("") + error.getMsg() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
+        reportAdError(error.getCode(), error.getMsg(), position, adType);
+    }
+
+    public abstract void reportAdError(int code, String message, int position, int adType);
+
+    @Override
+    public void onAdClose(VivoNativeExpressView adView) {
+        LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
+        for (AdState holder : adManager.getTasks(adType)) {
+            if (holder.getData() == adView) {
+                LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+                adManager.closeAd(holder);
+            } else {
+                LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+            }
+        }
+    }
+
+    @Override
+    public void onAdClick(VivoNativeExpressView adView) {
+        LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
+        for (AdState holder : adManager.getTasks(adType)) {
+            if (holder.getData() == adView) {
+                LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+                adManager.showAd(holder.getIndex(), holder.getCount());
+            } else {
+                LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+                adManager.showAd(position, adType);
+            }
+        }
+    }
+
+    @Override
+    public void onAdShow(VivoNativeExpressView adView) {
+        LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
+        for (AdState<VivoNativeExpressView> holder : adManager.getTasks(adType)) {
+            if (holder.getData() == adView) {
+                LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+                adManager.handleResult(holder.getIndex(), holder.getCount(), holder == null || !holder.isActive(), true);
+            } else {
+                AdState<VivoNativeExpressView> holder1 = adManager.findTask(position, adType);
+                adManager.handleResult(position, adType, holder1 == null || !holder1.isActive(), true);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads.controller;
+
+import com.seltenix.template.StringResolver;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import tordaVo.diskCons.cache.log.LogUtils;
+
+class NativeExpressListener extends ExpressAdListener {
+    final VivoAdAdapter owner;
+
+    NativeExpressListener(VivoAdAdapter outer, int requestId, int type) {
+        super(outer, requestId, type);
+        this.owner = outer;
+    }
+
+    @Override
+    public void showExpressView(int requestId, int type, VivoNativeExpressView view) {
+        try {
+            LogUtils.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + AdController.typeName(type));
+            owner.onExpressLoaded(requestId, type, view);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtils.error(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + e.getMessage());
+            owner.setPendingFlag(type, false);
+        }
+
+    }
+
+    @Override
+    public void reportAdError(int errorCode, String errorMessage, int requestId, int type) {
+        LogUtils.info(StringResolver.resolve(""), AdController.typeName(type) + StringResolver.resolve("") + errorCode + " " + errorMessage);
+        owner.onExpressError(requestId, type, errorCode, errorMessage);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.controller;
+
+class ProgressTask implements Runnable {
+    final AdController controller;
+
+    final int progress;
+
+
+    ProgressTask(AdController controller, int progress) {
+        this.controller = controller;
+        this.progress = progress;
+    }
+
+    @Override
+    public void run() {
+        controller.reportGpu(controller.describe(), progress);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads.controller;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.cache.log.Logger;
+
+class ReportClickTask implements Runnable {
+    final AdController controller;
+
+    ReportClickTask(AdController controller) {
+        this.controller = controller;
+    }
+
+
+    @Override
+    public void run() {
+        Logger.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve(""));
+        controller.reportClick(controller.describe());
+        controller.onCancel();
+    }
+}

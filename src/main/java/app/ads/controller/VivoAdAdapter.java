@@ -1,0 +1,1623 @@
+package app.ads.controller;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringResolver;
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.model.VAdConfig;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.callback.MediaListener;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import tordaVo.coChi.conPattern.fileRob.looFlexibility;
+import tordaVo.dialog.conPattern.ordinaryMec;
+import tordaVo.coChi.conPattern.config2.ConfigReader;
+import tordaVo.deRangeFunc.deDeviceBand.AdEventTracker;
+import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
+import tordaVo.diskCons.common.util.AdLog;
+import tordaVo.diskCons.cachelog.DeviceUtils;
+import tordaVo.diskCons.cachelog.LayoutUtils;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
+import tordaVo.diskCons.processSolution.impImmutable;
+import tordaVo.diskCons.processSolution.inteSequCo;
+import tordaVo.diskCons.processSolution.TimeoutConfig;
+import tordaVo.diskCons.processSolution.mainBaseLibrary;
+
+/**
+ * Adapter for Vivo ad network
+ */
+public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
+    private static final String LOG_TAG = StringResolver.resolve("");
+    private final String actionLabel = StringResolver.resolve("");
+    private final int splashDelayMs = 3000;
+    private int fullScreenFailCount = 0;
+    private boolean fullScreenShown = false;
+    private boolean fullScreenClicked = false;
+    // Vivo ad objects
+    private RelativeLayout bannerContainer2;
+    private RelativeLayout.LayoutParams bannerLayoutParams;
+    private AdParams.Builder feedBuilder;
+    private UnifiedVivoNativeExpressAd feedAd;
+    private static final int FETCH_TIMEOUT_MS = 5000;
+    private static final int SP = 1;
+    private View portraitSplashView;
+    private static final String[] jsonKeys = new String[]{StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve("")};
+    private View preloadedSplashView;
+    private AdParams portraitSplashParams;
+    private AdParams landscapeSplashParams2;
+    private AdParams.Builder expressBuilder2;
+    private UnifiedVivoNativeExpressAd mediumNativeAd;
+    private AdParams portraitSplashParams2;
+    private UnifiedVivoSplashAd splashAdCached;
+    private UnifiedVivoSplashAd splashAdPortrait;
+    private View bannerView;
+    private UnifiedVivoNativeExpressAd bigNativeAd;
+    private AdParams rewardParams;
+    private UnifiedVivoInterstitialAd interstitialAd;
+    private AdParams bannerAdParams;
+    private static final int DEFAULT_TIMEOUT_MS = 3000;
+    private View splashViewFallback;
+    private static boolean bannerEnabled2 = true;
+    private View splashViewCached;
+    private boolean bannerAttached = false;
+    private AdParams labelParams;
+    private AdParams landscapeSplashParams;
+    private UnifiedVivoRewardVideoAd rewardVideoAd;
+    private UnifiedVivoSplashAd splashAdLandscape;
+    private UnifiedVivoInterstitialAdListener interstitialLoadListener;
+    private AdParams splashParams;
+    private View fullscreenView;
+    private UnifiedVivoInterstitialAd fullScreenVideoAd;
+    private UnifiedVivoNativeExpressAd smallNativeAd;
+    private AdParams bannerParams2;
+    private UnifiedVivoInterstitialAd fullScreenInterstitialAd;
+    private UnifiedVivoBannerAd bannerAd;
+    private AdParams.Builder expressBuilder5;
+    private final int nativeExpressWidth = 350;
+    private final int nativeExpressHeight = 365;
+    private final int nativeExpressMinHeight = 230;
+    private AdParams videoInterstitialParams;
+    private MediaListener fullScreenMediaListener;
+    private UnifiedVivoInterstitialAd videoInterstitialAd;
+    private UnifiedVivoSplashAd labelSplashAd;
+    private UnifiedVivoSplashAd splashAdInterstitial;
+    private AdParams interstitialParams;
+    private MediaListener interstitialMediaListener;
+    private MediaListener videoMediaListener;
+    private MediaListener rewardMediaListener;
+    private UnifiedVivoInterstitialAdListener interstitialAdListener;
+    private UnifiedVivoInterstitialAdListener videoInterstitialListener;
+    private UnifiedVivoNativeExpressAd expressAd2;
+    private AdParams.Builder expressBuilder4;
+    private UnifiedVivoSplashAd splashAdPortrait2;
+    private static final int MAX_SLOTS = 5;
+    private UnifiedVivoRewardVideoAdListener rewardAdListener;
+    private UnifiedVivoBannerAdListener bannerAdListener;
+    private UnifiedVivoSplashAdListener splashAdListener;
+    static List<VivoAdAdapter> instances = new ArrayList<>();
+    private UnifiedVivoSplashAdListener splashAdListenerCached;
+    private UnifiedVivoSplashAdListener splashAdListenerLandscape;
+    private UnifiedVivoSplashAdListener splashAdListenerPortrait;
+    private UnifiedVivoSplashAdListener splashAdListenerFallback;
+    private boolean videoMode = false;
+    // Interstitial mode flags (separate config fields for different modes)
+    private boolean interstitialVideoMode = false;
+    private boolean interstitialFullMode = false;
+
+    public VivoAdAdapter(Activity activity, int count) {
+        interstitialLoadListener = new FullScreenInterstitialListener(this);
+        fullScreenMediaListener = new VideoMediaListener(this);
+        interstitialMediaListener = new VideoStateLogger(this);
+        videoMediaListener = new VideoEventLogger(this);
+        rewardMediaListener = new RewardMediaListener(this);
+        interstitialAdListener = new InterstitialCallback(this);
+
+        this.videoInterstitialListener = new UnifiedVivoInterstitialAdListener() {
+            @Override
+            public void onAdReady() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onVideoInterstitialReady(describe());
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError adError) {
+                onVideoInterstitialFailed(adError.getMsg(), adError.getCode());
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + adError.getCode()
+                        + StringResolver.resolve("") + adError.getMsg());
+            }
+
+            @Override
+            public void onAdClose() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onVideoInterstitialClosed();
+            }
+
+            @Override
+            public void onAdShow() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onVideoInterstitialShown();
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onVideoInterstitialClicked();
+            }
+        };
+
+        this.rewardAdListener = new UnifiedVivoRewardVideoAdListener() {
+
+            @Override
+            public void onAdReady() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                reportStorage(describe());
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError error) {
+                reportGpu(error.getMsg(), error.getCode());
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("")
+                        + error.getCode() + StringResolver.resolve("") + error.getMsg());
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onRewardClicked();
+            }
+
+            @Override
+            public void onAdShow() {
+                onRewardShown();
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            }
+
+            @Override
+            public void onAdClose() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onRewardClose();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onRewardVerified();
+            }
+        };
+
+        this.bannerAdListener = new UnifiedVivoBannerAdListener() {
+
+            @Override
+            public void onAdClose() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onBannerClose(describe());
+            }
+
+            @Override
+            public void onAdShow() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                logBannerEvent(describe());
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError error) {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") +
+                        error.getCode() + StringResolver.resolve("") +
+                        error.getMsg());
+                onBannerFailed(error.getMsg(), error.getCode());
+            }
+
+            @Override
+            public void onAdReady(View view) {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                bannerView = view;
+                reportStartup(describe());
+
+                if (bannerAttached && !bannerEnabled2) {
+                    getBottomLayout().removeAllViews();
+                    getBottomLayout().addView(bannerView);
+                    reattachView(bannerContainer2, bannerLayoutParams);
+                    if (bannerView != null) {
+                        bannerEnabled2 = true;
+                        bannerView.setVisibility(View.VISIBLE);
+                        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                    }
+                } else {
+                    if (bannerView != null) {
+                        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                        bannerView.setVisibility(View.INVISIBLE);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                logInterstitialEvent(describe());
+            }
+        };
+
+        this.splashAdListener = new UnifiedVivoSplashAdListener() {
+            @Override
+            public void onAdShow() {
+                fullScreenFailCount++;
+                if (!fullScreenShown) {
+                    AdEventTracker.getInstance().fullScreenEvent();
+                    fullScreenShown = true;
+                }
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                reportPower(describe());
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onFullScreenShown();
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError vivoAdError) {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + vivoAdError.getMsg() +
+                        StringResolver.resolve("") + vivoAdError.getCode());
+                if (fullScreenFailCount > 0) {
+                    markRequestTime();
+                }
+                fullScreenFailCount = 0;
+                fullScreenClicked = false;
+                fullScreenShown = false;
+                logIconEvent(String.valueOf(vivoAdError.getCode()), vivoAdError.getMsg());
+            }
+
+            @Override
+            public void onAdReady(View view) {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                fullscreenView = view;
+                if (fullscreenView != null) {
+                    VivoAdAdapter.getLeftLayout().setVisibility(View.VISIBLE);
+                    VivoAdAdapter.getLeftLayout().removeAllViews();
+                    VivoAdAdapter.getLeftLayout().addView(fullscreenView);
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                if (!fullScreenClicked) {
+                    AdEventTracker.getInstance().fullscreenClickEvent();
+                    fullScreenClicked = true;
+                }
+                onAdRewarded();
+            }
+
+            @Override
+            public void onAdSkip() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                if (fullscreenView != null) {
+                    fullscreenView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(fullscreenView);
+                    VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
+                    fullscreenView = null;
+                }
+                if (fullScreenFailCount >= ConfigReader.getSplashShowLimit()) {
+                    fullScreenFailCount = 0;
+                    fullScreenClicked = false;
+                    fullScreenShown = false;
+                    markRequestTime();
+                } else {
+                    inteSequCo.sendVisibility(false);
+                }
+
+                clearNative();
+                ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                if (fullscreenView != null) {
+                    fullscreenView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(fullscreenView);
+                    VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
+                    fullscreenView = null;
+                }
+                if (fullScreenFailCount >= ConfigReader.getSplashShowLimit()) {
+                    fullScreenFailCount = 0;
+                    fullScreenClicked = false;
+                    fullScreenShown = false;
+                    markRequestTime();
+                } else {
+                    inteSequCo.sendVisibility(false);
+                }
+
+                clearNative();
+                ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+            }
+        };
+
+        this.splashAdListenerCached = new UnifiedVivoSplashAdListener() {
+            @Override
+            public void onAdShow() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onBannerLoaded();
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError error) {
+                AdLog.info(LOG_TAG, describe() +
+                        StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
+                scheduleVideoRetry(String.valueOf(error.getCode()), error.getMsg());
+            }
+
+            @Override
+            public void onAdReady(View view) {
+                preloadedSplashView = view;
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+
+                reportCpu(describe());
+
+                if (preloadedSplashView != null) {
+                    VivoAdAdapter.getLeftLayout().setVisibility(View.VISIBLE);
+                    VivoAdAdapter.getLeftLayout().removeAllViews();
+                    VivoAdAdapter.getLeftLayout().addView(preloadedSplashView);
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onAdClicked();
+            }
+
+            @Override
+            public void onAdSkip() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                clearBanner();
+                ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+                if (preloadedSplashView != null) {
+                    preloadedSplashView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(preloadedSplashView);
+                    VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
+                    preloadedSplashView = null;
+                }
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                clearBanner();
+                ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+                if (preloadedSplashView != null) {
+                    preloadedSplashView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(preloadedSplashView);
+                    VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
+                    preloadedSplashView = null;
+                }
+            }
+        };
+
+        this.splashAdListenerLandscape = new UnifiedVivoSplashAdListener() {
+            @Override
+            public void onAdShow() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onLandscapeShow();
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError error) {
+                AdLog.info(LOG_TAG, describe() +
+                        StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
+                scheduleOfferRetry(String.valueOf(error.getCode()), error.getMsg());
+
+                temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
+                compatibleModifierFile.queueLaunch((Context) activity);
+            }
+
+            @Override
+            public void onAdReady(View view) {
+                splashViewCached = view;
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+
+                reportBattery(describe());
+
+                if (splashViewCached != null) {
+                    VivoAdAdapter.getLeftLayout().setVisibility(View.VISIBLE);
+                    VivoAdAdapter.getLeftLayout().removeAllViews();
+                    VivoAdAdapter.getLeftLayout().addView(splashViewCached);
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onAdImpression();
+            }
+
+            @Override
+            public void onAdSkip() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                clearInterstitial();
+                ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+                if (splashViewCached != null) {
+                    splashViewCached.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(splashViewCached);
+                    VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
+                    splashViewCached = null;
+                }
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                clearInterstitial();
+                ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+                if (splashViewCached != null) {
+                    splashViewCached.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(splashViewCached);
+                    VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
+                    splashViewCached = null;
+                }
+            }
+        };
+
+        this.splashAdListenerPortrait = new UnifiedVivoSplashAdListener() {
+
+            @Override
+            public void onAdShow() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onPortraitShow();
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError error) {
+                AdLog.info(LOG_TAG, describe() +
+                        StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
+                reportSession(String.valueOf(error.getCode()), error.getMsg());
+
+                temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
+                compatibleModifierFile.queueLaunch((Context) activity);
+            }
+
+            @Override
+            public void onAdReady(View view) {
+                portraitSplashView = view;
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+
+                reportWifi(describe());
+
+                if (portraitSplashView != null) {
+                    getInterstitialLayout(activity).setVisibility(View.VISIBLE);
+                    getInterstitialLayout(activity).removeAllViews();
+                    getInterstitialLayout(activity).addView(portraitSplashView);
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onSplashClick();
+            }
+
+            @Override
+            public void onAdSkip() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+
+                onSplashDismiss();
+                ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+                if (portraitSplashView != null) {
+                    portraitSplashView.setVisibility(View.GONE);
+                    getInterstitialLayout(activity).removeView(portraitSplashView);
+                    getInterstitialLayout(activity).setVisibility(View.GONE);
+                    portraitSplashView = null;
+                }
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onSplashDismiss();
+                ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+                if (portraitSplashView != null) {
+                    portraitSplashView.setVisibility(View.GONE);
+                    getInterstitialLayout(activity).removeView(portraitSplashView);
+                    getInterstitialLayout(activity).setVisibility(View.GONE);
+                    portraitSplashView = null;
+                }
+            }
+        };
+
+        this.splashAdListenerFallback = new UnifiedVivoSplashAdListener() {
+            @Override
+            public void onAdShow() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onVideoPlayed();
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError error) {
+                AdLog.info(LOG_TAG, describe() +
+                        StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
+                scheduleSplashRetry(String.valueOf(error.getCode()), error.getMsg());
+            }
+
+            @Override
+            public void onAdReady(View view) {
+                splashViewFallback = view;
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+
+                reportThreads(describe());
+
+                if (splashViewFallback != null) {
+                    getFullscreenLayout(activity).setVisibility(View.VISIBLE);
+                    getFullscreenLayout(activity).removeAllViews();
+                    getFullscreenLayout(activity).addView(splashViewFallback);
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                onAdSkipped();
+            }
+
+            @Override
+            public void onAdSkip() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+
+                resetInterstitialAd();
+                ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+                if (splashViewFallback != null) {
+                    splashViewFallback.setVisibility(View.GONE);
+                    getFullscreenLayout(activity).removeView(splashViewFallback);
+                    getFullscreenLayout(activity).setVisibility(View.GONE);
+                    splashViewFallback = null;
+                }
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+
+                resetInterstitialAd();
+                ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+                if (splashViewFallback != null) {
+                    splashViewFallback.setVisibility(View.GONE);
+                    getFullscreenLayout(activity).removeView(splashViewFallback);
+                    getFullscreenLayout(activity).setVisibility(View.GONE);
+                    splashViewFallback = null;
+                }
+            }
+        };
+
+        this.count = count;
+        configKey = StringResolver.resolve("");
+        adConfig = new AdConfig();
+        loadConfig(activity);
+        instances.add(this);
+        AdController.defaultPayload = FETCH_TIMEOUT_MS;
+    }
+
+    public static boolean shuffleSlotUrls() {
+        return bannerEnabled2;
+    }
+
+    public static void setBannerEnabled(boolean enabled) {
+        bannerEnabled2 = enabled;
+    }
+
+    @Override
+    protected void commandFullDefer() {
+        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+        if (!TextUtils.isEmpty(adConfig.token) && activity != null) {
+            AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.token);
+            VAdConfig.Builder builder = new VAdConfig.Builder();
+            builder.setMediaId(adConfig.token);
+            if (DeviceUtils.hasRootMarkerFile(activity)) builder.setDebug(false);
+            VAdConfig vAdConfig = builder.build();
+            VivoAdManager.getInstance().init(activity.getApplication(), vAdConfig, new AdGroupInitListener(this));
+        }
+    }
+
+    @Override
+    protected boolean prepareInterstitial(Activity activity) {
+        if (StringResolver.resolve("").equals(adConfig.adId)) {
+            videoMode = true;
+        }
+        if (!TextUtils.isEmpty(adConfig.sourceType) && activity != null) {
+            AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.sourceType + StringResolver.resolve("") + videoMode);
+            interstitialParams = new AdParams.Builder(adConfig.sourceType).build();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canUseActivity(Activity activity) {
+        if (StringResolver.resolve("").equals(adConfig.mediaUrl))
+            interstitialVideoMode = true;
+        if (!TextUtils.isEmpty(adConfig.eventId) && activity != null) {
+            AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.mediaUrl + StringResolver.resolve("") + interstitialVideoMode);
+            bannerParams2 = new AdParams.Builder(adConfig.eventId).build();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canShowOnActivity(Activity activity) {
+        if (StringResolver.resolve("").equals(adConfig.fullModeFlag))
+            interstitialFullMode = true;
+        if (!TextUtils.isEmpty(adConfig.interstitialUrl) && activity != null) {
+            AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.interstitialUrl + StringResolver.resolve("") + interstitialFullMode);
+            videoInterstitialParams = new AdParams.Builder(adConfig.interstitialUrl).build();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean prepareSplash(Activity activity) {
+        if (activity == null) {
+            AdLog.error(LOG_TAG, StringResolver.resolve(""));
+        }
+
+        if (TextUtils.isEmpty(adConfig.ctaText) && TextUtils.isEmpty(adConfig.requestTag)) {
+            return false;
+        }
+        AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.ctaText);
+        AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.requestTag);
+        AdParams.Builder builder = new AdParams.Builder(adConfig.requestTag);
+        builder.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+        builder.setSplashOrientation(2);
+        splashParams = builder.build();
+        AdParams.Builder builder2 = new AdParams.Builder(adConfig.ctaText);
+        builder2.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+        builder2.setSplashOrientation(1);
+        portraitSplashParams2 = builder2.build();
+        AdLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
+        return true;
+    }
+
+    @Override
+    public void onTick() {
+
+        if (!ConfigReader.isSplashEnabled()) {
+            AdLog.info(LOG_TAG, StringResolver.resolve(""));
+            return;
+        }
+        if ((TextUtils.isEmpty(adConfig.ctaText) && TextUtils.isEmpty(adConfig.requestTag))) {
+            AdLog.error(LOG_TAG, StringResolver.resolve(""));
+            return;
+        }
+        if (activity == null) {
+            AdLog.error(LOG_TAG, StringResolver.resolve(""));
+            return;
+        }
+        if (portraitSplashParams == null) {
+            AdLog.error(LOG_TAG, StringResolver.resolve(""));
+            return;
+        }
+
+        if (splashAdInterstitial != null) {
+            splashAdInterstitial.destroy();
+        }
+
+        if (looFlexibility.isActivityLandscape()) {
+            if (getSplashState().isActive()) {
+                return;
+            }
+            //预加载闪屏
+            this.splashAdPortrait = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.splashParams);
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            splashAdPortrait.loadAd();
+        } else {
+            //预加载闪屏
+            this.splashAdPortrait2 = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.portraitSplashParams2);
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            splashAdPortrait2.loadAd();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+    }
+
+    @Override
+    public boolean hasAction() {
+        return actionEnabled;
+    }
+
+    @Override
+    public boolean isSkippable() {
+        return fullscreenBlocked;
+    }
+
+    @Override
+    protected void onPrepare() {
+        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+        try {
+            if (interstitialVideoMode) {
+                if (interstitialAd != null) {
+                    AdLog.info(LOG_TAG, StringResolver.resolve(""));
+                    interstitialAd.showAd();
+                }
+            } else {
+                if (interstitialAd != null) {
+                    interstitialAd.showVideoAd(activity);
+                    AdLog.info(LOG_TAG, StringResolver.resolve(""));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(LOG_TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onRestore() {
+        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+        try {
+            if (interstitialFullMode) {
+                if (videoInterstitialAd != null) {
+                    AdLog.info(LOG_TAG, StringResolver.resolve(""));
+                    videoInterstitialAd.showAd();
+                }
+            } else {
+                if (videoInterstitialAd != null) {
+                    // 展示插屏
+                    videoInterstitialAd.showVideoAd(activity);
+                    AdLog.info(LOG_TAG, StringResolver.resolve(""));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(LOG_TAG, e.getMessage());
+        }
+
+    }
+
+    @Override
+    protected boolean prepareLabel(Activity activity) {
+        AdLog.debug(LOG_TAG, StringResolver.resolve(""));
+
+        if (!looFlexibility.isActivityLandscape()) {
+            AdLog.debug(LOG_TAG, StringResolver.resolve(""));
+            return false;
+        }
+        if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
+            String id = adConfig.bannerUrl;
+            AdParams.Builder tickBuilder = new AdParams.Builder(id);
+            tickBuilder.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+            tickBuilder.setSplashOrientation(2);
+            labelParams = tickBuilder.build();
+            AdLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
+            bannerReady = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean canPreload(Activity activity) {
+        AdLog.debug(LOG_TAG, StringResolver.resolve(""));
+        if (looFlexibility.isActivityLandscape()) {
+            AdLog.debug(LOG_TAG, StringResolver.resolve(""));
+            return false;
+        }
+        if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
+            String id4 = adConfig.bannerUrl;
+            AdParams.Builder builder3 = new AdParams.Builder(id4);
+            builder3.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+            builder3.setSplashOrientation(1);
+            landscapeSplashParams = builder3.build();
+            AdLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.brand);
+            interstitialReady = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean checkInit(Activity activity) {
+        AdLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
+        if (!TextUtils.isEmpty(adConfig.imageUrl)) {
+            String imageUrl = adConfig.imageUrl;
+            AdParams.Builder builder2 = new AdParams.Builder(imageUrl);
+            builder2.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+            builder2.setSplashOrientation(2);
+            portraitSplashParams = builder2.build();
+            AdLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.imageUrl);
+            isBackgroundLoaded = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean isSwitchable(Activity activity) {
+        AdLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
+        if (!TextUtils.isEmpty(adConfig.sign)) {
+            String serviceRegion = adConfig.sign;
+            AdParams.Builder builder4 = new AdParams.Builder(serviceRegion);
+            builder4.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+            builder4.setSplashOrientation(1);
+            landscapeSplashParams2 = builder4.build();
+            AdLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.sign);
+            consentGiven = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean isPreloaded(Activity activity) {
+        if (!TextUtils.isEmpty(adConfig.region) && activity != null) {
+            rewardParams = new AdParams.Builder(adConfig.region).build();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean isLoading(Activity activity) {
+        if (!TextUtils.isEmpty(adConfig.locale)) {
+            bannerAdParams = new AdParams.Builder(adConfig.locale).build();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void onFinish() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+
+        try {
+            if (interstitialParams == null) {
+                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+                return;
+            }
+            //创建Vivo插屏广告/视频插屏广告对象
+            fullScreenVideoAd = new UnifiedVivoInterstitialAd(activity, interstitialParams, interstitialLoadListener);
+            fullScreenVideoAd.setMediaListener(fullScreenMediaListener);
+            if (videoMode) {
+                if (fullScreenVideoAd != null) {
+                    //拉取广告
+                    fullScreenVideoAd.loadAd();
+                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                }
+            } else {
+                if (fullScreenVideoAd != null) {
+                    //拉取视频插屏广告
+                    fullScreenVideoAd.loadVideoAd();
+                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(LOG_TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onBindHint() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        try {
+            if (videoInterstitialParams == null) {
+                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+                return;
+            }
+            //创建vivo插屏广告/视频插屏广告对象
+            videoInterstitialAd = new UnifiedVivoInterstitialAd(activity, videoInterstitialParams, videoInterstitialListener);
+            videoInterstitialAd.setMediaListener(videoMediaListener);
+            if (interstitialFullMode) {
+                if (videoInterstitialAd != null) {
+                    //拉取广告
+                    videoInterstitialAd.loadAd();
+                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                }
+            } else {
+                if (videoInterstitialAd != null) {
+                    //拉取视频插屏广告
+                    videoInterstitialAd.loadVideoAd();
+                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(LOG_TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onBindTip() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        try {
+            if (bannerParams2 == null) {
+                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+                return;
+            }
+            //创建vivo插屏广告/视频插屏广告对象
+            interstitialAd = new UnifiedVivoInterstitialAd(activity, bannerParams2, interstitialAdListener);
+            interstitialAd.setMediaListener(interstitialMediaListener);
+            if (interstitialVideoMode) {
+                if (interstitialAd != null) {
+                    //拉取广告
+                    interstitialAd.loadAd();
+                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                }
+            } else {
+                if (interstitialAd != null) {
+                    //拉取视频插屏广告
+                    interstitialAd.loadVideoAd();
+                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(LOG_TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onReward() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        try {
+            if (rewardParams == null) {
+                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+                return;
+            }
+            rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, rewardParams, rewardAdListener);
+            rewardVideoAd.setMediaListener(rewardMediaListener);
+            if (rewardVideoAd != null) {
+                rewardVideoAd.loadAd();
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(LOG_TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onCancel() {
+        try {
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            if (bannerAdParams == null) {
+                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+                return;
+            }
+            bannerAd = new UnifiedVivoBannerAd(activity, bannerAdParams, bannerAdListener);
+            bannerAd.loadAd();
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(LOG_TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onBindLabel() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        if (this.activity == null) {
+            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            return;
+        }
+        if (labelParams == null) {
+            AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+            return;
+        }
+        if (labelSplashAd != null) {
+            labelSplashAd.destroy();
+        }
+        labelSplashAd = new UnifiedVivoSplashAd(activity, splashAdListenerCached, labelParams);
+        if (looFlexibility.isActivityLandscape()) {
+            if (getLabelState().isActive()) {
+                return;
+            }
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            labelSplashAd.loadAd();
+        }
+
+    }
+
+    @Override
+    protected void onBindContent() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        if (this.activity == null) {
+            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            return;
+        }
+        if (landscapeSplashParams == null) {
+            AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+            return;
+        }
+
+        if (this.splashAdLandscape != null) {
+            this.splashAdLandscape.destroy();
+        }
+        this.splashAdLandscape = new UnifiedVivoSplashAd(this.activity, this.splashAdListenerLandscape, this.landscapeSplashParams);
+
+        if (!looFlexibility.isActivityLandscape()) {
+            if (getLandscapeState().isActive()) {
+                return;
+            }
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            splashAdLandscape.loadAd();
+        }
+    }
+
+    @Override
+    protected void onClose() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+    }
+
+    @Override
+    protected void onDismiss() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+    }
+
+    @Override
+    public boolean isReadyToShow() {
+        switch (ConfigReader.getDisplayMode()) {
+            case 0:
+                if (bannerEnabled) {
+                    return hasRecord(0, 3) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || fallbackReady;
+                } else if (interstitialEnabled && !looFlexibility.isActivityLandscape()) {
+                    return hasRecord(0, 4) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || fallbackReady;
+                } else if (isDebugBuild && looFlexibility.isActivityLandscape()) {
+                    return hasRecord(0, 5) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || fallbackReady;
+                }
+                return fallbackReady;
+            case 2:
+                if (bannerEnabled) {
+                    return hasRecord(0, 3) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady();
+                } else if (interstitialEnabled && !looFlexibility.isActivityLandscape()) {
+                    return hasRecord(0, 4) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady();
+                } else if (isDebugBuild && looFlexibility.isActivityLandscape()) {
+                    return hasRecord(0, 5) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady();
+                }
+                return fallbackReady;
+            default:
+                return fallbackReady;
+        }
+    }
+
+    @Override
+    public boolean isSupported() {
+        return bannerBlocked;
+    }
+
+    @Override
+    public boolean isClosed() {
+        return gpuReported;
+    }
+
+    @Override
+    protected void onResume() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        try {
+            if (videoMode) {
+                if (fullScreenVideoAd != null) {
+                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                    fullScreenVideoAd.showAd();    //Vivo插屏
+                }
+            } else {
+                if (fullScreenVideoAd != null) {
+                    fullScreenVideoAd.showVideoAd(activity);  //Vivo全屏视频
+                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                }
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(LOG_TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onClick() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        try {
+            if (rewardVideoAd != null) {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                // 展示激励视频广告
+                rewardVideoAd.showAd(activity);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(LOG_TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onInitialize() {
+        AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+        if (this.activity == null) {
+            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            return;
+        }
+        if (portraitSplashParams == null) {
+            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            return;
+        }
+        if (splashAdInterstitial != null) {
+            splashAdInterstitial.destroy();
+        }
+        this.splashAdInterstitial = new UnifiedVivoSplashAd(this.activity, this.splashAdListenerPortrait, portraitSplashParams);
+        if (looFlexibility.isActivityLandscape()) {
+            if (getSplashState().isActive()) {
+                return;
+            }
+            AdLog.info(LOG_TAG, describe() + describe() + StringResolver.resolve(""));
+            splashAdInterstitial.loadAd();
+        }
+
+    }
+
+    @Override
+    protected void getBannerWidth() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        if (this.activity == null) {
+            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            return;
+        }
+        if (landscapeSplashParams2 == null) {
+            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            return;
+        }
+        if (splashAdCached != null) {
+            splashAdCached.destroy();
+        }
+        this.splashAdCached = new UnifiedVivoSplashAd(this.activity, this.splashAdListenerFallback, this.landscapeSplashParams2);
+        if (!looFlexibility.isActivityLandscape()) {
+            if (getFallbackState().isActive()) {
+                return;
+            }
+            AdLog.info(LOG_TAG, describe() + describe() + StringResolver.resolve(""));
+            splashAdCached.loadAd();
+        }
+    }
+
+    @Override
+    public Object createData() {
+        return bannerView;
+    }
+
+    //广告动作回调处理
+    private ExpressAdListener makeMediaCallback(int index, int priority) {
+        return new NativeExpressListener(this, index, priority);
+    }
+
+    @Override
+    public boolean isEnabledFor(Activity activity) {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        if (this.adConfig.tags.length > 0
+                && !TextUtils.isEmpty(this.adConfig.tags[0])) {
+            if (this.feedBuilder == null) {
+                this.feedBuilder = new AdParams.Builder(this.adConfig.tags[0]);
+
+                this.feedBuilder.setVideoPolicy(1);
+            }
+
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean hasSecondSlot(Activity activity) {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        return this.adConfig.tags.length > 1
+                && !TextUtils.isEmpty(this.adConfig.tags[1]);
+    }
+
+    @Override
+    public boolean hasThirdSlot(Activity activity) {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        if (this.adConfig.tags.length > 2
+                && !TextUtils.isEmpty(this.adConfig.tags[2])) {
+            if (this.expressBuilder2 == null) {
+                this.expressBuilder2 = new AdParams.Builder(this.adConfig.tags[2]);
+                this.expressBuilder2.setVideoPolicy(1);
+                this.expressBuilder2.setNativeExpressWidth(nativeExpressWidth);
+                this.expressBuilder2.setNativeExpressHegiht(nativeExpressHeight);
+            }
+
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isReady(Activity activity) {
+
+        if (!TextUtils.isEmpty(this.adConfig.extraParam)) {
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.extraParam);
+            return true;
+        }
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        return false;
+    }
+
+    @Override
+    public boolean isLoaded(Activity activity) {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+
+        if (!TextUtils.isEmpty(this.adConfig.version)) {
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.version);
+            if (this.expressBuilder4 == null) {//中图模板
+                this.expressBuilder4 = new AdParams.Builder(this.adConfig.version);
+                this.expressBuilder4.setVideoPolicy(1);
+            }
+
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isAvailable(Activity activity) {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        if (!TextUtils.isEmpty(this.adConfig.checksum)) {
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.checksum);
+            if (this.expressBuilder5 == null) {//大图模板
+                this.expressBuilder5 = new AdParams.Builder(this.adConfig.checksum);
+                this.expressBuilder5.setVideoPolicy(1);
+            }
+
+            return true;
+        }
+        return false;
+    }
+
+    private UnifiedVivoNativeExpressAd createNativeAd(int index, int couint, String msg) {
+        AdLog.info(LOG_TAG, StringResolver.resolve("") + index + StringResolver.resolve("") + couint + StringResolver.resolve("") + msg);
+        int screenWidth = looFlexibility.getDisplayWidth();
+        int screenHeight = looFlexibility.getDisplayHeight();
+        switch (couint) {
+            case 0:
+                if (TextUtils.isEmpty(msg)) {
+                    AdLog.error(LOG_TAG, StringResolver.resolve(""));
+
+                    if (index == -1000) {
+                        if (looFlexibility.isActivityLandscape()) {
+                            VivoAdAdapter.this.feedBuilder.setNativeExpressWidth(280);
+                        } else {
+                            VivoAdAdapter.this.feedBuilder.setNativeExpressWidth(315);
+                        }
+                    }
+                } else {
+                    int viewWidth = LayoutUtils.getViewWidth(this.activity);
+                    int viewHeight = LayoutUtils.getViewHeight(this.activity);
+                    int width = 0;
+                    try {
+                        JSONObject[] styles = new JSONObject[VivoAdAdapter.jsonKeys.length];
+                        JSONObject jsonObject = new JSONObject(msg);
+                        double W = jsonObject.getDouble(StringResolver.resolve(""));
+                        double H = jsonObject.getDouble(StringResolver.resolve(""));
+                        double factor = Math.min(viewWidth, viewHeight) / Math.min(H, W);
+                        // bounding box of all configured elements, starting from the screen size
+                        int left = viewHeight;
+                        int top = viewWidth;
+                        int right = 0;
+                        int bottom = 0;
+                        Settings2[] settings = new Settings2[VivoAdAdapter.jsonKeys.length];
+                        for (int i = 0; i < VivoAdAdapter.jsonKeys.length; i++) {
+                            styles[i] = jsonObject.optJSONObject(VivoAdAdapter.jsonKeys[i]);
+                            if (styles[i] != null) {
+                                settings[i] = new Settings2();
+                                settings[i].type = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                        * factor);
+                                settings[i].extra = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                        * factor);
+                                settings[i].slot = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                        * factor);
+                                settings[i].code = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                        * factor);
+                                settings[i].label = styles[i].optString(StringResolver.resolve(""));
+                                settings[i].hint = styles[i].optString(StringResolver.resolve(""));
+                                left = Math.min(settings[i].slot, left);
+                                top = Math.min(settings[i].code, top);
+                                right = Math.max(settings[i].slot + settings[i].type, right);
+                                bottom = Math.max(settings[i].code + settings[i].extra, bottom);
+                            }
+                        }
+                        width = right - left;
+                        int height = bottom - top;
+                        AdLog.info(LOG_TAG, describe() + " " + String.format(Locale.CHINA,
+                                StringResolver.resolve(""), width, height));
+
+                        int designWidth = getDesignWidth(1);
+                        int designHeight = getDesignHeight(1);
+                        float divW = (float) (width * 1.0D / designWidth * 1.0D);
+                        AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + divW);
+                        float divH = (float) (height * 1.0D / designHeight * 1.0D);
+                        AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + divH);
+                        float div = Math.min(divW, divH);
+                        width = (int) (designWidth * div);
+                        AdLog.info(LOG_TAG, describe() + " " + String.format(Locale.CHINA,
+                                StringResolver.resolve(""), width, (int) (designHeight * div)));
+                        VivoAdAdapter.this.feedBuilder.setNativeExpressWidth(
+                                DeviceUtils.dpToPx(this.activity, width));
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        AdLog.error(LOG_TAG, e.getMessage());
+                    }
+                    if (ConfigReader.isMinWidthCheckEnabled()) {
+                        float widthDp = width;
+                        if (DeviceUtils.dpToPx(this.activity, widthDp)
+                                < ConfigReader.getMinNativeWidth()) {
+                            AdLog.warn(LOG_TAG, StringResolver.resolve("") + DeviceUtils.dpToPx(this.activity, widthDp)
+                                    + StringResolver.resolve("") + ConfigReader.getMinNativeWidth() + StringResolver.resolve(""));
+                            return null;
+                        }
+
+                    }
+                }
+
+                return feedAd = new UnifiedVivoNativeExpressAd(VivoAdAdapter.this.activity, VivoAdAdapter.this.feedBuilder.build(), makeMediaCallback(index, 0));
+
+            case 1:
+                return this.smallNativeAd;
+            case 2:
+                return expressAd2 = new UnifiedVivoNativeExpressAd(VivoAdAdapter.this.activity, VivoAdAdapter.this.expressBuilder2.build(), makeMediaCallback(index, 2));
+            case 4:
+                int minShortSide = screenWidth > screenHeight ? screenHeight : screenWidth;
+                int nativeExpressHeight = (int) Math.round(minShortSide / 5.5);
+
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + nativeExpressHeight + "  " + minShortSide);
+                VivoAdAdapter.this.expressBuilder4.setNativeExpressHegiht(DeviceUtils.dpToPx(VivoAdAdapter.this.activity, nativeExpressHeight));
+                VivoAdAdapter.this.expressBuilder4.setNativeExpressWidth(DeviceUtils.dpToPx(VivoAdAdapter.this.activity, minShortSide));
+
+                return mediumNativeAd = new UnifiedVivoNativeExpressAd(VivoAdAdapter.this.activity, VivoAdAdapter.this.expressBuilder4.build(), makeMediaCallback(index, 4));
+
+            case 5:
+                int minShortSide2 = (screenWidth > screenHeight ? screenHeight : screenWidth) / 7;
+                int nativeExpressHeight2 = Math.round(minShortSide2);
+                int nativeExpressWidth2 = (int) Math.round(minShortSide2 * 6.4);
+
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + nativeExpressHeight2 + "  " + nativeExpressWidth2);
+                VivoAdAdapter.this.expressBuilder5.setNativeExpressHegiht(DeviceUtils.dpToPx(VivoAdAdapter.this.activity, nativeExpressHeight2));
+                VivoAdAdapter.this.expressBuilder5.setNativeExpressWidth(DeviceUtils.dpToPx(VivoAdAdapter.this.activity, nativeExpressWidth2));
+                return bigNativeAd = new UnifiedVivoNativeExpressAd(VivoAdAdapter.this.activity, VivoAdAdapter.this.expressBuilder5.build(), makeMediaCallback(index, 5));
+
+            default:
+                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + couint);
+                return null;
+        }
+
+    }
+
+    @Override
+    public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        try {
+            this.bannerContainer2 = layout;
+            this.bannerLayoutParams = params;
+            super.reattachView(layout, params);
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            AdLog.info(LOG_TAG, e2.getMessage());
+        }
+    }
+
+    @Override
+    public void onResult(int avoidBar, int count) {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve("")
+                + avoidBar + StringResolver.resolve("") + count);
+    }
+
+    @Override
+    public void onError(int avoidBar, int count, String msg) {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve("")
+                + avoidBar + StringResolver.resolve("")
+                + count + StringResolver.resolve("") + msg);
+        UnifiedVivoNativeExpressAd createNativeAd = this.createNativeAd(avoidBar, count, msg);
+        if (createNativeAd != null) {
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            createNativeAd.loadAd();
+        } else {
+            setPendingFlag(count, false);
+            AdLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + count + StringResolver.resolve("") + createNativeAd);
+        }
+    }
+
+    @Override
+    public void onTask(AdState<VivoNativeExpressView> state) {
+        try {
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + state.getCount());
+            final ExpressAdLayout layout = new ExpressAdLayout(this.activity, state.getCount());
+            state.setData(layout);
+            state.getConfig().setPosId(state.getLabel());
+            layout.showAd(this.activity, this, state);
+            TaskQueues<VivoNativeExpressView> queue = this.getQueue(state.getCount());
+            if (queue != null && !queue.all.contains(state)) queue.all.add(state);
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.error(LOG_TAG, describe() + StringResolver.resolve("") + state.getCount() + StringResolver.resolve("") + e.getMessage());
+            state.setVisible(true);
+            finishRequest(state.getIndex(), state.getCount(), "", StringResolver.resolve("") + e.getMessage());
+            if (popupWindow != null && popupWindow.isShowing()) {
+                popupWindow.dismiss();
+                popupWindow = null;
+            }
+            if (state.getView() != null && state.getView().getParent() != null) {
+                ((ViewGroup) state.getView().getParent()).removeView(state.getView());
+            }
+        }
+    }
+
+    @Override
+    public void onItem(VivoNativeExpressView view) {
+        if (view != null) {
+            AdLog.info(LOG_TAG, StringResolver.resolve(""));
+            view.destroy();
+        }
+    }
+
+    public void attachListener(final AdState<VivoNativeExpressView> state) {
+        state.getConfig().setClickListener(new ButtonClickListener(this, state));
+    }
+
+    private void handleLoadResult(AdState<VivoNativeExpressView> state) {
+        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+
+        if (popupWindow != null) {
+            AdLog.info(LOG_TAG, StringResolver.resolve(""));
+            popupWindow.dismiss();
+            popupWindow = null;
+        }
+        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+        if (state == null) {
+            AdLog.error(LOG_TAG, StringResolver.resolve(""));
+            return;
+        } else if (state.getCount() == 3) {
+            impImmutable.exitRecordProcedure();
+            return;
+        }
+        releaseTask(state.getIndex(), state.getCount());
+        arcAssoPrim(this.activity, state.getIndex(), state.getCount());
+    }
+
+    @Override
+    protected void onRequest(Activity activity) {
+        if (fullScreenInterstitialAd != null && this.activity != null) {
+            fullScreenInterstitialAd.loadAd();
+        }
+    }
+
+    @Override
+    protected void onAttach(Activity activity) {
+        try {
+            if (fullScreenInterstitialAd != null && this.activity != null) {
+                diskReported = false;
+                fullScreenInterstitialAd.showAd();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + e.getMessage());
+            if (mainBaseLibrary.fallbackEnabled) {
+                mainBaseLibrary.fallbackEnabled = false;
+            }
+        }
+    }
+
+    @Override
+    public boolean canDisplay(Activity activity) {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + diskReported);
+        return diskReported;
+    }
+
+    @Override
+    protected void loadAndShow() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        super.loadAndShow();
+        bannerAttached = true;
+        if (bannerView != null) {
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            getBottomLayout().removeAllViews();
+            getBottomLayout().addView(bannerView);
+            reattachView(bannerContainer2, bannerLayoutParams);
+            bannerView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void hideAd() {
+        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        bannerAttached = false;
+        bannerEnabled2 = false;
+        try {
+            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            fallbackReady = false;
+            if (this.bannerAd != null) {
+                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                this.bannerAd.destroy();
+            }
+            if (getBottomLayout() != null) {
+                getBottomLayout().removeAllViews();
+            }
+            ordinaryMec.showMessage(StringResolver.resolve(""), describe());
+            bannerReady2 = false;
+            showInfo();
+        } catch (Exception e3) {
+            e3.printStackTrace();
+            AdLog.error(LOG_TAG, e3.getMessage());
+        }
+    }
+
+    private int getDesignWidth(int i) {
+        return i != 1 ? 0 : 2840;
+    }
+
+    private void releaseSplashAd(UnifiedVivoSplashAd unifiedVivoSplashAd) {
+    }
+
+    private int getDesignHeight(int i) {
+        return i != 1 ? 0 : 2520;
+    }
+
+    @Override
+    protected void onHide() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    protected boolean isInstalled(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onUpdate() {
+    }
+
+    @Override
+    public void onShowing() {
+    }
+
+    @Override
+    public void onAction() {
+    }
+
+    @Override
+    public void onRelease() {
+    }
+
+    @Override
+    public boolean canQueue() {
+        return true;
+    }
+
+    @Override
+    protected void onSuspend() {
+    }
+
+    @Override
+    public boolean canRetry() {
+        return true;
+    }
+
+    @Override
+    public void onLoad() {
+    }
+}

@@ -1,0 +1,69 @@
+package com.engine.helper.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+public class ScrollableImageView extends View {
+
+    
+    private Bitmap sourceBitmap;
+    private Bitmap displayBitmap;
+    
+    private Paint paint;
+    
+    private int offsetX = 0;
+    private int offsetY = 0;
+    
+    public ScrollableImageView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        paint = new Paint();
+    }
+    
+    public ScrollableImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+    
+    public ScrollableImageView(Context context) {
+        this(context, null);
+    }
+    
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if(displayBitmap != null)
+        {
+            canvas.drawBitmap(displayBitmap, 0, 0, paint);
+        }
+    }
+    
+    public void scrollImage(float deltaY, double deltaX)
+    {
+    	if(getHeight() > 0 && getWidth() > 0 && sourceBitmap != null)
+    	{
+	    	Log.i(StringDecoder.decode(""), StringDecoder.decode("")+offsetY+StringDecoder.decode("")+deltaY+StringDecoder.decode("")+sourceBitmap.getHeight()+StringDecoder.decode("")+getHeight());
+	    	Log.i(StringDecoder.decode(""), StringDecoder.decode("")+offsetX+StringDecoder.decode("")+deltaX+StringDecoder.decode("")+sourceBitmap.getWidth()+StringDecoder.decode("")+getWidth());
+	    	if(Math.abs(offsetY + deltaY) <= (sourceBitmap.getHeight() - getHeight())
+	    			&& Math.abs(offsetX + deltaX) <= (sourceBitmap.getWidth() - getWidth()))
+	    	{
+	    		displayBitmap = Bitmap.createBitmap(sourceBitmap, 
+	            		(int)deltaX+offsetX, (int)deltaY+offsetY, getWidth(), getHeight());
+	            invalidate();
+	    	}
+    	}
+    }
+    
+    public void setSourceBitmap(Bitmap bitmap)
+    {
+        sourceBitmap = bitmap;
+        displayBitmap = Bitmap.createBitmap(bitmap);
+
+        invalidate();
+    }
+    
+}

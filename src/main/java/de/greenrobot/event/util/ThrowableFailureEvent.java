@@ -1,0 +1,48 @@
+/*
+ * Failure event holding a throwable and an error-UI suppression flag, both fixed at construction.
+ * It also carries a changeable attached value through the WJL6ix getter and setter pair.
+ */
+package de.greenrobot.event.util;
+
+/** Wraps a throwable as a failure event. */
+public class ThrowableFailureEvent implements Tflb_6rNUedu5I66_2 {
+	protected final Throwable throwable;
+	protected final boolean suppressErrorUi;
+	/**
+	 * The only non-final field; it starts as null and changes only through WJL6ix(Object).
+	 */
+	private Object mbvfkdynjv8Go704A;
+
+	public ThrowableFailureEvent(Throwable throwable) {
+		this.throwable = throwable;
+		// The one-argument constructor defaults to not suppressing error UI.
+		this.suppressErrorUi = false;
+	}
+
+	public ThrowableFailureEvent(Throwable throwable, boolean suppressErrorUi) {
+		this.throwable = throwable;
+		this.suppressErrorUi = suppressErrorUi;
+	}
+
+	public Throwable getThrowable() {
+		return throwable;
+	}
+
+	/**
+	 * Whether error UI should be suppressed for this failure.
+	 */
+	public boolean isSuppressErrorUi() {
+		return suppressErrorUi;
+	}
+
+	@Override
+	public Object WJL6ix() {
+		// Returns null until a value has been set.
+		return mbvfkdynjv8Go704A;
+	}
+
+	@Override
+	public void WJL6ix(Object value) {
+		this.mbvfkdynjv8Go704A = value;
+	}
+}

@@ -1,0 +1,78 @@
+package tordaVo.coChi.conPattern.associativeSpe;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.seltenix.template.StringResolver;
+
+import java.io.File;
+import java.io.IOException;
+
+import tordaVo.dialog.conPattern.multiSearch;
+import tordaVo.diskCons.cachelog.util.LogUtil;
+
+final class CameraLauncher implements Runnable {
+    final int width;
+    final int height;
+    final Activity activity;
+
+    CameraLauncher(int width, int height, Activity activity) {
+        this.width = width;
+        this.height = height;
+        this.activity = activity;
+    }
+
+    /**
+     * 使用相机启动的上下文实现方法
+     */
+    @Override
+    public void run() {
+        binImplTask.outputWidth = width;
+        binImplTask.outputHeight = height;
+        LogUtil.error(binImplTask.logTag, "" + width);
+        LogUtil.error(binImplTask.logTag, "" + height);
+
+        File f = new File(activity.getExternalCacheDir(), StringResolver.resolve(""));
+        // 已存在则先删除，再重新创建
+        try {
+            if (f.exists()) {
+                LogUtil.error(binImplTask.logTag, StringResolver.resolve(""));
+                f.delete();
+            }
+            f.createNewFile();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        if (Build.VERSION.SDK_INT >= 24) {
+            try {
+                String w = multiSearch.breakpointExplPrefix() + StringResolver.resolve("");
+                LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + w);
+                binImplTask.photoUri = FileProvider.getUriForFile(activity, w, f);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+        } else {
+            binImplTask.photoUri = Uri.fromFile(f);
+        }
+        LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + f.getAbsolutePath());
+        binImplTask.cameraPath = f.getPath();
+        LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + binImplTask.cameraPath);
+
+        // capture intent with the output uri
+        Intent captureIntent = new Intent(StringResolver.resolve(""));
+
+        captureIntent.putExtra(StringResolver.resolve(""), binImplTask.photoUri);
+        try {
+            activity.startActivityForResult(captureIntent, binImplTask.REQUEST_CAMERA);
+        } catch (Exception ex) {
+            // 无法打开相机时提示
+            Toast.makeText(activity, StringResolver.resolve(""), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package tordaVo.coChi.conPattern.associativeSpe;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.cachelog.util.LogUtil;
+
+final class PickIntentLauncher implements Runnable {
+    final int width;
+    final int height;
+    final Activity activity;
+
+    PickIntentLauncher(int width, int height, Activity activity) {
+        this.width = width;
+        this.height = height;
+        this.activity = activity;
+    }
+
+    /**
+     * 发起Intent，自选图片
+     */
+        @Override
+        public void run() {
+            try {
+                binImplTask.outputWidth = width;
+                binImplTask.outputHeight = height;
+                LogUtil.error(binImplTask.logTag, "" + width);
+                LogUtil.error(binImplTask.logTag, "" + height);
+
+                Intent intent = new Intent(StringResolver.resolve(""));
+                intent.setType(StringResolver.resolve(""));
+                activity.startActivityForResult(intent, binImplTask.REQUEST_PICK);
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogUtil.error(binImplTask.logTag, e.getMessage());
+            }
+        }
+}

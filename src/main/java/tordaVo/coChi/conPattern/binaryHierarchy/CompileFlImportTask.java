@@ -1,0 +1,30 @@
+package tordaVo.coChi.conPattern.binaryHierarchy;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.util.log.LogUtil;
+
+final class CompileFlImportTask implements Runnable {
+    final Activity activity;
+
+    CompileFlImportTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        if (taSubroutineSta.helper == null) {
+            taSubroutineSta.helper = new com.engine.helper.view.SplashView(activity, "",
+                    StringResolver.resolve(""));
+        }
+        if (taSubroutineSta.helper != null && !taSubroutineSta.helper.isRunning()) {
+            LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+            taSubroutineSta.helper.start();
+        } else {
+            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
+        }
+    }
+}

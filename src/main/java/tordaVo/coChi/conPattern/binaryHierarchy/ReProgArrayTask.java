@@ -1,0 +1,23 @@
+package tordaVo.coChi.conPattern.binaryHierarchy;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.util.log.LogUtil;
+
+final class ReProgArrayTask implements Runnable {
+    final Activity activity;
+
+    ReProgArrayTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (taSubroutineSta.helper != null && !activity.isFinishing()) {
+            LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+            taSubroutineSta.helper.finishProgress();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package tordaVo.coChi.conPattern.binaryHierarchy;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.dialog.conPattern.ordinaryMec;
+import tordaVo.diskCons.util.log.LogUtil;
+
+public   class taSubroutineSta {
+    private static final String logTag=taSubroutineSta.class.getSimpleName();
+    /**
+     * Shows the helper view on the UI thread of the current activity.
+     */
+    public static void compileFlImport() {
+
+        Activity activity = ordinaryMec.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new CompileFlImportTask(activity));
+        }
+    }
+
+    static com.engine.helper.view.SplashView helper;
+
+    /**
+     * Finishes the helper view on the UI thread of the current activity.
+     */
+    public static void reProgArray() {
+        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        Activity activity = ordinaryMec.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ReProgArrayTask(activity));
+        }
+    }
+
+}

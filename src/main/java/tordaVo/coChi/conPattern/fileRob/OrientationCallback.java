@@ -1,0 +1,5 @@
+package tordaVo.coChi.conPattern.fileRob;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

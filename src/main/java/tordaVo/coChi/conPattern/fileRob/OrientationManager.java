@@ -1,0 +1,262 @@
+package tordaVo.coChi.conPattern.fileRob;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Surface;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.core.text.TextUtilsCompat;
+
+import com.seltenix.template.StringResolver;
+
+import java.util.Locale;
+
+import tordaVo.dialog.conPattern.ActivityHolder;
+import tordaVo.diskCons.cache.log.LogUtil;
+
+/**
+ * 设备方向管理器
+ * 负责处理屏幕方向变化、传感器监听、布局方向（RTL/LTR）管理
+ */
+public class OrientationManager {
+    static final String TAG = "looFlexibility";
+
+    static OrientationListener sensorListener;  // 方向传感器监听器
+    static boolean             savedLandscape;  // 是否已有保存的方向状态
+    static boolean             savedLocked;     // 保存的是否横屏
+    static int                 displayRotation; // 显示旋转角度
+
+    public static boolean lockApplied; // 锁定状态标记
+
+    private static boolean         manualOverride;   // 是否有被延迟的锁定请求
+    private static boolean         pendingLock;      // 待处理锁定状态
+    private static boolean         robustnessEnabled; // 是否延迟锁定请求
+    private static int             displayHeight;    // 显示高度
+    private static int             displayWidth;     // 显示宽度
+    private static SensorManager   sensorManager;    // 传感器管理器
+    private static Sensor          rotationSensor;   // 加速度传感器
+
+    public static boolean getPendingLock() {
+        return pendingLock;
+    }
+
+    public static void setPendingLock(boolean pendingLock) {
+        OrientationManager.pendingLock = pendingLock;
+    }
+
+    public static boolean getRobustnessEnabled() {
+        return robustnessEnabled;
+    }
+
+    public static void setRobustnessEnabled(boolean enabled) {
+        robustnessEnabled = enabled;
+    }
+
+    public static boolean getManualOverride() {
+        return manualOverride;
+    }
+
+    public static void setManualOverride(boolean override) {
+        manualOverride = override;
+    }
+
+    /**
+     * 初始化设备方向管理器
+     *
+     * @param activity  当前活动对象
+     * @param savedState 保存的实例状态（可为null）
+     */
+    public static void initOrientation(
+            Activity activity,
+            Bundle savedState) {
+        if (savedState != null) {
+            savedLandscape = savedState.getBoolean(StringResolver.resolve(""));
+            savedLocked = savedState.getBoolean(StringResolver.resolve(""));
+            LogUtil.info(TAG, StringResolver.resolve("") + savedLandscape);
+            LogUtil.info(TAG, StringResolver.resolve("") + savedLocked);
+        }
+
+        DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        displayHeight = metrics.heightPixels;
+        displayWidth = metrics.widthPixels;
+
+        boolean isLandscape = isActivityLandscape();
+        applyOrientation(isLandscape);
+
+        OrientationHandler handler = new OrientationHandler(activity);
+        sensorManager = (SensorManager) activity.getSystemService(StringResolver.resolve(""));
+        rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+
+        sensorListener = new OrientationListener(handler);
+        sensorListener.setEnabled(isLandscape);
+    }
+
+    /**
+     * 开始监听方向传感器
+     */
+    public static void startListening(Activity activity) {
+        sensorManager.registerListener(
+                sensorListener,
+                rotationSensor,
+                SensorManager.SENSOR_DELAY_UI
+        );
+    }
+
+    /**
+     * 停止监听方向传感器
+     */
+    public static void stopListening(Activity activity) {
+        LogUtil.error(TAG, StringResolver.resolve(""));
+        if (isLandscapeOrientation(activity.getRequestedOrientation())) {
+            displayRotation = ((WindowManager) activity.getSystemService(StringResolver.resolve("")))
+                    .getDefaultDisplay()
+                    .getRotation();
+            LogUtil.error(TAG, StringResolver.resolve("") + displayRotation);
+        }
+        sensorManager.unregisterListener(sensorListener);
+    }
+
+    /**
+     * 请求锁定横屏或竖屏方向
+     */
+    public static void requestOrientationLock(boolean locked) {
+        LogUtil.info(TAG, StringResolver.resolve(""));
+        if (robustnessEnabled) {
+            pendingLock = locked;
+            manualOverride = true;
+            LogUtil.warn(TAG, StringResolver.resolve(""));
+        } else {
+            manualOverride = false;
+            lockApplied = true;
+            LogUtil.info(TAG, StringResolver.resolve("") + locked);
+            Activity activity = ActivityHolder.getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(new OrientationLockTask(locked, activity));
+        }
+    }
+
+    /**
+     * 判断当前活动是否为横屏
+     */
+    public static boolean isActivityLandscape() {
+        Activity activity = ActivityHolder.getActivity();
+        if (activity == null) return false;
+
+        if (savedLandscape) {
+            return savedLocked;
+        }
+
+        boolean isLandscape = false;
+        try {
+            ActivityInfo info = activity.getPackageManager()
+                    .getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA);
+            isLandscape = isLandscapeOrientation(info.screenOrientation);
+        } catch (PackageManager.NameNotFoundException e) {
+            LogUtil.error(TAG, StringResolver.resolve("") + e.getMessage());
+        }
+        return isLandscape;
+    }
+
+    /**
+     * 恢复保存的状态
+     */
+    public static void restoreState(boolean isLandscape, boolean isLocked) {
+        savedLandscape = isLandscape;
+        savedLocked = isLocked;
+        LogUtil.error(TAG, StringResolver.resolve("") + savedLandscape);
+        LogUtil.error(TAG, StringResolver.resolve("") + savedLocked);
+    }
+
+    /**
+     * 根据显示尺寸变化更新方向
+     */
+    public static void updateDisplaySize(int width, int height) {
+        boolean requestedLandscape = isActivityLandscape();
+        boolean deviceLandscape = width >= height;
+
+        if (requestedLandscape != deviceLandscape) {
+            int temp = width;
+            width = height;
+            height = temp;
+        }
+
+        boolean actuallyLandscape = isLandscapeOrientation(
+                ActivityHolder.getActivity().getRequestedOrientation()
+        );
+
+        LogUtil.info(TAG, StringResolver.resolve("") + actuallyLandscape);
+        displayWidth = width;
+        displayHeight = height;
+        LogUtil.info(TAG, StringResolver.resolve("") + displayWidth + StringResolver.resolve("") + displayHeight);
+
+        boolean changed = (width >= height) != actuallyLandscape;
+        if (changed) {
+            applyOrientation(requestedLandscape);
+        }
+    }
+
+    /**
+     * 应用方向设置
+     */
+    public static void applyOrientation(boolean isLandscape) {
+        Activity activity = ActivityHolder.getActivity();
+        int orientation;
+        LogUtil.info(TAG, StringResolver.resolve("") + displayRotation);
+        LogUtil.info(TAG, StringResolver.resolve("") + isLandscape);
+
+        if (isLandscape) {
+            switch (displayRotation) {
+                case Surface.ROTATION_0:
+                case Surface.ROTATION_90:
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+                    break;
+                case Surface.ROTATION_180:
+                case Surface.ROTATION_270:
+                default:
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+                    break;
+            }
+        } else {
+            orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        }
+
+        activity.setRequestedOrientation(orientation);
+        LogUtil.info(TAG, StringResolver.resolve("") + isLandscape);
+    }
+
+    public static int getDisplayHeight() {
+        return displayHeight;
+    }
+
+    public static int getDisplayWidth() {
+        return displayWidth;
+    }
+
+    public static boolean isRtl() {
+        return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault())
+                == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static boolean isLandscapeOrientation(int orientation) {
+        switch (orientation) {
+            case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:
+                return true;
+            case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT:
+            default:
+                return false;
+        }
+    }
+}

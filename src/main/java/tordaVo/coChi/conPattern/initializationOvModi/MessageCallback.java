@@ -1,0 +1,5 @@
+package tordaVo.coChi.conPattern.initializationOvModi;
+
+public interface MessageCallback {
+    void onMessage(String message);
+}

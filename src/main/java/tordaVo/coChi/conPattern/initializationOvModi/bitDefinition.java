@@ -1,0 +1,131 @@
+package tordaVo.coChi.conPattern.initializationOvModi;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringResolver;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import tordaVo.coChi.conPattern.conLockPo.PrefsStore;
+import tordaVo.dialog.conPattern.ordinaryMec;
+import tordaVo.diskCons.cachelog.logging.AppLog;
+
+public class bitDefinition {
+    private static final String TAG = bitDefinition.class.getSimpleName();
+    private static JSONObject configJson;
+    private static ConfigLoadedCallback configCallback;
+    private static ListenerRegistry listenerRegistry = new ListenerRegistry();
+
+    public static ListenerRegistry getListenerRegistry() {
+        return listenerRegistry;
+    }
+
+    public static JSONObject getConfigJson() {
+        return configJson;
+    }
+
+    public static void setConfigCallback(ConfigLoadedCallback callback) {
+        configCallback = callback;
+    }
+
+    public static void enumDefinition(String address) {
+        if(!ordinaryMec.isPending()){
+            ordinaryMec.scheduleSplash(true, 500);
+        }
+        PrefsStore.getInstance(ordinaryMec.getActivity());
+        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        if (TextUtils.isEmpty(address)) {
+            editor.putString(StringResolver.resolve(""), "");
+            editor.commit();
+            AppLog.error(TAG, StringResolver.resolve(""));
+            configJson = null;
+            return;
+        }
+        try {
+            AppLog.error(TAG, StringResolver.resolve("") + address);
+            configJson = new JSONObject(address);
+            editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
+            editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
+            editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
+            editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
+            editor.putString(StringResolver.resolve(""), address);
+            editor.commit();
+            AppLog.error(StringResolver.resolve(""), StringResolver.resolve("") + address+StringResolver.resolve(""));
+            if(configCallback != null) {
+                AppLog.error(TAG, StringResolver.resolve(""));
+                configCallback.onConfigLoaded();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            AppLog.error(TAG, StringResolver.resolve(""));
+            configJson = null;
+            editor.putString(StringResolver.resolve(""), "");
+            editor.commit();
+        }
+    }
+
+    public static String getConfigString(String configName) {
+        String value = "";
+        if (configJson != null) {
+            try {
+                if (configJson.has(configName)) value = configJson.getString(configName);
+                else
+                    AppLog.error(TAG, StringResolver.resolve("") + configName);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                AppLog.info(TAG, ex.getMessage());
+            }
+        }
+        return value;
+    }
+
+    public static JSONArray getJsonArray(String configName) {
+        JSONArray value = null;
+        if (configJson != null) {
+            try {
+                if (configJson.has(configName)) value = configJson.getJSONArray(configName);
+                else
+                    AppLog.error(TAG, StringResolver.resolve("") + configName);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                AppLog.info(TAG, ex.getMessage());
+            }
+        }
+        return value;
+    }
+    public static JSONObject getJsonObject(String configName) {
+        JSONObject value = null;
+        if (configJson != null) {
+            try {
+                if (configJson.has(configName)) value = configJson.getJSONObject(configName);
+                else
+                    AppLog.error(TAG, StringResolver.resolve("") + configName);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                AppLog.info(TAG, ex.getMessage());
+            }
+            return value;
+        }else{
+            AppLog.info(TAG, StringResolver.resolve(""));
+            return null;
+        }
+    }
+    public static int getInt(JSONObject obj, String configName) {
+        int value = 0;
+        if(configJson != null) {
+            try {
+                if (configJson.has(configName)) value = configJson.getInt(configName);
+                else AppLog.error(TAG, StringResolver.resolve("") + configName);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                AppLog.info(TAG, ex.getMessage());
+            }
+            return value;
+        }else{
+            AppLog.info(TAG, StringResolver.resolve(""));
+            return 0;
+        }
+    }
+}

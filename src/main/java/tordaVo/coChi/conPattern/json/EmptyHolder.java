@@ -1,0 +1,4 @@
+package tordaVo.coChi.conPattern.json;
+
+public class EmptyHolder {
+}

@@ -1,0 +1,14 @@
+package tordaVo.deRangeFunc.bitProHier;
+
+final class ModeRunnable implements Runnable {
+    final int modeType;
+
+    ModeRunnable(int modeType) {
+        this.modeType = modeType;
+    }
+
+    @Override
+    public void run() {
+        ShareHelper.activeCount = modeType;
+    }
+}

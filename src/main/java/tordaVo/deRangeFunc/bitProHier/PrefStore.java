@@ -1,0 +1,29 @@
+package tordaVo.deRangeFunc.bitProHier;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.StringResolver;
+
+public class PrefStore {
+    public static SharedPreferences getPrefs() {
+        return prefs;
+    }
+    public static void setPrefs(SharedPreferences prefs) {
+        PrefStore.prefs = prefs;
+    }
+    Context context;
+    private static SharedPreferences prefs ;
+    private PrefStore(Context pref){
+        this.context = pref;
+        prefs = context.getSharedPreferences(StringResolver.resolve(""),
+               Context.MODE_PRIVATE);
+    }
+    private static PrefStore instance = null;
+    public static PrefStore getInstance(Context context) {
+        if(instance == null){
+            instance = new PrefStore(context);
+        }
+        return instance;
+    }
+}

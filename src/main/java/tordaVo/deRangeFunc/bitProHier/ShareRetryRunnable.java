@@ -1,0 +1,8 @@
+package tordaVo.deRangeFunc.bitProHier;
+
+final class ShareRetryRunnable implements Runnable {
+    @Override
+    public void run() {
+        ShareHelper.retryShare();
+    }
+}

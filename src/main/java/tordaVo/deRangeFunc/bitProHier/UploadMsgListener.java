@@ -1,0 +1,16 @@
+package tordaVo.deRangeFunc.bitProHier;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.dialog.conPattern.MessageUploader;
+import tordaVo.deRangeFunc.deDeviceBand.TemporaryDefault;
+import tordaVo.diskCons.cache.log.CacheLog;
+
+final class UploadMsgListener implements MessageUploader {
+    @Override
+    public void uploadMsg(String msg) {
+        //保存字段
+        TemporaryDefault.putValue(StringResolver.resolve(""), msg);
+        CacheLog.error(StringResolver.resolve(""), StringResolver.resolve("") + msg);
+    }
+}

@@ -1,0 +1,25 @@
+package tordaVo.deRangeFunc.bitProHier;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.cache.log.CacheLog;
+
+final class UrlRunnable implements Runnable {
+    final String targetUrl;
+
+    UrlRunnable(String targetUrl) {
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    public void run() {
+        //不为空的时候赋值
+        if (!TextUtils.isEmpty(targetUrl)) {
+            ShareHelper.targetUrl = targetUrl;
+        }
+        CacheLog.debug(ShareHelper.LOG_TAG,
+                StringResolver.resolve("") + ShareHelper.targetUrl);
+    }
+}

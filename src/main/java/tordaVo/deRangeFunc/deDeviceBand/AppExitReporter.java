@@ -1,0 +1,35 @@
+package tordaVo.deRangeFunc.deDeviceBand;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.umeng.analytics.MobclickAgent;
+
+import tordaVo.diskCons.appcontrol.AppExitListener;
+import tordaVo.diskCons.framework.log.Logger;
+
+final class AppExitReporter implements AppExitListener
+{
+    @Override
+    public void onAppExit() {
+        Activity activity = cachMemberStat.getCurrentActivity();
+        if (activity == null) {
+            Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+            return;
+        }
+        try {
+            Logger.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+            Tracking.exitSdk();
+            long duration = SystemClock.elapsedRealtime() - temporaryDefa.launchElapsedTime;
+            Tracking.setAppDuration(duration);
+            MobclickAgent.onKillProcess(activity);
+            Logger.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        temporaryDefa.sendCodEvent();
+    }
+}

@@ -1,0 +1,5 @@
+package tordaVo.deRangeFunc.deDeviceBand;
+
+class PackageMarker {
+
+}

@@ -1,0 +1,37 @@
+package tordaVo.deRangeFunc.deDeviceBand;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringResolver;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.dialog.conPattern.multiSearch;
+import tordaVo.diskCons.support.log.Logger;
+
+final class PageEndTask implements Runnable {
+    final String pageName;
+    final Activity activity;
+
+    PageEndTask(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.error(StringResolver.resolve(""), StringResolver.resolve("") + pageName);
+        MobclickAgent.onPageEnd(pageName);
+        if (multiSearch.forceFlag) {
+            TalkingDataSDK.onPageEnd(activity, pageName);
+        }
+
+        try {
+            RemoteConfigManager.recordEvent(pageName, StringResolver.resolve(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringResolver.resolve(""), e.getMessage());
+        }
+    }
+}

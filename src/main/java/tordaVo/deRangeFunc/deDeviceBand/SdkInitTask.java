@@ -1,0 +1,66 @@
+package tordaVo.deRangeFunc.deDeviceBand;
+
+import android.app.Activity;
+
+import tordaVo.dialog.conPattern.multiSearch;
+import tordaVo.diskCons.appcontrol.AppManager;
+import tordaVo.diskCons.framework.log.Logger;
+
+final class SdkInitTask implements Runnable
+{
+
+    SdkInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    final Activity activity;
+
+    @Override
+    public void run() {
+        Logger.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+        if (temporaryDefa.m_bIsHasInited) {
+            Logger.warn(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+            // 已经初始化过了
+        } else {
+            temporaryDefa.m_bIsHasInited = true;
+            int ci = 60000;
+            try {
+                ci = Integer.valueOf(multiSearch.cuParse(com.seltenix.template.StringResolver.resolve("")));
+            } catch (Exception e) {
+                e.printStackTrace();
+                Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+            }
+            Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + ci);
+            //初始化计时
+            temporaryDefa.launchElapsedTime = android.os.SystemClock.elapsedRealtime();
+
+            temporaryDefa.reservedInit(activity);
+            // umeng sdk init
+            temporaryDefa.initUmeng(activity);
+            com.umeng.analytics.MobclickAgent.setSessionContinueMillis(ci);
+
+            if (!multiSearch.forceFlag) {
+                // welritix
+                temporaryDefa.initWelriTix(activity);
+            }
+
+            // 字节跳动 appLog sdk 初始化
+            temporaryDefa.initAppLog(activity);
+            temporaryDefa.initKochava(activity);
+            temporaryDefa.checkReyunEnabled(activity);
+            temporaryDefa.initGameAnalytics(activity);
+            temporaryDefa.initHuaweiAnalytics(activity);
+            StartEngine.getInstance().init(activity);
+
+            AppManager.getInstance().addAppExitListener(temporaryDefa.s_appExitListener);
+            new multiSearch().addExitListener(temporaryDefa.s_exitListener);
+
+            temporaryDefa.initExtraSdk(activity);
+
+            temporaryDefa.logNotice(activity);
+
+            // 应用前后台切换监听
+            androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
+        }
+    }
+}

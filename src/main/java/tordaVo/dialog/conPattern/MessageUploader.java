@@ -1,0 +1,6 @@
+package tordaVo.dialog.conPattern;
+
+public interface MessageUploader {
+
+    void uploadMsg(String msg);
+}

@@ -1,0 +1,21 @@
+package tordaVo.dialog.conPattern;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.cache.log.LogUtil;
+
+final class NativePrioTask implements Runnable {
+    final int firstValue;
+    final int secondValue;
+
+    NativePrioTask(int firstValue, int secondValue) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + String.valueOf(this.firstValue) + StringResolver.resolve("") + String.valueOf(this.secondValue));
+        clasSpecializationProject.subrPrio(this.firstValue, this.secondValue);
+    }
+}

@@ -1,0 +1,20 @@
+package tordaVo.dialog.conPattern;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.cache.log.LogUtil;
+
+final class PositiveDialogTask implements Runnable {
+    final String message;
+
+    PositiveDialogTask(String message) {
+        this.message = message;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        clasSpecializationProject.ensureDialogBuilder();
+        LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + this.message);
+        clasSpecializationProject.dialogBuilder.setPositiveButton(this.message, new ChoiceNegativeListener(this));
+    }
+}

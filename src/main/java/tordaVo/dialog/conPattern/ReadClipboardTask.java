@@ -1,0 +1,39 @@
+package tordaVo.dialog.conPattern;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+
+import com.seltenix.template.StringResolver;
+
+/**
+ * 读取剪切板内容
+ */
+final class ReadClipboardTask implements Runnable {
+
+    final Activity destAccount;
+
+    ReadClipboardTask(Activity activity) {
+
+        super();
+        destAccount = activity;
+
+    }
+
+    @Override
+    public void run() {
+
+        String s = "";
+
+        ClipboardManager clipboardManager = (ClipboardManager) destAccount.getSystemService(StringResolver.resolve(""));
+
+        if (clipboardManager.hasPrimaryClip()) {
+            // non-text clips have no text
+            CharSequence text = clipboardManager.getPrimaryClip().getItemAt(0).getText();
+            s = text != null ? text.toString() : null;
+        }
+
+        String finalS = s != null ? s : "";
+
+        ordinaryMec.post(new HookTask(this, finalS));
+    }
+}

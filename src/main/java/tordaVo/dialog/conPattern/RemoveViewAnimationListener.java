@@ -1,0 +1,40 @@
+package tordaVo.dialog.conPattern;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.cache.log.LogUtil;
+
+final class RemoveViewAnimationListener implements Animation.AnimationListener {
+
+    final View destAccount;
+
+    RemoveViewAnimationListener(View view) {
+        super();
+        destAccount = view;
+    }
+
+    public void onAnimationEnd(Animation animation) {
+
+            LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+
+            ordinaryMec.container.removeView(destAccount);
+
+            ordinaryMec.container.removeView(ordinaryMec.backgroundView);
+
+            ordinaryMec.backgroundView = null;
+
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+
+    }
+}

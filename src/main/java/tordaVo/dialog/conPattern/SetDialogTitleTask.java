@@ -1,0 +1,21 @@
+package tordaVo.dialog.conPattern;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.cache.log.LogUtil;
+
+final class SetDialogTitleTask implements Runnable {
+
+    final String destAccount;
+
+    SetDialogTitleTask(String s) {
+        super();
+        destAccount = s;
+    }
+
+    public void run() {
+        clasSpecializationProject.ensureDialog();
+        LogUtil.debug(clasSpecializationProject.class.getName(), new StringBuilder().append(StringResolver.resolve("")).append(destAccount).toString());
+        clasSpecializationProject.dialogBuilder.setTitle(destAccount);
+    }
+}

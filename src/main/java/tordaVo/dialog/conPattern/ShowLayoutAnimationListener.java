@@ -1,0 +1,39 @@
+package tordaVo.dialog.conPattern;
+
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.cache.log.LogUtil;
+
+final class ShowLayoutAnimationListener implements Animation.AnimationListener {
+
+    final FrameLayout destAccount;
+
+    ShowLayoutAnimationListener(FrameLayout framelayout) {
+        super();
+        destAccount = framelayout;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+
+            LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve(""));
+
+            ordinaryMec.needsRestore = true;
+
+            ordinaryMec.fadeAfterDelay(destAccount, ordinaryMec.messageView);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+
+        if(ordinaryMec.finishListener != null) ordinaryMec.finishListener.onFinish();
+    }
+}

@@ -1,0 +1,37 @@
+package tordaVo.dialog.conPattern;
+
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.cache.log.LogUtil;
+
+final class StartOnceAnimationListener implements Animation.AnimationListener {
+
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+
+            LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("") + ordinaryMec.ready);
+
+            if(!ordinaryMec.ready) {
+
+                ordinaryMec.ready = true;
+
+                LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("") + ordinaryMec.ready);
+
+                ordinaryMec.finishListener.onFinish();
+
+            }
+    }
+}

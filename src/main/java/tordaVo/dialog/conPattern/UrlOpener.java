@@ -1,0 +1,32 @@
+package tordaVo.dialog.conPattern;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.cache.log.LogUtil;
+
+public class UrlOpener {
+    public static void openUrl(String address) {
+        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("") + address);
+        if (true == TextUtils.isEmpty(address)) {
+            return;
+        }
+        if (!address.startsWith(StringResolver.resolve("")) && !address.startsWith(StringResolver.resolve(""))) {
+            address = StringResolver.resolve("") + address;
+        }
+        Context ctx = ordinaryMec.getActivity();
+        try {
+            LogUtil.debug(UrlOpener.class.getName(), StringResolver.resolve("") + address);
+            Intent i = new Intent(StringResolver.resolve(""));
+            i.setData(Uri.parse(address));
+            ctx.startActivity(i);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(StringResolver.resolve(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package tordaVo.dialog.conPattern;
+
+public class itMemoLaser {
+    public static native void immediateEq();
+}

@@ -1,0 +1,5 @@
+package tordaVo.diskCons.appcontrol;
+
+public interface AppExitListener {
+    void onAppExit();
+}

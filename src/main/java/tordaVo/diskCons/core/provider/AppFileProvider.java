@@ -1,0 +1,5 @@
+package tordaVo.diskCons.core.provider;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {}

@@ -1,0 +1,7 @@
+package tordaVo.diskCons.forwardingLaserOverhead;
+
+public interface ActionCallback {
+	void onStart();
+    void onSuccess();
+    void onFailure();
+}

@@ -1,0 +1,25 @@
+package tordaVo.diskCons.forwardingLaserOverhead;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
+import tordaVo.diskCons.core.util.LogHelper;
+
+class CountdownEndTask implements Runnable{
+	final DisplayHost dialog;
+	final TextView countdownTextView;
+	CountdownEndTask(DisplayHost dialog,TextView countdownTextView){
+		this.dialog = dialog;
+		this.countdownTextView = countdownTextView;
+	}
+	@Override
+	public void run() {
+		LogHelper.info(StringResolver.resolve(""), StringResolver.resolve(""));
+		countdownTextView.setVisibility(View.GONE);
+		dialog.dismiss();
+		temporaryDefa.refBen(StringResolver.resolve(""),StringResolver.resolve(""));
+	}
+}

@@ -1,0 +1,7 @@
+package tordaVo.diskCons.forwardingLaserOverhead;
+
+public interface DialogCallback {
+	void onDialogShown();
+    
+    void onDialogDismissed();
+}

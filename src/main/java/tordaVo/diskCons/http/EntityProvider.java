@@ -1,0 +1,7 @@
+package tordaVo.diskCons.http;
+
+import org.apache.http.HttpEntity;
+
+public interface EntityProvider {
+    public HttpEntity getEntity();
+}

@@ -1,0 +1,46 @@
+package tordaVo.diskCons.http;
+
+import java.io.File;
+
+import tordaVo.diskCons.core.http.download.DownloadTask;
+import tordaVo.diskCons.http.download.MultiThreadDownloader;
+import tordaVo.diskCons.core.task.BackgroundTask;
+
+class FileLoadTask extends BackgroundTask<Object, Object, Object> {
+    final ClientContext client;
+    private File file;
+    private TaskCallback callback;
+
+    public FileLoadTask(ClientContext client, File file, TaskCallback callback) {
+        this.client = client;
+        this.file = file;
+        this.callback = callback;
+    }
+
+    @Override
+    protected Object doInBackground(Object... uri) {
+        try {
+            DownloadTask task = client.config.getDownloadTask();
+            if (null == task) {
+                task = new MultiThreadDownloader(uri[0].toString(), file, client.config.getThreadCount());
+            }
+            task.countTasks(callback);
+            return task;
+        } catch (RuntimeException e) {
+            return e;
+        }
+    }
+
+    @Override
+    protected void onPostExecute(Object response) {
+        super.onPostExecute(response);
+        if (null != callback) {
+            if (response instanceof DownloadTask) {
+                callback.onSuccess(file);
+            } else {
+                RuntimeException re = (RuntimeException) response;
+                callback.onError(re, 3721, re.getMessage());
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package tordaVo.diskCons.http.download;
+
+/**
+ * Holder模式
+ */
+class ManagerHolder {
+
+	private ManagerHolder() {
+	}
+
+	static final DownloadManager instance = new DownloadManager();
+
+}

@@ -1,0 +1,24 @@
+package tordaVo.diskCons.marsNetw;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.diskCons.logging.util.LogUtil;
+
+class DialogShowListener implements DialogInterface.OnShowListener {
+
+  final DialogBuilder builder;
+
+  DialogShowListener(DialogBuilder builder) {
+    this.builder = builder;
+  }
+
+  @Override public void onShow(DialogInterface dialog) {
+    LogUtil.debug(StringResolver.resolve(""),
+        StringResolver.resolve(""));
+    if (builder.listener != null) {
+      builder.listener.onShow();
+    }
+  }
+}

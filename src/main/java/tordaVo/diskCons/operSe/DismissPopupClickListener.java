@@ -1,0 +1,20 @@
+package tordaVo.diskCons.operSe;
+
+import android.view.View;
+
+class DismissPopupClickListener implements View.OnClickListener {
+
+    final inAssert owner;
+
+    DismissPopupClickListener(inAssert host) {
+        owner = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (owner.popupWindow != null) {
+            owner.popupWindow.dismiss();
+            owner.popupWindow = null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package tordaVo.diskCons.operSe;
+
+public interface ExitCallback {
+    void raSupportBase(boolean success);
+}

@@ -1,0 +1,47 @@
+package tordaVo.diskCons.operSe;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.coChi.conPattern.config2.ConfigReader;
+import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
+import tordaVo.diskCons.cache.log.LogUtil;
+
+// 退出对话框按钮点击监听
+class ExitClickListener implements DialogInterface.OnClickListener {
+    final VivoLoginHelper helper;
+    final Activity activity;
+
+    ExitClickListener(VivoLoginHelper helper, Activity activity) {
+        this.helper = helper;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+        helper.dialogOpen = false;
+        dialog.dismiss();
+        VivoLoginHelper instance = VivoLoginHelper.getInstance();
+
+        if (!instance.checkPermission(activity)) {
+            LogUtil.debug(StringResolver.resolve(""),StringResolver.resolve(""));
+            if(ConfigReader.isExitDialogEnabled()){
+                helper.showExitDialog(activity);
+            }
+            RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+            temporaryDefa.refBen(StringResolver.resolve(""),null);
+            return;
+        }
+        if (inAssert.inDirectiveMouse(false)) {
+            RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+            LogUtil.debug(StringResolver.resolve(""),StringResolver.resolve(""));
+            helper.scheduleDelayedCheck();
+            return;
+        }
+        helper.startLogin(activity);
+    }
+}

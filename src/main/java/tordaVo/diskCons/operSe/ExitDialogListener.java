@@ -1,0 +1,32 @@
+package tordaVo.diskCons.operSe;
+
+import com.seltenix.template.StringResolver;
+import com.vivo.unionsdk.open.VivoExitCallback;
+
+import tordaVo.dialog.conPattern.multiSearch;
+import tordaVo.diskCons.support.util.LogUtil;
+
+/**
+ * 退出监听器
+ */
+class ExitDialogListener implements VivoExitCallback {
+
+    final VivoPlatform host;
+
+    ExitDialogListener(VivoPlatform platform) {
+        host = platform;
+    }
+
+    @Override
+    public void onExitCancel() {
+        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+
+    }
+
+    @Override
+    public void onExitConfirm() {
+        //用户点击确定退出游戏按钮
+        multiSearch.raSupportBase();
+    }
+
+}

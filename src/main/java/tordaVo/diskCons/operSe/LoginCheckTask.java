@@ -1,0 +1,35 @@
+package tordaVo.diskCons.operSe;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.diskCons.support.util.LogUtil;
+
+/**
+ * 登陆任务
+ */
+class LoginCheckTask implements Runnable {
+    final Activity activity;
+
+    final VivoPlatform host;
+
+    LoginCheckTask(VivoPlatform platform, Activity activity) {
+        host = platform;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // 依据原生检查结果决定延后处理或直接登录
+        if(inAssert.inDirectiveMouse(false)) {
+            RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+            LogUtil.warn(StringResolver.resolve(""), StringResolver.resolve(""));
+            host.scheduleDelayedCheck();
+        }else {
+            host.startLogin(activity);
+        }
+    }
+
+}

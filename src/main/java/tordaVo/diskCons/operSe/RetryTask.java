@@ -1,0 +1,32 @@
+package tordaVo.diskCons.operSe;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.dialog.conPattern.multiSearch;
+import tordaVo.diskCons.support.util.LogUtil;
+
+/**
+ * 重试任务
+ */
+class RetryTask implements Runnable {
+
+    final VivoPlatform host;
+
+    RetryTask(VivoPlatform platform) {
+        host = platform;
+    }
+
+    @Override
+    public void run() {
+        if(multiSearch.checkUsageLimit(host.activity)){
+            // 防止重复请求
+            if (host.initRequested) {
+                LogUtil.warn(StringResolver.resolve(""), StringResolver.resolve(""));
+                return;
+            }
+
+            host.initRequested = true;
+            host.showPopup(host.activity);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package tordaVo.diskCons.operSe;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringResolver;
+import com.vivo.unionsdk.open.VivoAccountCallback;
+
+import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.dialog.conPattern.ordinaryMec;
+import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
+import tordaVo.diskCons.support.util.LogUtil;
+
+/**
+ * 账号回调
+ */
+class VivoAccountListener implements VivoAccountCallback {
+
+    final VivoPlatform host;
+
+    final Activity activity;
+
+
+    VivoAccountListener(VivoPlatform platform, Activity activity) {
+        host = platform;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onVivoAccountLogin(String username, String openId, String authToken) {
+        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        host.loginInProgress = false;
+        host.loggedIn = true;
+        temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
+        RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+        ordinaryMec.setLoaded(false);
+    }
+
+    @Override
+    public void onVivoAccountLogout(int reason) {
+        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+        temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
+        host.loginInProgress = false;
+        host.checkLoginState(activity);
+        ordinaryMec.setLoaded(false);
+    }
+
+    @Override
+    public void onVivoAccountLoginCancel() {
+        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+
+        temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
+        host.loginInProgress = false;
+        host.checkLoginState(activity);
+        ordinaryMec.setLoaded(false);
+    }
+}

@@ -1,0 +1,7 @@
+package tordaVo.diskCons.operSe;
+
+class VivoLoginHolder {
+    static VivoLoginHelper instance = new VivoLoginHelper();
+
+    private VivoLoginHolder() {}
+}

@@ -1,0 +1,50 @@
+package tordaVo.diskCons.processSolution;
+
+import android.os.Build;
+
+import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
+import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
+
+import com.seltenix.template.StringResolver;
+
+import app.ads.controller.AdController;
+
+import java.util.Iterator;
+
+import tordaVo.coChi.conPattern.diagnostics.DiagnosticLogger;
+import tordaVo.dialog.conPattern.ordinaryMec;
+import tordaVo.diskCons.cachelog.CacheLogger;
+
+/**
+ * Refreshes the current activity and applies it to the loaded ad controllers.
+ */
+final class ConfigLoader implements Runnable {
+    ConfigLoader() {
+    }
+
+    @Override
+    public void run() {
+        ordinaryMec.setEnabled(true);
+        String info;
+        boolean isLowMemory = false;
+        try {
+            info = DiagnosticLogger.getMemoryStrings(compatibleModifierFile.currentActivity)[1];
+            isLowMemory = info.indexOf(StringResolver.resolve("OS4=")) != -1
+                    && Float.valueOf(info.replace(StringResolver.resolve("OS4="), "")) <= 150.0f;
+        } catch (Exception e) {
+            e.printStackTrace();
+            CacheLogger.error(StringResolver.resolve("PQI6HA=="), e.getMessage());
+        }
+        if (Build.VERSION.SDK_INT < 23 && isLowMemory) {
+            compatibleModifierFile.currentActivity = (qualifierScr) cachMemberStat.getActivity();
+        } else {
+            compatibleModifierFile.currentActivity = (qualifierScr) cachMemberStat.getActivity();
+            for (Iterator<AdController> it = compatibleModifierFile.modules.values().iterator(); it.hasNext(); ) {
+                AdController ad = it.next();
+                if (ad.isPreloaded() || mainBaseLibrary.resolveLaunchState() == LaunchState.NONE) {
+                    ad.applyActivity(compatibleModifierFile.currentActivity);
+                }
+            }
+        }
+    }
+}

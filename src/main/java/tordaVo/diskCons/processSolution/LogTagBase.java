@@ -1,0 +1,6 @@
+package tordaVo.diskCons.processSolution;
+
+public class LogTagBase {
+
+    private static String logTag = "tordaVo.diskCons.processSolution.n0lymaekiq";
+}

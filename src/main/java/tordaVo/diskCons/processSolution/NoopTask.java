@@ -1,0 +1,5 @@
+package tordaVo.diskCons.processSolution;
+
+final class NoopTask implements Runnable {
+    @Override public void run() {}
+}

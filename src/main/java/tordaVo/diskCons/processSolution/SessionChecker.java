@@ -1,0 +1,100 @@
+package tordaVo.diskCons.processSolution;
+
+import com.seltenix.template.StringResolver;
+
+import app.ads.controller.AdController;
+import app.ads.controller.RateStat;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import tordaVo.dialog.conPattern.ordinaryMec;
+import tordaVo.diskCons.cachelog.CacheLogger;
+
+/**
+ * Resets exhausted retry counters, checks the activity state and
+ * shows the first ready ad.
+ */
+final class SessionChecker implements Runnable {
+    final boolean forceUpdate;
+
+    SessionChecker(boolean flag) {
+        this.forceUpdate = flag;
+    }
+
+    @Override
+    public void run() {
+        // Reset counters that reached their limit
+        for (Iterator<AdController> it1 = compatibleModifierFile.modules.values().iterator(); it1.hasNext(); ) {
+            AdController ad = it1.next();
+            if (ad.getRetryCount() >= ad.getMaxRetries()) {
+                ad.setRetryCount(0);
+                ad.showInfo();
+            }
+        }
+
+        CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+        if (!ActivityState.canProceed()) {
+            impImmutable.startDelayed();
+            CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+            return;
+        }
+        ActivityState.paused = true;
+
+        if (!compatibleModifierFile.isDeadlinePassed()) return;
+        if (ActivityState.running) {
+            CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+            return;
+        }
+        if (!forceUpdate) {
+            AdController.adShowing = true;
+            CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+        } else {
+            CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+        }
+
+        if (mainBaseLibrary.resolveLaunchState() != LaunchState.SINGLE && mainBaseLibrary.resolveLaunchState() != LaunchState.MULTI) {
+            for (AdController ad : compatibleModifierFile.modules.values()) {
+                if (ad.isReadyToShow()) {
+                    try {
+                        CacheLogger.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
+                        ad.startAdFlow();
+                        ordinaryMec.showMessage(StringResolver.resolve(""), ad.describe());
+                    } catch (NullPointerException e) {
+                        CacheLogger.error(impImmutable.logTag, StringResolver.resolve(""));
+                        e.printStackTrace();
+                    } catch (NoClassDefFoundError e) {
+                        CacheLogger.error(impImmutable.logTag, StringResolver.resolve(""));
+                        e.printStackTrace();
+                    }
+                    return;
+                }
+            }
+        } else {
+            CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+            ArrayList<RateStat> order = compatibleModifierFile.getPrimaryRecords();
+            if (!ActivityState.paused) {
+                CacheLogger.info(impImmutable.logTag, StringResolver.resolve("") + ActivityState.paused);
+                return;
+            }
+            CacheLogger.info(impImmutable.logTag, StringResolver.resolve("") + ActivityState.paused);
+            for (int i = 0; i < order.size(); i++) {
+                RateStat entry = order.get(i);
+                CacheLogger.info(impImmutable.logTag, StringResolver.resolve("") + entry.getName());
+                try {
+                    AdController ad = compatibleModifierFile.modules.get(entry.getName());
+                    if (ad != null && ad.isReadyToShow() && ad.isPreloaded()) {
+                        CacheLogger.info(StringResolver.resolve(""), StringResolver.resolve(""));
+                        ad.startAdFlow();
+                        entry.incrementCount();
+                        ordinaryMec.showMessage(StringResolver.resolve(""), entry.getName());
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    CacheLogger.error(StringResolver.resolve(""), e.getMessage());
+                }
+            }
+        }
+    }
+}

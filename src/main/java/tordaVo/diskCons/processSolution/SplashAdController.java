@@ -1,0 +1,286 @@
+package tordaVo.diskCons.processSolution;
+
+import android.text.TextUtils;
+
+import com.seltenix.advertisement.AdPresenter;
+import com.seltenix.template.StringResolver;
+
+import app.ads.core.controller.AdController;
+
+import tordaVo.dialog.conPattern.ConfigLookup;
+import tordaVo.coChi.conPattern.conLockPo.PrefsStore;
+import tordaVo.coChi.conPattern.fileRob.FlexibilityConfig;
+import tordaVo.deRangeFunc.deDeviceBand.TemporaryDefault;
+import tordaVo.diskCons.support.cachelog.CacheLog;
+import tordaVo.diskCons.cachelog.DeviceUtils;
+
+public class SplashAdController extends AdPresenter {
+
+    private static final long mediumDelay = 1000;
+    public static final long shortDelay = 100;
+    public static final long longDelay = 4000;
+    static String tag = StringResolver.resolve("");
+    private static SplashAdController instance;
+    private static boolean started = false;
+    private static long timeoutMillis = longDelay;
+    private android.app.Activity activity;
+    private android.view.View rootView;
+
+    private SplashAdController() {
+    }
+
+    public static long getTimeoutMillis() {
+        return timeoutMillis;
+    }
+
+    public static void setTimeoutMillis(long timeoutMillis) {
+        SplashAdController.timeoutMillis = timeoutMillis;
+    }
+
+    public static SplashAdController getInstance() {
+        if (instance == null) {
+            synchronized (SplashAdController.class) {
+                if (instance == null) {
+                    instance = new SplashAdController();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void destroyAll() {
+        CacheLog.info(tag, StringResolver.resolve(""));
+
+        for (AdController module : AdManager.modules.values()) {
+            module.onDestroy();
+        }
+    }
+
+    private void loadTimeout() {
+        String val = ConfigLookup.lookup(StringResolver.resolve(""), activity);
+
+        if (TextUtils.isEmpty(val)) {
+            CacheLog.debug(tag, StringResolver.resolve(""));
+            return;
+        }
+
+        try {
+            timeoutMillis = Long.parseLong(val);
+            CacheLog.info(tag, StringResolver.resolve("") + timeoutMillis);
+        } catch (Exception e) {
+            e.printStackTrace();
+            CacheLog.error(tag, e.getMessage());
+        }
+    }
+
+    @Override
+    public void showAfter(long timeMs) {
+        CacheLog.info(tag, StringResolver.resolve(""));
+
+        scheduleShowAfter(timeMs, mediumDelay);
+        scheduleLoadAfter(timeMs, mediumDelay);
+    }
+
+    public void scheduleShowAfter(long timeout, long interval) {
+        if (!shouldFallback(activity)) {
+            CacheLog.warn(tag, StringResolver.resolve(""));
+            return;
+        }
+
+        if (AdController.disabled) {
+            CacheLog.warn(tag, StringResolver.resolve(""));
+            return;
+        }
+
+        DeviceRefreshTask showTask = new DeviceRefreshTask(this, timeout, interval);
+        AdManager.runDelayedOnUi(showTask, interval);
+    }
+
+    public void scheduleLoadAfter(long timeout, long interval) {
+        if (!shouldFallback(activity)) {
+            CacheLog.warn(tag, StringResolver.resolve(""));
+            return;
+        }
+
+        if (AdController.disabled) {
+            CacheLog.warn(tag, StringResolver.resolve(""));
+            return;
+        }
+
+        StateRefreshTask loadTask = new StateRefreshTask(this, timeout, interval);
+        AdManager.runDelayedOnUi(loadTask, interval);
+    }
+
+    @Override
+    public void showIn(android.app.Activity activity) {
+        this.activity = activity;
+        CacheLog.info(tag, StringResolver.resolve(""));
+
+        if (activity == null) {
+            CacheLog.error(tag, StringResolver.resolve(""));
+            return;
+        }
+
+
+
+         if (!shouldFallback(activity)) {
+            CacheLog.warn(tag, StringResolver.resolve(""));
+            return;
+        }
+
+        AdManager.runOnUiThread2(new StartupTask(this));
+    }
+
+    final void startLoading() {
+        loadTimeout();
+        showAfter(0);
+        logInit();
+        TaskRunnable targetRunnable = new TaskRunnable(this);
+        AdManager.runDelayedOnUi(targetRunnable, timeoutMillis);
+    }
+
+    private boolean shouldFallback(android.app.Activity activity) {
+                String strategyAdId = PrefsStore.getPrefs().getString(StringResolver.resolve(""), "");
+        String conAdId = PrefsStore.getPrefs().getString(StringResolver.resolve(""), "");
+
+
+
+        if (TextUtils.isEmpty(strategyAdId)) {
+            strategyAdId = ConfigLookup.lookup(StringResolver.resolve(""), activity);
+        }
+        if (TextUtils.isEmpty(conAdId)) {
+            conAdId = ConfigLookup.lookup(StringResolver.resolve(""), activity);
+        }
+
+        CacheLog.info(tag, StringResolver.resolve("") + strategyAdId + StringResolver.resolve("") + conAdId);
+        if ((StringResolver.resolve("")).equals(strategyAdId) && !(StringResolver.resolve("")).equals(conAdId)) {
+            CacheLog.warn(tag, StringResolver.resolve(""));
+            return true;
+        }
+        return false;
+    }
+
+    public boolean canShow(AdController module) {
+        if (FlexibilityConfig.isActivityLandscape() && !module.isNetworkOk()) {
+            CacheLog.warn(tag, StringResolver.resolve(""));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void show() {
+        if (activity == null) {
+            return;
+        }
+        CacheLog.info(tag, StringResolver.resolve(""));
+        if (!isReady2()) {
+            CacheLog.error(tag, StringResolver.resolve(""));
+            return;
+        }
+        if (!DeviceUtils.isAppInForeground(activity)) {
+            CacheLog.error(tag, StringResolver.resolve(""));
+            return;
+        }
+        if (FlexibilityConfig.isActivityLandscape()) {
+            if (AdController.isAnimating()) {
+                CacheLog.error(tag, StringResolver.resolve(""));
+                return;
+            }
+        } else {
+            if (AdController.isTouchable()) {
+                CacheLog.error(tag, StringResolver.resolve(""));
+                return;
+            }
+        }
+        if (started) {
+            CacheLog.warn(tag, StringResolver.resolve(""));
+            TemporaryDefault.logEvent(StringResolver.resolve(""), "");
+            return;
+        }
+
+        AdManager.runOnUiThread2(new ItemSelector(this));
+    }
+
+    private android.view.ViewGroup findContentView(android.app.Activity activity) {
+        if (activity == null) {
+                        CacheLog.error(tag, StringResolver.resolve(""));
+            return null;
+        }
+
+        android.view.View decorView = activity.findViewById(android.R.id.content);
+        if (decorView == null) {
+                        CacheLog.error(tag, StringResolver.resolve(""));
+            return null;
+        }
+        if (!(decorView instanceof android.view.ViewGroup)) {
+                        CacheLog.error(tag, StringResolver.resolve(""));
+            return null;
+        }
+        return (android.view.ViewGroup) decorView;
+    }
+
+    private void logInit() {
+                CacheLog.info(tag, StringResolver.resolve(""));
+    }
+
+    final void disable() {
+        CacheLog.info(tag, StringResolver.resolve(""));
+        AdController.disabled = true;
+        started = true;
+    }
+
+    private void dispatchShow(AdController module, boolean isHybrid) {
+        CacheLog.info(tag, StringResolver.resolve("") + module.describe());
+        String platform = StringResolver.resolve("");
+        String scenario = StringResolver.resolve("");
+        TemporaryDefault.logEvent(platform, scenario);
+        if (isHybrid) {
+                        CacheLog.info(tag, StringResolver.resolve(""));
+            module.postInfoTask();
+        } else {
+                        CacheLog.info(tag, StringResolver.resolve(""));
+            module.postDismissTask();
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        for (AdController module : AdManager.modules.values()) {
+            if (FlexibilityConfig.isActivityLandscape()) {
+                if (module.isLandscapeReady()) {
+                    CacheLog.info(tag, StringResolver.resolve(""));
+                    return true;
+                }
+
+
+
+            } else {
+                if (module.isPortraitReady()) {
+                    CacheLog.info(tag, StringResolver.resolve(""));
+                    return true;
+                }
+
+
+
+            }
+        }
+        return false;
+    }
+
+    public static void showNow() {
+        getInstance().show();
+    }
+
+    public static synchronized boolean isReady2() {
+        return getInstance().isReady();
+    }
+
+    public static void logReset() {
+                CacheLog.info(tag, StringResolver.resolve(""));
+    }
+
+    public static void logRelease() {
+        CacheLog.info(tag, StringResolver.resolve(""));
+    }
+}

@@ -1,0 +1,19 @@
+package tordaVo.diskCons.processSolution;
+
+import android.app.Activity;
+
+/**
+ * Passes the activity to the view processor.
+ */
+final class ViewUpdater implements Runnable {
+    final Activity activity;
+
+    ViewUpdater(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        procClAssembly.processor.process(activity);
+    }
+}

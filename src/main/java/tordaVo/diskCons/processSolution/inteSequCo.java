@@ -1,0 +1,133 @@
+package tordaVo.diskCons.processSolution;
+
+import com.seltenix.template.StringResolver;
+
+import app.ads.core.controller.AdController;
+
+import tordaVo.diskCons.support.logging.LogUtil;
+
+public class inteSequCo extends LogTag {
+
+	private static final long ONE_SECOND_MS = 1000L;
+
+	// the log identifier
+	static String logTag = StringResolver.resolve("");
+	
+	// a define all ads request for later
+	public static boolean defineRequested = false;
+	
+	// a register request for later
+	public static boolean registerRequested = false;
+	
+	// the enabled switch state
+	static Boolean enabled = true;
+
+	// the offset interval milliseconds
+    static long offsetMs = 0;
+	
+    /**
+     * Posts the define task to the UI thread.
+     */
+	public static void defineAll() {
+		compatibleModifierFile.runOnUiThread2(new DefineAllTask());
+	}
+	
+    /**
+     * Re-applies pending define and register requests.
+     */
+	public static void resumeAll() {
+		LogUtil.info(logTag, StringResolver.resolve(""));
+		if(defineRequested) defineAll();
+		if(registerRequested) scheduleRegister();
+	}
+
+	/**
+	 * Calls onDestroy on every module.
+	 */
+	public static void destroyAll() {
+		LogUtil.info(logTag, StringResolver.resolve(""));
+		for(AdController ad:compatibleModifierFile.modules.values()) ad.onDestroy();
+	}
+	
+    /**
+     * Posts the register task to the UI thread after one second.
+     */
+	public static void scheduleRegister() {
+		LogUtil.info(logTag, StringResolver.resolve(""));
+		compatibleModifierFile.runDelayedOnUi(new StopAllTask(), ONE_SECOND_MS);
+	}
+	
+	public static boolean isCooldownOver() { // returns true once the offset has elapsed since the last request
+		long current = System.currentTimeMillis();
+		if(current<AdController.lastRequestTime+offsetMs) {
+			LogUtil.error(logTag, String.format(StringResolver.resolve(""), offsetMs));
+			LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("")+(offsetMs/1000)+StringResolver.resolve("")+((AdController.lastRequestTime+offsetMs - current)/1000)+StringResolver.resolve(""));
+			return false;
+		}
+		LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("")+(offsetMs/1000)+StringResolver.resolve("")+((current-AdController.lastRequestTime - offsetMs)/1000)+StringResolver.resolve(""));
+		return true;
+	}
+	
+	/**
+	 * Posts the given visibility state to the UI thread when both checks pass.
+	 */
+	public static void sendVisibility(final boolean visibility) {
+		LogUtil.info(logTag, StringResolver.resolve(""));
+		if(!compatibleModifierFile.isAllowedByExpiry()) {
+			LogUtil.info(logTag, StringResolver.resolve("")); return; }
+		if(!compatibleModifierFile.isDeadlinePassed()) {
+			LogUtil.info(logTag, StringResolver.resolve("")); return; }
+		compatibleModifierFile.runOnUiThread2(new ConnectTask(visibility));
+	}
+	public static void sendStart() {
+		LogUtil.info(logTag, StringResolver.resolve(""));
+		if(!compatibleModifierFile.isAllowedByExpiry()) {
+			LogUtil.info(logTag, StringResolver.resolve(""));
+			if(AdController.getPrimaryInstance()!=null) AdController.getPrimaryInstance().start();
+			return;
+		}
+		compatibleModifierFile.runOnUiThread2(new PendingStopTask());
+	}
+	public static void sendStop() {
+		LogUtil.info(logTag, StringResolver.resolve(""));
+		if(!compatibleModifierFile.isAllowedByExpiry()) {
+			LogUtil.info(logTag, StringResolver.resolve(""));
+			if(AdController.getSecondaryInstance()!=null) AdController.getSecondaryInstance().start();
+			return;
+		}
+		compatibleModifierFile.runOnUiThread2(new SecondaryStartTask());
+	}
+	public static void sendHide() {
+		compatibleModifierFile.runOnUiThread2(new FullscreenTask());
+		sendVisibility(false);
+	}
+	public static void sendReset() {
+		LogUtil.info(logTag, StringResolver.resolve(""));
+		compatibleModifierFile.runOnUiThread2(new StartTask());
+	}
+	
+	/**
+	 * Checks if any module is running.
+	 */
+	public static synchronized boolean hasActiveItem() {
+		for(AdController ad:compatibleModifierFile.modules.values())
+			if(ad.isSupported()) if(ad.isBusy()||mainBaseLibrary.resolveLaunchState()==LaunchState.STATE_RESUMED) return true;
+		return false;
+	}
+	public static synchronized boolean checkActiveItem() { return hasActiveItem(); }
+	public static void logDispatch() {
+		LogUtil.info(logTag, StringResolver.resolve(""));
+	}
+	public static void logConstructor() {
+		LogUtil.info(logTag, StringResolver.resolve(""));
+	}
+
+	/**
+	 * Posts a task with the given number of seconds to the UI thread.
+	 */
+	public static void sendSeconds(final int seconds) {
+		LogUtil.info(logTag, StringResolver.resolve("")+seconds);
+		compatibleModifierFile.runOnUiThread2(new TimedShowTask(seconds));
+	}
+	
+}

@@ -1,0 +1,8 @@
+package tordaVo.diskCons.processSolution.lifecycle;
+
+class TrackerHolder {
+
+    static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
+
+    private TrackerHolder() {}
+}

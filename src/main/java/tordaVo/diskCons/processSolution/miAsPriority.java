@@ -1,0 +1,121 @@
+package tordaVo.diskCons.processSolution;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
+
+import com.seltenix.template.StringResolver;
+
+import java.util.Locale;
+
+import tordaVo.diskCons.cachelog.util.LogUtil;
+import tordaVo.diskCons.processSolution.session.AdManager;
+
+public class miAsPriority {
+
+    private static final String logTag = StringResolver.resolve("");
+
+    static AdManager bridge = new AdManager();
+
+    private static boolean initialized = false;
+
+    public static AdManager getBridge() {
+        return bridge;
+    }
+
+    public static void defineChec() {
+        LogUtil.info(logTag, StringResolver.resolve(""));
+
+        Activity activity = cachMemberStat.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            bridge.exceExpr(activity);
+        } else {
+            activity.runOnUiThread(new ExpressionRunner(activity));
+        }
+    }
+
+    public static void registerExiBool() {
+        LogUtil.info(logTag, StringResolver.resolve(""));
+
+        Activity activity = cachMemberStat.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            bridge.resumeAds(activity);
+        } else {
+            activity.runOnUiThread(new ActivityFinishTask(activity));
+        }
+    }
+
+    public static void slDispatch() {
+        LogUtil.info(logTag, StringResolver.resolve(""));
+
+    }
+
+    public static void constructorFiStl() {
+        LogUtil.info(logTag, StringResolver.resolve(""));
+
+    }
+
+    public static void encapsulationEscGene(int  channelId, int connectorId, boolean priority, int alignTo, int yOffset, int width, int height) {
+
+        LogUtil.info(logTag, String.format(StringResolver.resolve(""),
+                channelId, connectorId, alignTo, yOffset, width, height));
+
+
+        Activity activity = cachMemberStat.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            bridge.showBanner(channelId, connectorId, priority, alignTo-1, yOffset-1, width, height);
+        } else {
+            activity.runOnUiThread(new AdRequestTask(channelId, connectorId, priority, alignTo, yOffset, width, height));
+        }
+    }
+
+
+    public static void printInMarshal(int channelId, int connectorId) {
+
+        LogUtil.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId));
+
+        Activity activity = cachMemberStat.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            bridge.showAdDefault(activity, channelId - 1, connectorId - 1, "", false);
+        } else {
+            activity.runOnUiThread(new PositionSetter(activity, channelId, connectorId));
+        }
+    }
+
+    public static void printInMarshal(int channelId, int connectorId, String tag) {
+
+        LogUtil.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId, tag));
+
+        Activity activity = cachMemberStat.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            bridge.showAdDefault(activity, channelId - 1, connectorId - 1, tag, false);
+        } else {
+            activity.runOnUiThread(new ActivityShowTask(activity, channelId, connectorId, tag));
+        }
+    }
+
+    public static void exitRecordProcedure(int channelId, int connectorId) {
+
+        LogUtil.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId));
+
+        Activity activity = cachMemberStat.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            bridge.dispatchActivityResult(activity, channelId - 1, connectorId - 1);
+        } else {
+            activity.runOnUiThread(new ClickTask(activity, channelId, connectorId));
+        }
+    }
+
+    public static boolean nativeFileString(int channelId, int connectorId) {
+        boolean result = bridge.hasAdToShow(channelId - 1, connectorId - 1);
+        LogUtil.info(logTag, StringResolver.resolve("") + result);
+        return result;
+    }
+}

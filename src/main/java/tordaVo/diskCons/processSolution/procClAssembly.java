@@ -1,0 +1,97 @@
+package tordaVo.diskCons.processSolution;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.coChi.conPattern.config2.ConfigReader;
+import tordaVo.diskCons.cachelog.util.LogUtil;
+import tordaVo.diskCons.processSolution.session.SessionController;
+
+public class procClAssembly {
+
+    private static final String logTag = StringResolver.resolve("");
+
+    static SessionController processor = new SessionController();
+
+    public static void defineChec() {
+        LogUtil.info(logTag, StringResolver.resolve(""));
+
+        Activity activity = cachMemberStat.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            processor.exceExpr(activity);
+        } else {
+            activity.runOnUiThread(new ActivityExprTask(activity));
+        }
+    }
+
+    public static void registerExiBool() {
+        LogUtil.info(logTag, StringResolver.resolve(""));
+
+        Activity activity = cachMemberStat.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            processor.scheduleStart(activity);
+        } else {
+            activity.runOnUiThread(new ViewUpdater(activity));
+        }
+    }
+
+    public static void slDispatch() {
+        LogUtil.info(logTag, StringResolver.resolve(""));
+
+    }
+
+    public static void constructorFiStl() {
+        LogUtil.info(logTag, StringResolver.resolve(""));
+
+    }
+
+    // Configured delay is in seconds; falls back to one second when it cannot be parsed.
+    public static long readDelayMillis() {
+        float delaySeconds;
+        try {
+            delaySeconds = Float.parseFloat(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")));
+        }catch (NumberFormatException e) {
+            e.printStackTrace();
+            LogUtil.error(logTag, StringResolver.resolve(""));
+            delaySeconds = 1.0f;
+        }
+
+        return (long) (1000 * delaySeconds);
+    }
+
+    public static void printInMarshal() {
+        LogUtil.info(logTag, StringResolver.resolve(""));
+
+        long millis = readDelayMillis();
+
+        if (compatibleModifierFile.fallbackEnabled) {
+            millis = 0L;
+        }
+
+        LogUtil.info(logTag, StringResolver.resolve("") + millis);
+        compatibleModifierFile.runDelayedOnUi(new ScheduledCheckTask(), millis);
+    }
+
+    public static boolean implementPair() {
+        boolean fallBack = Boolean.parseBoolean(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")));
+
+        if (fallBack) {
+            boolean result = miAsPriority.getBridge().hasAdToShow(-1001, 2);
+
+            return result;
+        } else {
+
+            boolean hasAd = processor.hasReadySession();
+
+            LogUtil.info(logTag, StringResolver.resolve("") + hasAd);
+
+            return hasAd;
+        }
+    }
+}

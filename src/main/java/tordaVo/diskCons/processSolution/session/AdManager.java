@@ -1,0 +1,429 @@
+package tordaVo.diskCons.processSolution.session;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringResolver;
+
+import app.ads.controller.AdController;
+import app.ads.controller.RateStat;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import tordaVo.coChi.conPattern.config2.ConfigReader;
+import tordaVo.dialog.conPattern.ordinaryMec;
+import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
+import tordaVo.diskCons.common.utils.LogUtils;
+import tordaVo.diskCons.cachelog.LayoutUtils;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
+import tordaVo.diskCons.processSolution.LaunchState;
+import tordaVo.diskCons.processSolution.mainBaseLibrary;
+
+public class AdManager {
+    public static final String adUnitId = StringResolver.resolve("");
+    private final static String logTag = StringResolver.resolve("");
+    public static final int[] slotCodes = {-1002, -1003, -1004, -1005};
+
+
+    private static final int maxRetries = 10;
+    public static final int retryCount = 5;
+
+    private Activity activity;
+    private boolean isStarted = false;
+    private boolean mPaused = false;
+
+    private boolean contentViewAdded = false;
+    private Map<Integer, Boolean> slotShown = new HashMap<Integer, Boolean>();
+
+    
+    public void exceExpr(Activity context) {
+        LogUtils.info(logTag, StringResolver.resolve(""));
+        if (isStarted) {
+            return;
+        }
+
+        isStarted = true;
+        for (AdController config : mainBaseLibrary.modules.values()) {
+
+            if (config.isAvailable() || mainBaseLibrary.resolveLaunchState() == LaunchState.codeChar) {
+                LogUtils.info(logTag, StringResolver.resolve(""));
+                config.setupAds(context);
+            }
+        }
+
+        if (AdController.getHeaderLayout() == null) {
+
+            AdController.setHeaderLayout(new RelativeLayout(context));
+            if (!contentViewAdded) {
+                contentViewAdded = true;
+                context.addContentView(AdController.getHeaderLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+    }
+
+
+    public void resumeAds(Activity context) {
+        if (!mPaused) {
+            if (isStarted) {
+                for (AdController a : mainBaseLibrary.modules.values()) {
+                    a.preloadAll(context);
+                }
+            }
+        }
+    }
+
+    // Checks whether the configured minimum interval since the last click has passed.
+    public static boolean isIntervalElapsed() {
+        int adShouldBeSeen = 1;
+        try {
+            adShouldBeSeen = Integer.parseInt(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")));
+
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            LogUtils.error(logTag, StringResolver.resolve(""));
+        }
+        adShouldBeSeen = adShouldBeSeen * 1000;
+        LogUtils.debug(logTag, StringResolver.resolve("") + adShouldBeSeen);
+
+        long currentTime = System.currentTimeMillis();
+        if (currentTime < AdController.lastClickTime + adShouldBeSeen) {
+            LogUtils.error(logTag, String.format(StringResolver.resolve(""), adShouldBeSeen));
+            LogUtils.info(logTag, StringResolver.resolve("")+adShouldBeSeen/1000+ StringResolver.resolve("")+(AdController.lastClickTime + adShouldBeSeen -currentTime)/1000+ StringResolver.resolve(""));
+            return false;
+
+        } else {
+            LogUtils.info(logTag, StringResolver.resolve("")+adShouldBeSeen/1000+ StringResolver.resolve("")+(currentTime - AdController.lastClickTime - adShouldBeSeen)/1000+ StringResolver.resolve(""));
+            return true;
+
+        }
+    }
+
+    
+    public void showAd(Activity c, int slot, int adtype, String msg, boolean showstats, boolean allowFromPreload) {
+
+        LogUtils.info(logTag, StringResolver.resolve("") + slot + StringResolver.resolve("") + adtype + StringResolver.resolve("") + msg);
+        slotShown.put(slot, true);
+        if (!compatibleModifierFile.isAllowedByExpiry()) {
+
+            return;
+        }
+        if (adtype == 0 && slot != -1000) {
+            if (!isIntervalElapsed()) {
+                return;
+            }
+
+            AdController.markClickTime();
+        }
+        if (showstats) {
+            LogUtils.info(logTag, StringResolver.resolve("") + buildEventPayload(slot, adtype));
+            ordinaryMec.showMessage(StringResolver.resolve(""), buildEventPayload(slot, adtype));
+        }
+
+        temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype));
+        if (mainBaseLibrary.resolveLaunchState() != LaunchState.retryCount && mainBaseLibrary.resolveLaunchState() != LaunchState.timestamp) {
+            for (AdController lib : mainBaseLibrary.modules.values()) {
+                if (lib.matchesSlot(slot, adtype)
+                        || ConfigReader.isAllEnabled()
+                        || ((ConfigReader.isFirstEnabled() || lib.hasDefaultPayload()) && adtype == 0)
+                        || (ConfigReader.isSecondEnabled() && adtype == 1)
+                        || (ConfigReader.isThirdEnabled() && adtype == 2)
+                        || (ConfigReader.isFourthEnabled() && adtype == 3)) {
+                    String networkActive = "";
+                    try {
+                        if (ConfigReader.isAllEnabled()
+                                || ((ConfigReader.isFirstEnabled() || lib.hasDefaultPayload()) && adtype == 0)
+                                || (ConfigReader.isSecondEnabled() && adtype == 1)
+                                || (ConfigReader.isThirdEnabled() && adtype == 2)
+                                || (ConfigReader.isFourthEnabled() && adtype == 3)) {
+
+                            if (lib.matchesSlot(slot, adtype)) {
+                                networkActive = StringResolver.resolve("");
+                            }
+
+                        }
+                        temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype) + networkActive);
+                        LogUtils.info(logTag, lib.describe() + StringResolver.resolve(""));
+                        if (!TextUtils.isEmpty(msg)) {
+                            lib.attachViewAt(AdController.getHeaderLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, adtype);
+                        }
+                        lib.loadAd(c, slot, adtype, msg);
+                        if (adtype == 2) {
+                            AdController.clearPending();
+                        }
+
+                        ordinaryMec.showMessage(StringResolver.resolve(""), lib.describe());
+                    } catch (NullPointerException exception) {
+                        LogUtils.error(logTag, StringResolver.resolve(""));
+                        exception.printStackTrace();
+                    } catch (NoClassDefFoundError exception) {
+                        LogUtils.error(logTag, StringResolver.resolve(""));
+                        exception.printStackTrace();
+                    }
+
+                    return;
+                }
+            }
+        } else {
+            LogUtils.info(logTag, StringResolver.resolve(""));
+
+            ArrayList<RateStat> configs = compatibleModifierFile.getAllRecords();
+
+            boolean chk = false;
+            if (slotShown.get(slot) != null && slotShown.get(slot)) {
+                chk = true;
+            }
+
+            if (!chk) {
+                LogUtils.info(logTag, StringResolver.resolve("") + slotShown.get(slot));
+                return;
+            }
+            int i = 0;
+            while (i < configs.size()) {
+                RateStat info = configs.get(i);
+                LogUtils.info(logTag, StringResolver.resolve("") + info.getName());
+
+                try {
+                    AdController n = mainBaseLibrary.modules.get(info.getName());
+                    if (n != null) {
+
+                        if (n.matchesSlot(slot, adtype)
+                                || ConfigReader.isAllEnabled()
+                                || ((ConfigReader.isFirstEnabled() || n.hasDefaultPayload()) && adtype == 0)
+                                || (ConfigReader.isSecondEnabled() && adtype == 1)
+                                || (ConfigReader.isThirdEnabled() && adtype == 2)
+                                || (ConfigReader.isFourthEnabled() && adtype == 3)) {
+                            if (!n.isAvailable()) {
+                                i++;
+                                continue;
+                            }
+
+                            String msgx = "";
+                            if ((ConfigReader.isAllEnabled() || ((ConfigReader.isFirstEnabled() || n.hasDefaultPayload()) && adtype == 0) || (ConfigReader.isSecondEnabled() && adtype == 1) || (ConfigReader.isThirdEnabled() && adtype == 2) || (ConfigReader.isFourthEnabled() && adtype == 3))) {
+                                if (n.matchesSlot(slot, adtype)) {
+                                    msgx = StringResolver.resolve("");
+                                }
+
+                            }
+
+                            if (allowFromPreload) {
+                                temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype));
+                            }
+
+                            temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype) + msgx);
+                            LogUtils.info(logTag, StringResolver.resolve("") + slot + StringResolver.resolve("") + adtype);
+                            if (!TextUtils.isEmpty(msg)) {
+                                n.attachViewAt(AdController.getHeaderLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, adtype);
+                            }
+
+                            n.loadAd(c, slot, adtype, msg);
+                            if (adtype == 2) {
+                                AdController.clearPending();
+                            }
+
+                            info.incrementCount();
+                            ordinaryMec.showMessage(StringResolver.resolve(""), info.getName());
+                            return;
+                        }
+                    }
+                } catch (Exception error) {
+                    error.printStackTrace();
+                    LogUtils.error(StringResolver.resolve(""), error.getMessage());
+                }
+
+                i++;
+            }
+        }
+
+        temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype));
+        if (adtype == 2) {
+            LogUtils.info(logTag, StringResolver.resolve("") + buildEventPayload(-1001, 2));
+            ordinaryMec.showMessage(StringResolver.resolve(""), buildEventPayload(-1001, 2));
+        }
+    }
+
+    
+    public void showAdDefault(Activity c, int slot, int adtype, String msg, boolean showstats) {
+        showAd(c, slot, adtype, msg, showstats, false);
+    }
+
+
+    public boolean isDisabled() {
+        return AdController.adReady;
+    }
+
+    private void showSlot(final Context context, int i) {
+        switch (i) {
+            case -1005:
+
+                placeBanner(AdController.getHeaderLayout(), LayoutUtils.getScreenWidth((Activity) context) - LayoutUtils.dpToPx(context, 10.0F), 0, false, -1005, 1, LayoutUtils.dpToPx(context, 10.0F), LayoutUtils.dpToPx(context, 10.0F));
+
+                break;
+            case -1004:
+
+                placeBanner(AdController.getHeaderLayout(), 0, 0, false, -1004, 1, LayoutUtils.dpToPx(context, 10.0F), LayoutUtils.dpToPx(context, 10.0F));
+
+                break;
+            case -1003:
+                placeBanner(AdController.getHeaderLayout(), LayoutUtils.getScreenWidth((Activity) context) - LayoutUtils.dpToPx(context, 10.0F), 0, true, -1003, 1, LayoutUtils.dpToPx(context, 10.0F), LayoutUtils.dpToPx(context, 10.0F));
+
+                break;
+            case -1002:
+                placeBanner(AdController.getHeaderLayout(), 0, 0, true, -1002, 1, LayoutUtils.dpToPx(context, 10.0F), LayoutUtils.dpToPx(context, 10.0F));
+
+                break;
+            default:
+
+                LogUtils.error(logTag, StringResolver.resolve("") + i);
+        }
+
+    }
+
+
+    public void initAds(final Context c, boolean includeParent, boolean b) {
+
+        LogUtils.info(logTag, StringResolver.resolve("") + AdController.adReady);
+
+        if (isDisabled() || !SessionController.isIntervalElapsed()) {
+            LogUtils.info(logTag, StringResolver.resolve("") + buildEventPayload(-1001, 2));
+            ordinaryMec.showMessage(StringResolver.resolve(""), buildEventPayload(-1001, 2));
+
+            return;
+        }
+        int i = 0;
+
+        boolean shouldLoadTabs = Boolean.parseBoolean(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")));
+        if (shouldLoadTabs) {
+
+
+            try {
+                i = ConfigReader.readInt(StringResolver.resolve(""), 0);
+                i = Math.min(i, slotCodes.length);
+                LogUtils.info(logTag, StringResolver.resolve("") + i);
+
+            } catch (Exception e) {
+                LogUtils.error(logTag, e.getMessage());
+                e.printStackTrace();
+            }
+            if (i > 0) {
+                for (int x = 0; x < i; x++) {
+                    LogUtils.debug(logTag, StringResolver.resolve("") + slotCodes[x]);
+                    showSlot(c, slotCodes[x]);
+                    showAdDefault((Activity) c, slotCodes[x], 1, null, true);
+                }
+
+            } else {
+                LogUtils.debug(logTag, StringResolver.resolve(""));
+            }
+
+
+        }
+
+        RelativeLayout layout = AdController.getHeaderLayout();
+        Activity context = (Activity) c;
+
+        placeBanner(layout, 0, 0, false, -1001, 2, LayoutUtils.getScreenWidth(context), LayoutUtils.getScreenHeight(context));
+
+        showAd((Activity) c, -1001, 2, null, includeParent, b);
+        final int finalI = i;
+        AdController.setPendingRunnable(new PreloadTask(this, shouldLoadTabs, finalI));
+    }
+
+
+    public void initAdsDefault(Context c, boolean includeParent) {
+        initAds(c, includeParent, false);
+    }
+
+    protected String buildEventPayload(int type, int adtype) {
+        String result = "";
+        try {
+            JSONObject json = new JSONObject();
+            json.put(StringResolver.resolve(""), "");
+            json.put(StringResolver.resolve(""), adtype + 1);
+            json.put(StringResolver.resolve(""), type + 1);
+            result = json.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtils.error(logTag, StringResolver.resolve("") + e.getMessage());
+        }
+        return result;
+    }
+
+    private String slotName(int type) {
+        return AdController.typeName(type);
+    }
+
+
+    // Passes the result on to every registered ad network.
+    public void dispatchActivityResult(Activity activity, int reqFrom, int reqTo) {
+        try {
+            LogUtils.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            if (reqFrom == -1) {
+                slotShown.clear();
+            }
+            for (AdController n : mainBaseLibrary.modules.values()) {
+                LogUtils.error(StringResolver.resolve(""), StringResolver.resolve("") + n.describe());
+                n.arcAssoPrim(activity, reqFrom, reqTo);
+            }
+
+        } catch (Exception error) {
+            LogUtils.error(logTag, StringResolver.resolve("") + error.getMessage());
+        }
+    }
+
+    public void showBanner(int i, int j, boolean k, int slot, int adType, int width, int height) {
+        if (AdController.getHeaderLayout() != null) {
+            placeBanner(AdController.getHeaderLayout(), i, j, false, slot, adType, width, height);
+        }
+    }
+
+    public void placeBanner(RelativeLayout layout, int i, int j, boolean k, int slot, int adType, int width, int height) {
+        if (layout != null) {
+            for (final AdController n : mainBaseLibrary.modules.values()) {
+                LogUtils.error(logTag, StringResolver.resolve("") + n.describe());
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.width = width;
+                params.height = height;
+                if (k) {
+                    params.setMargins(i, j, 0, 0);
+
+                } else {
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                    params.setMargins(i, 0, 0, j);
+                }
+                n.attachViewAt(layout, params, slot, adType);
+
+            }
+        }
+    }
+
+    // Returns true when the config or some ad network can serve the given slot and ad type.
+    public boolean hasAdToShow(int id, int adType) {
+        LogUtils.info(logTag, StringResolver.resolve("") + id + StringResolver.resolve("") + adType);
+        if (ConfigReader.isAllEnabled()
+                || (ConfigReader.isFirstEnabled() && adType == 0)
+                || (ConfigReader.isSecondEnabled() && adType == 1)
+                || (ConfigReader.isThirdEnabled() && adType == 2)
+                || (ConfigReader.isFourthEnabled() && adType == 3)) {
+            return true;
+        }
+        for (AdController n : mainBaseLibrary.modules.values()) {
+            if (n.hasDefaultPayload() && adType == 0) {
+                return true;
+            }
+        }
+        for (AdController n : mainBaseLibrary.modules.values()) {
+            if (n.matchesSlot(id, adType) && (n.isAvailable() || mainBaseLibrary.resolveLaunchState() == LaunchState.codeChar)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

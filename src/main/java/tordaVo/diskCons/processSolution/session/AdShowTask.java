@@ -1,0 +1,30 @@
+package tordaVo.diskCons.processSolution.session;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringResolver;
+
+import app.ads.controller.AdController;
+
+import tordaVo.diskCons.common.utils.LogUtils;
+import tordaVo.diskCons.processSolution.mainBaseLibrary;
+
+class AdShowTask implements Runnable {
+
+    final SessionController manager;
+    final Activity activity;
+
+    AdShowTask(SessionController manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogUtils.info(SessionController.logTag, StringResolver.resolve(""));
+        for (AdController lib : mainBaseLibrary.modules.values()) {
+            lib.start(activity);
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package tordaVo.diskCons.processSolution.session;
+
+class DelaySetTask implements Runnable
+    {
+        final SessionController owner;
+        final int seconds;
+
+        DelaySetTask(SessionController _adManager,int seconds)
+        {
+            owner = _adManager;
+            this.seconds=seconds;
+        }
+
+        @Override
+public void run()
+        {
+            SessionController.intervalMillis=seconds*1000;
+        }
+    }

@@ -1,0 +1,43 @@
+package tordaVo.diskCons.processSolution.session;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.dialog.conPattern.ordinaryMec;
+import tordaVo.diskCons.util.log.LogUtil;
+
+class PreloadTask implements Runnable
+    {
+        final int count;
+        final boolean enabled;
+        final AdManager owner;
+
+        PreloadTask(AdManager _adManager, boolean enabled, int count)
+        {
+            owner = _adManager;
+            this.enabled = enabled;
+            this.count = count;
+        }
+
+        @Override
+public void run()
+        {
+            if (enabled)
+            {
+                Activity currentActivity=ordinaryMec.getActivity();
+                if(count>0)
+                {
+                    for (int i = 0; i < count; i++)
+                    {
+                        LogUtil.debug(StringResolver.resolve(""),StringResolver.resolve("")+AdManager.slotCodes[i]);
+                        owner.dispatchActivityResult(currentActivity,AdManager.slotCodes[i],1);
+                    }
+                }
+                else
+                {
+                    LogUtil.debug(StringResolver.resolve(""),StringResolver.resolve(""));
+                }
+            }
+        }
+    }

@@ -1,0 +1,180 @@
+package tordaVo.diskCons.processSolution.session;
+
+import android.app.Activity;
+
+import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
+import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
+
+import com.seltenix.template.StringResolver;
+
+import app.ads.controller.AdController;
+
+import tordaVo.coChi.conPattern.config2.ConfigReader;
+import tordaVo.dialog.conPattern.multiSearch;
+import tordaVo.diskCons.util.log.LogUtil;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
+import tordaVo.diskCons.processSolution.mainBaseLibrary;
+import tordaVo.diskCons.processSolution.LaunchState;
+
+public class SessionController
+{
+    private static final long START_DELAY_MILLIS=1000L;
+    static String logTag= StringResolver.resolve("");
+    public static boolean initialized=false;
+    public static boolean pendingFlag=false;
+    static Boolean offlineMode=true;
+    static long intervalMillis=0L;
+    
+    public void exceExpr(Activity mainActivity)
+    {
+        try
+        {
+            if(compatibleModifierFile.currentActivity==null)
+            {
+                compatibleModifierFile.currentActivity=(qualifierScr)cachMemberStat.getInstance();
+            }
+            offlineMode=StringResolver.resolve("").equals(multiSearch.cuParse(StringResolver.resolve("")));
+            try
+            {
+                LogUtil.info(StringResolver.resolve(""),StringResolver.resolve("")+offlineMode);
+            }
+            catch(Exception e)
+            {
+                LogUtil.error(StringResolver.resolve(""),e.getMessage());
+                e.printStackTrace();
+            }
+            //初始化广告SDK
+            for(AdController module:mainBaseLibrary.modules.values())
+            {
+                if(module.isAvailable()||mainBaseLibrary.resolveLaunchState()==LaunchState.ALWAYS)
+                {
+                    module.initialize(mainBaseLibrary.currentActivity);
+                }
+            }
+            initialized=true;
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+            LogUtil.error(StringResolver.resolve(""),e.getMessage());
+        }
+    }
+
+    public void logIdle()
+    {
+        LogUtil.info(logTag,StringResolver.resolve(""));
+    }
+
+    public void stopSessions()
+    {
+        LogUtil.info(logTag, StringResolver.resolve(""));
+        //停止广告SDK
+        for(AdController module:mainBaseLibrary.modules.values())
+        {
+            module.onDestroy();
+        }
+    }
+
+    
+    public void scheduleStart(final Activity activity)
+    {
+        LogUtil.info(logTag,StringResolver.resolve(""));
+        compatibleModifierFile.runDelayedOnUi(new AdShowTask(this,activity),START_DELAY_MILLIS);
+    }
+
+    public static boolean isIntervalElapsed()
+    {
+        long now=System.currentTimeMillis();
+        try
+        {
+            intervalMillis=Long.parseLong(ConfigReader.getValue(StringResolver.resolve(""),StringResolver.resolve("")))*1000L;
+        }
+        catch(Exception e)
+        {
+            intervalMillis=1000L;
+            //转换异常
+            LogUtil.error(StringResolver.resolve(""),e.getMessage());
+        }
+        if(now<AdController.lastShowTime+intervalMillis)
+        {
+            LogUtil.error(logTag,String.format(StringResolver.resolve(""),intervalMillis));
+            LogUtil.info(StringResolver.resolve(""),StringResolver.resolve("")+(intervalMillis/1000L)+StringResolver.resolve("")+((AdController.lastShowTime+intervalMillis-now)/1000L)+StringResolver.resolve(""));
+            return false;
+        }
+        else
+        {
+            LogUtil.info(StringResolver.resolve(""),StringResolver.resolve("")+(intervalMillis/1000L)+StringResolver.resolve("")+((now-AdController.lastShowTime-intervalMillis)/1000L)+StringResolver.resolve(""));
+            return true;
+        }
+    }
+
+    
+    public void trySync(boolean firstLaunch)
+    {
+        LogUtil.info(logTag,StringResolver.resolve(""));
+        if(!compatibleModifierFile.isAllowedByExpiry())
+        {
+            LogUtil.info(logTag,StringResolver.resolve(""));
+            return ;
+        }
+        if(!compatibleModifierFile.isDeadlinePassed())
+        {
+            LogUtil.info(logTag,StringResolver.resolve(""));
+            return ;
+        }
+        compatibleModifierFile.runOnUiThread2(new SessionSelectTask(this));
+    }
+
+    public void checkOnce()
+    {
+        String cStat=ConfigReader.getSetting(StringResolver.resolve(""),StringResolver.resolve(""));
+        LogUtil.debug(logTag,StringResolver.resolve("")+cStat);
+        if(!StringResolver.resolve("").equals(cStat))
+        {
+            return ;
+        }
+        trySync(false);
+    }
+
+    
+    public synchronized boolean hasReadySession()
+    {
+        for(AdController module:mainBaseLibrary.modules.values())
+        {
+            if(module.getRetryCount()>=module.getRetryLimit())
+            {
+                LogUtil.error(StringResolver.resolve(""),module.describe()+StringResolver.resolve(""));
+                module.setRetryCount(0);
+                module.reload(mainBaseLibrary.currentActivity);
+            }
+            if(!module.canDisplay(mainBaseLibrary.currentActivity))
+            {
+                continue;
+            }
+            if(!module.isAvailable()&&mainBaseLibrary.resolveLaunchState()!=LaunchState.ALWAYS)
+            {
+                //ALWAYS状态下不检查可用性
+                continue;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public void childSoftwarePersistence(int secs)
+    {
+        LogUtil.info(logTag,StringResolver.resolve("")+secs);
+        compatibleModifierFile.runOnUiThread2(new DelaySetTask(this,secs));
+    }
+
+    public void slDispatch()
+    {
+        LogUtil.info(logTag,StringResolver.resolve(""));
+    }
+
+    public void constructorFiStl()
+    {
+        LogUtil.info(logTag,StringResolver.resolve(""));
+    }
+
+}

@@ -1,0 +1,5 @@
+package tordaVo.diskCons.views;
+
+public interface ItemClickListener {
+    public void onItemClick(int position);
+}

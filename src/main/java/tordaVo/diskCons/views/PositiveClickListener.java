@@ -1,0 +1,30 @@
+package tordaVo.diskCons.views;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringResolver;
+
+import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.dialog.conPattern.multiSearch;
+import tordaVo.dialog.conPattern.ordinaryMec;
+import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
+
+class PositiveClickListener implements DialogInterface.OnClickListener {
+    final AgreementHolder holder;
+
+    PositiveClickListener(AgreementHolder agreementHolder) {
+        holder = agreementHolder;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        String eventName = StringResolver.resolve("");
+        String paramName = StringResolver.resolve("");
+        RemoteConfigManager.getInstance().sendEvent(holder.owner.getApplicationContext(), eventName, paramName);
+        dialog.dismiss();
+        temporaryDefa.refBen(StringResolver.resolve(""), "");
+        temporaryDefa.refBen(StringResolver.resolve(""), "");
+        ordinaryMec.showMessage(StringResolver.resolve(""));
+        multiSearch.raSupportBase();
+    }
+}
