@@ -102,4 +102,17 @@ public class VivoLog {
 		return Log.w(tagFor(tag), tr);
 	}
 	
+	/**
+	 * One-argument forms for callers that pass no tag: the message is written under the bare prefix.
+	 */
+	public static int debug(String msg) {
+		return debug("", msg);
+	}
+	public static int info(String msg) {
+		return info("", msg);
+	}
+	public static int error(String msg) {
+		return error("", msg);
+	}
+	
 }

@@ -4,7 +4,7 @@ import com.vivo.mobilead.manager.VInitCallback;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
 import com.seltenix.template.StringResolver;
-import tordaVo.diskCons.cachelog.util.CacheLog;
+import vivo.log.VivoLog;
 
 class AdGroupInitListener implements VInitCallback {
     final VivoAdAdapter owner;
@@ -16,15 +16,15 @@ class AdGroupInitListener implements VInitCallback {
 
     @Override
     public void suceess() {
-        CacheLog.debug(
+        VivoLog.debug(
                 StringResolver.resolve("")
                 ,
                 owner.describe() +StringResolver.resolve(""));
-        CacheLog.info(
+        VivoLog.info(
                 StringResolver.resolve(""),
                 StringResolver.resolve("") + VivoAdAdapter.instances.size());
         for (int i = 0; i < VivoAdAdapter.instances.size(); ++i) {
-            CacheLog.info(
+            VivoLog.info(
                     StringResolver.resolve(""),
                     StringResolver.resolve("") +
                     VivoAdAdapter.instances.get(i).describe() +
@@ -47,7 +47,7 @@ class AdGroupInitListener implements VInitCallback {
 
     @Override
     public void failed(VivoAdError vivoAdError) {
-        CacheLog.debug(
+        VivoLog.debug(
                 StringResolver.resolve("")
                 ,
                 this.owner.describe() + StringResolver.resolve("") +

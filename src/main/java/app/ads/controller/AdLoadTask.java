@@ -1,7 +1,7 @@
 package app.ads.controller;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 /**
  * Posts {@code controller.loadSlot(position, state, time)} unless the config
@@ -25,14 +25,14 @@ class AdLoadTask implements Runnable {
         if (((ConfigReader.blocksFirstType() || controller.needsSetup) && state == 0)
                 || (ConfigReader.blocksSecondType() && state == 1)
                 || (ConfigReader.blocksThirdType() && state == 2)) {
-            LogUtil.info(com.seltenix.template.StringResolver.resolve(""), controller.describe() + com.seltenix.template.StringResolver.resolve(""));
+            VivoLog.info(com.seltenix.template.StringResolver.resolve(""), controller.describe() + com.seltenix.template.StringResolver.resolve(""));
             return;
         }
         if (ConfigReader.blocksLaterTypes()
                 && (state == 3
                 || state == 4
                 || state == 5)) {
-            LogUtil.info(com.seltenix.template.StringResolver.resolve(""), controller.describe() + com.seltenix.template.StringResolver.resolve(""));
+            VivoLog.info(com.seltenix.template.StringResolver.resolve(""), controller.describe() + com.seltenix.template.StringResolver.resolve(""));
             return;
         }
         controller.loadSlot(position, state, time);

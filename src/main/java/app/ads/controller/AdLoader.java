@@ -3,7 +3,7 @@ package app.ads.controller;
 import tordaVo.coChi.conPattern.micAt.clConceptCo;
 import com.seltenix.template.StringResolver;
 import tordaVo.diskCons.cachelog.DeviceUtils;
-import tordaVo.diskCons.cache.log.LogUtils;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.mainBaseLibrary;
 
 public class AdLoader {
@@ -33,11 +33,11 @@ public class AdLoader {
         if (callback != null) {
             mainBaseLibrary.runDelayedOnUi(new GuardedRunnable(this, callback), AdController.delayMillis);
             loading = true;
-            LogUtils.debug(StringResolver.resolve(""), StringResolver.resolve("") + tag + StringResolver.resolve(""));
+            VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + tag + StringResolver.resolve(""));
             return true;
         }
         // 没有回调时只记录日志
-        LogUtils.debug(StringResolver.resolve(""), StringResolver.resolve("") + tag + StringResolver.resolve(""));
+        VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + tag + StringResolver.resolve(""));
         return true;
     }
 }

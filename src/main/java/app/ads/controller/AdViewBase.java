@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Random;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.diskCons.cachelog.util.CacheLog;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.DeviceUtils;
 import tordaVo.diskCons.cachelog.LayoutUtils;
 
@@ -43,7 +43,7 @@ public class AdViewBase {
     }
 
     public void setStartTime(long startTime) {
-        CacheLog.info(tag,StringResolver.resolve("")+startTime);
+        VivoLog.info(tag,StringResolver.resolve("")+startTime);
         AdViewBase.startTime = startTime;
 
     }
@@ -83,18 +83,18 @@ public class AdViewBase {
         if (ConfigReader.isTimingEnabled()) {
             long currentTime = System.currentTimeMillis();
             long elapsed = currentTime - startTime;
-            CacheLog.info(tag,StringResolver.resolve("")+currentTime+StringResolver.resolve("")+startTime);
+            VivoLog.info(tag,StringResolver.resolve("")+currentTime+StringResolver.resolve("")+startTime);
             float minDelay = ConfigReader.getMinDelay();
             float maxDelay = ConfigReader.getMaxDelay();
             if (minDelay >= maxDelay) {
-                CacheLog.info(tag,StringResolver.resolve("")+maxDelay+StringResolver.resolve("")+minDelay+StringResolver.resolve("")+(1.0F+minDelay));
+                VivoLog.info(tag,StringResolver.resolve("")+maxDelay+StringResolver.resolve("")+minDelay+StringResolver.resolve("")+(1.0F+minDelay));
                 maxDelay = 1.0F + minDelay;
             }
 
             long randomDelay = (long) (minDelay + new Random().nextInt((int) (maxDelay - minDelay))) * 1000L;
-            CacheLog.info(tag,StringResolver.resolve("")+(elapsed)+StringResolver.resolve("")+randomDelay);
+            VivoLog.info(tag,StringResolver.resolve("")+(elapsed)+StringResolver.resolve("")+randomDelay);
             if (elapsed < randomDelay) {
-                CacheLog.info(tag,StringResolver.resolve(""));
+                VivoLog.info(tag,StringResolver.resolve(""));
                 delay = ConfigReader.getFallbackDelay();
             }
         }

@@ -2,7 +2,7 @@ package app.ads.controller;
 
 import android.view.View;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 class ButtonClickListener implements View.OnClickListener {
     final VivoAdAdapter adManager;
@@ -15,7 +15,7 @@ class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LogUtil.info(com.seltenix.template.StringResolver.resolve(""),
+        VivoLog.info(com.seltenix.template.StringResolver.resolve(""),
             adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
         adManager.closeAd(holder);
     }

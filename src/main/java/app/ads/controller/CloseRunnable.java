@@ -1,7 +1,7 @@
 package app.ads.controller;
 
 import com.seltenix.template.StringResolver;
-import tordaVo.diskCons.cachelog.util.CacheLog;
+import vivo.log.VivoLog;
 
 class CloseRunnable implements Runnable {
     final AdController owner;
@@ -13,11 +13,11 @@ class CloseRunnable implements Runnable {
     @Override
     public void run() {
         if (owner.bannerReady) {
-            CacheLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
+            VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
             owner.markVideoRequested(owner.describe());
             owner.onBindLabel();
         } else {
-            CacheLog.info(StringResolver.resolve(""),owner.describe()+StringResolver.resolve("")+ owner.isInitialized);
+            VivoLog.info(StringResolver.resolve(""),owner.describe()+StringResolver.resolve("")+ owner.isInitialized);
         }
     }
 }

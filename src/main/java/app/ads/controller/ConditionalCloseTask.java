@@ -2,7 +2,7 @@ package app.ads.controller;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.Logger;
+import vivo.log.VivoLog;
 
 class ConditionalCloseTask implements Runnable {
     final AdController controller;
@@ -16,12 +16,12 @@ class ConditionalCloseTask implements Runnable {
     @Override
     public void run() {
         if (controller.interstitialReady) {
-            Logger.debug(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
             controller.reportShown(controller.describe());
             controller.onBindContent();
         } else {
 
-            Logger.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve("") + controller.isInitialized);
+            VivoLog.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve("") + controller.isInitialized);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ads.controller;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.Logger;
+import vivo.log.VivoLog;
 
 class ConditionalRefreshTask  implements Runnable {
     final AdController controller;
@@ -21,7 +21,7 @@ class ConditionalRefreshTask  implements Runnable {
 
         } else {
 
-            Logger.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve("") + controller.consentGiven);
+            VivoLog.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve("") + controller.consentGiven);
         }
     }
 }

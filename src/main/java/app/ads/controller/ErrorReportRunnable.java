@@ -1,7 +1,7 @@
 package app.ads.controller;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.diskCons.cachelog.util.CacheLog;
+import vivo.log.VivoLog;
 
 import com.seltenix.template.StringResolver;
 
@@ -51,7 +51,7 @@ class ErrorReportRunnable implements Runnable {
         }
 
         // 禁用逻辑
-        CacheLog.info(
+        VivoLog.info(
                 StringResolver.resolve(""),
                 StringResolver.resolve(""));
     }

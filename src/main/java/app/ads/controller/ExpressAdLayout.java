@@ -25,17 +25,17 @@ import org.json.JSONObject;
 import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.diskCons.cachelog.DeviceUtils;
 import tordaVo.diskCons.cachelog.LayoutUtils;
-import tordaVo.diskCons.support.util.cachelog;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.mainBaseLibrary;
 
 public class ExpressAdLayout extends AdViewBase {
     JSONObject adData;
-    private static final String[] itemKeys = new String[]{com.seltenix.template.P16V_2.P16V(""),
-            com.seltenix.template.P16V_2.P16V(""), com.seltenix.template.P16V_2.P16V(""),
-            com.seltenix.template.P16V_2.P16V(""),
-            com.seltenix.template.P16V_2.P16V("")};
+    private static final String[] itemKeys = new String[]{com.seltenix.template.StringResolver.resolve(""),
+            com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""),
+            com.seltenix.template.StringResolver.resolve(""),
+            com.seltenix.template.StringResolver.resolve("")};
     private static final int STYLE_ONE = 1;
-    private static final String TAG = com.seltenix.template.P16V_2.P16V("");
+    private static final String TAG = com.seltenix.template.StringResolver.resolve("");
     View adRootView;
     Context appContext;
     View closeButton;
@@ -79,64 +79,64 @@ public class ExpressAdLayout extends AdViewBase {
         this.minTop = screenWidth;
         try {
             this.adData = new JSONObject(str);
-            double designWidth = this.adData.getDouble(com.seltenix.template.P16V_2.P16V(""));
-            double designHeight = this.adData.getDouble(com.seltenix.template.P16V_2.P16V(""));
+            double designWidth = this.adData.getDouble(com.seltenix.template.StringResolver.resolve(""));
+            double designHeight = this.adData.getDouble(com.seltenix.template.StringResolver.resolve(""));
             double scale = Math.min(screenWidth, screenHeight) / Math.min(designHeight, designWidth);
             for (int i = 0; i < itemKeys.length; i++) {
                 this.itemJsons[i] = this.adData.optJSONObject(itemKeys[i]);
                 try {
                     if (this.itemJsons[i] != null) {
                         this.itemInfos[i] = new Settings2();
-                        this.itemInfos[i].type = (int) (this.itemJsons[i].getDouble(com.seltenix.template.P16V_2.P16V("")) * scale);
-                        this.itemInfos[i].extra = (int) (this.itemJsons[i].getDouble(com.seltenix.template.P16V_2.P16V("")) * scale);
-                        this.itemInfos[i].slot = (int) (this.itemJsons[i].getDouble(com.seltenix.template.P16V_2.P16V("")) * scale);
-                        this.itemInfos[i].code = (int) (this.itemJsons[i].getDouble(com.seltenix.template.P16V_2.P16V("")) * scale);
-                        this.itemInfos[i].titleText = this.itemJsons[i].optString(com.seltenix.template.P16V_2.P16V(""));
-                        this.itemInfos[i].descText = this.itemJsons[i].optString(com.seltenix.template.P16V_2.P16V(""));
+                        this.itemInfos[i].type = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
+                        this.itemInfos[i].extra = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
+                        this.itemInfos[i].slot = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
+                        this.itemInfos[i].code = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
+                        this.itemInfos[i].titleText = this.itemJsons[i].optString(com.seltenix.template.StringResolver.resolve(""));
+                        this.itemInfos[i].descText = this.itemJsons[i].optString(com.seltenix.template.StringResolver.resolve(""));
                         this.minLeft = Math.min(this.itemInfos[i].slot, this.minLeft);
                         this.minTop = Math.min(this.itemInfos[i].code, this.minTop);
                         this.contentWidth = Math.max(this.itemInfos[i].slot + this.itemInfos[i].type, this.contentWidth);
                         this.contentHeight = Math.max(this.itemInfos[i].code + this.itemInfos[i].extra, this.contentHeight);
-                        cachelog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.P16V_2.P16V(""), Integer.valueOf(this.minLeft), Integer.valueOf(this.minTop), Integer.valueOf(this.contentWidth), Integer.valueOf(this.contentHeight)));
+                        VivoLog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.StringResolver.resolve(""), Integer.valueOf(this.minLeft), Integer.valueOf(this.minTop), Integer.valueOf(this.contentWidth), Integer.valueOf(this.contentHeight)));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    cachelog.errorUntagged(com.seltenix.template.P16V_2.P16V("") + i + e.getMessage());
+                    VivoLog.error(com.seltenix.template.StringResolver.resolve("") + i + e.getMessage());
                     return;
                 }
             }
             this.contentWidth -= this.minLeft;
             this.contentHeight -= this.minTop;
             if (this.adType == 0) {
-                cachelog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.P16V_2.P16V(""), Integer.valueOf(this.minLeft), Integer.valueOf(this.minTop)));
-                cachelog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.P16V_2.P16V(""), Integer.valueOf(this.contentWidth), Integer.valueOf(this.contentHeight)));
+                VivoLog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.StringResolver.resolve(""), Integer.valueOf(this.minLeft), Integer.valueOf(this.minTop)));
+                VivoLog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.StringResolver.resolve(""), Integer.valueOf(this.contentWidth), Integer.valueOf(this.contentHeight)));
                 int fixedWidth = getFixedWidth(1);
                 int fixedHeight = getFixedHeight(1);
                 int measuredWidth = this.contentWidth;
                 int measuredHeight = this.contentHeight;
                 // Fit the fixed aspect ratio inside the measured content area
                 float widthRatio = (float) ((((double) measuredWidth) * 1.0d) / ((double) fixedWidth) * 1.0d);
-                cachelog.info(TAG, com.seltenix.template.P16V_2.P16V("") + widthRatio);
+                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + widthRatio);
                 float heightRatio = (float) ((((double) measuredHeight) * 1.0d) / ((double) fixedHeight) * 1.0d);
-                cachelog.info(TAG, com.seltenix.template.P16V_2.P16V("") + heightRatio);
+                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + heightRatio);
                 float ratio = Math.min(widthRatio, heightRatio);
                 this.contentWidth = (int) (((float) fixedWidth) * ratio);
                 this.contentHeight = (int) (((float) fixedHeight) * ratio);
-                cachelog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.P16V_2.P16V(""), Integer.valueOf(this.contentWidth), Integer.valueOf(this.contentHeight)));
+                VivoLog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.StringResolver.resolve(""), Integer.valueOf(this.contentWidth), Integer.valueOf(this.contentHeight)));
                 if (ConfigReader.isPaddingEnabled() && DeviceUtils.getDeviceWidth(this.appContext, this.contentWidth) < ConfigReader.getMinWidth()) {
-                    cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                    VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                     this.minLeft = ((measuredWidth - this.contentWidth) - (ConfigReader.getGapWidth() / 2)) + this.minLeft;
                     this.minTop = (measuredHeight - this.contentHeight) + this.minTop;
                 } else {
-                    cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                    VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                     this.minLeft += (measuredWidth - this.contentWidth) / 2;
                     this.minTop += (measuredHeight - this.contentHeight) / 2;
                 }
-                cachelog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.P16V_2.P16V(""), Integer.valueOf(this.minLeft), Integer.valueOf(this.minTop)));
+                VivoLog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.StringResolver.resolve(""), Integer.valueOf(this.minLeft), Integer.valueOf(this.minTop)));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            cachelog.error(TAG, com.seltenix.template.P16V_2.P16V("") + e.getMessage());
+            VivoLog.error(TAG, com.seltenix.template.StringResolver.resolve("") + e.getMessage());
         }
     }
 
@@ -148,19 +148,19 @@ public class ExpressAdLayout extends AdViewBase {
         }
         if (this.adRootView == null) {
             if (this.adType == 0) {
-                cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                 i = R.layout.aIJfIYOcUj;
             } else if (this.adType == 1) {
-                cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                 i = R.layout.BpA4CtdD;
             } else if (this.adType == 2) {
-                cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                 i = R.layout.yNg9YD1b0_siQ;
             } else if (this.adType == 3 || this.adType == 4 || this.adType == 5) {
                 i = R.layout.iKlHgUolsX79upOjI3;
             } else {
                 i = R.layout.aIJfIYOcUj;
-                cachelog.warn(TAG, com.seltenix.template.P16V_2.P16V("") + this.adType);
+                VivoLog.warn(TAG, com.seltenix.template.StringResolver.resolve("") + this.adType);
             }
             this.adRootView = LayoutInflater.from(context).inflate(i, null);
         }
@@ -172,7 +172,7 @@ public class ExpressAdLayout extends AdViewBase {
 
     public void renderAd(View view, AdState<VivoNativeExpressView> adState) {
         if (!TextUtils.isEmpty(this.posId)) {
-            cachelog.info(TAG, com.seltenix.template.P16V_2.P16V("") + this.posId);
+            VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + this.posId);
             renderExpressLayout(adState);
             return;
         }
@@ -192,18 +192,18 @@ public class ExpressAdLayout extends AdViewBase {
                 renderWithCloseButton(view, adState);
                 return;
             default:
-                cachelog.error(TAG, com.seltenix.template.P16V_2.P16V("") + this.adType);
+                VivoLog.error(TAG, com.seltenix.template.StringResolver.resolve("") + this.adType);
                 break;
         }
     }
 
     private void renderExpressLayout(AdState<VivoNativeExpressView> adState) {
-        cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+        VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
         this.adViews.clear();
         ((ViewGroup) this.adRootView).removeAllViews();
         RelativeLayout relativeLayout = new RelativeLayout(this.appContext);
         ((ViewGroup) this.adRootView).addView(relativeLayout, new RelativeLayout.LayoutParams(-1, -1));
-        cachelog.info(TAG, com.seltenix.template.P16V_2.P16V("") + this.itemInfos[0]);
+        VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + this.itemInfos[0]);
         FrameLayout frameLayout = new FrameLayout(this.appContext);
         frameLayout.setId(R.id.L8MU4pBRDGKFQ);
         frameLayout.removeAllViews();
@@ -211,7 +211,7 @@ public class ExpressAdLayout extends AdViewBase {
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
         if (ConfigReader.isPaddingEnabled()) {
             layoutParams.width = this.contentWidth + DeviceUtils.dpToPx(this.appContext, ConfigReader.getGapWidth());
-            cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+            VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
         } else {
             layoutParams.width = this.contentWidth;
             layoutParams.height = this.contentHeight;
@@ -227,11 +227,11 @@ public class ExpressAdLayout extends AdViewBase {
     }
 
     private void renderGroupAd(View view, AdState<VivoNativeExpressView> adState) {
-        cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+        VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
         if (view instanceof ViewGroup) {
-            cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+            VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
             if (view != null) {
-                cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                 ViewGroup viewGroup = (ViewGroup) view;
                 viewGroup.removeAllViews();
                 viewGroup.addView(adState.getData());
@@ -240,12 +240,12 @@ public class ExpressAdLayout extends AdViewBase {
     }
 
     private void renderStyleTwo(View view, AdState<VivoNativeExpressView> adState) {
-        cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+        VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
         setupCornerLayout();
     }
 
     private void renderWithCloseButton(View view, AdState<VivoNativeExpressView> adState) {
-        cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+        VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
         if (view instanceof ViewGroup) {
             if (view != null) {
                 ViewGroup viewGroup = (ViewGroup) view;
@@ -265,7 +265,7 @@ public class ExpressAdLayout extends AdViewBase {
     }
 
     public void showAd(Activity activity, VivoAdAdapter vivoAdAdapter, AdState<VivoNativeExpressView> adState) {
-        cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+        VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
         try {
             vivoAdAdapter.attachListener(adState);
             View rootView = inflateRootView(activity);
@@ -279,7 +279,7 @@ public class ExpressAdLayout extends AdViewBase {
             if (this.containerParams == null) {
                 this.containerParams = new FrameLayout.LayoutParams(-2, -2, 17);
             }
-            cachelog.info(TAG, com.seltenix.template.P16V_2.P16V("") + adState.getCount());
+            VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + adState.getCount());
             if (adState.getCount() == 2) {
                 if (!ConfigReader.isBottomAligned()) {
                     ((LinearLayout) rootView.findViewById(R.id.xC4lpMVO2htx3pOwMgS)).addView(adState.getData());
@@ -291,16 +291,16 @@ public class ExpressAdLayout extends AdViewBase {
                     LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(R.id.xC4lpMVO2htx3pOwMgS);
                     linearLayout2.addView(adState.getData());
                     adState.getContainer().addView(linearLayout2, new FrameLayout.LayoutParams(-2, -2, 17));
-                    adState.getContainer().setBackgroundColor(Color.parseColor(com.seltenix.template.P16V_2.P16V("")));
+                    adState.getContainer().setBackgroundColor(Color.parseColor(com.seltenix.template.StringResolver.resolve("")));
                 }
             } else {
                 adState.getContainer().addView(rootView, buildChildParams());
             }
         } catch (Exception e) {
             e.printStackTrace();
-            cachelog.error(TAG, com.seltenix.template.P16V_2.P16V("") + adState.getCount() + com.seltenix.template.P16V_2.P16V("") + e.getMessage());
+            VivoLog.error(TAG, com.seltenix.template.StringResolver.resolve("") + adState.getCount() + com.seltenix.template.StringResolver.resolve("") + e.getMessage());
             adState.setVisible(true);
-            vivoAdAdapter.reportError(adState.getIndex(), adState.getCount(), "", com.seltenix.template.P16V_2.P16V("") + e.getMessage());
+            vivoAdAdapter.reportError(adState.getIndex(), adState.getCount(), "", com.seltenix.template.StringResolver.resolve("") + e.getMessage());
             if (vivoAdAdapter.popupWindow != null && vivoAdAdapter.popupWindow.isShowing()) {
                 vivoAdAdapter.popupWindow.dismiss();
                 vivoAdAdapter.popupWindow = null;
@@ -309,7 +309,7 @@ public class ExpressAdLayout extends AdViewBase {
             return;
         }
         if (!adState.isFinished() && adState.getConfig().getChildViews().size() != 0) {
-            cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+            VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
             adState.setVisible(true);
             vivoAdAdapter.handleResult(adState.getIndex(), adState.getCount(), true, false);
         }
@@ -321,11 +321,11 @@ public class ExpressAdLayout extends AdViewBase {
         View view = new View(this.appContext);
         this.closeButton = createCornerIcon(this.appContext, iconSize);
         if (this.clickListener != null) {
-            cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+            VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
             view.setOnClickListener(this.clickListener);
         }
         if (this.adRootView instanceof ViewGroup) {
-            cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+            VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
             FrameLayout frameLayout = (FrameLayout) this.adRootView.findViewById(R.id.MPy7QQz4xYNgZlPf);
             LinearLayout linearLayout = (LinearLayout) this.adRootView.findViewById(R.id.xC4lpMVO2htx3pOwMgS);
             int scaledSize = (int) (((double) iconSize) * randomDelay);
@@ -347,7 +347,7 @@ public class ExpressAdLayout extends AdViewBase {
                 this.closeButton.setLayoutParams(layoutParams3);
             }
             if (checkContext()) {
-                view.setBackgroundColor(Color.parseColor(com.seltenix.template.P16V_2.P16V("")));
+                view.setBackgroundColor(Color.parseColor(com.seltenix.template.StringResolver.resolve("")));
             }
             view.setLayoutParams(layoutParams);
             mainBaseLibrary.scheduleViewUpdate(frameLayout, this.closeButton, ConfigReader.getUpdateDelay());
@@ -359,7 +359,7 @@ public class ExpressAdLayout extends AdViewBase {
         FrameLayout.LayoutParams layoutParams;
         if (this.adType == 0 && !TextUtils.isEmpty(this.posId)) {
             if (ConfigReader.isPaddingEnabled()) {
-                cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                 layoutParams = new FrameLayout.LayoutParams(this.contentWidth + DeviceUtils.dpToPx(this.appContext, ConfigReader.getGapWidth()), this.contentHeight);
             } else {
                 layoutParams = new FrameLayout.LayoutParams(this.contentWidth, this.contentHeight);
@@ -376,10 +376,10 @@ public class ExpressAdLayout extends AdViewBase {
     }
 
     private void renderStyleThree(View view, AdState<VivoNativeExpressView> adState) {
-        cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+        VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
         if (checkContext()) {
-            cachelog.info(TAG, com.seltenix.template.P16V_2.P16V(""));
-            view.setBackgroundColor(Color.parseColor(com.seltenix.template.P16V_2.P16V("")));
+            VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
+            view.setBackgroundColor(Color.parseColor(com.seltenix.template.StringResolver.resolve("")));
         }
     }
 

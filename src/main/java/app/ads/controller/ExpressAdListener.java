@@ -4,7 +4,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 abstract class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
     final VivoAdAdapter adManager;
@@ -19,7 +19,7 @@ abstract class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
 
     @Override
     public void onAdReady(VivoNativeExpressView adView) {
-        LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+        VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
         showExpressView(position, adType, adView);
     }
 
@@ -27,7 +27,7 @@ abstract class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
 
     @Override
     public void onAdFailed(VivoAdError error) {
-        LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe()
+        VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe()
                 + com.seltenix.template.StringResolver.resolve("") + error.getCode() + com.seltenix.template.StringResolver.resolve("") + error.getMsg() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
         reportAdError(error.getCode(), error.getMsg(), position, adType);
     }
@@ -36,26 +36,26 @@ abstract class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
 
     @Override
     public void onAdClose(VivoNativeExpressView adView) {
-        LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
+        VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
         for (AdState holder : adManager.getTasks(adType)) {
             if (holder.getData() == adView) {
-                LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+                VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
                 adManager.closeAd(holder);
             } else {
-                LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+                VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
             }
         }
     }
 
     @Override
     public void onAdClick(VivoNativeExpressView adView) {
-        LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
+        VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
         for (AdState holder : adManager.getTasks(adType)) {
             if (holder.getData() == adView) {
-                LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+                VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
                 adManager.showAd(holder.getIndex(), holder.getCount());
             } else {
-                LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+                VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
                 adManager.showAd(position, adType);
             }
         }
@@ -63,10 +63,10 @@ abstract class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
 
     @Override
     public void onAdShow(VivoNativeExpressView adView) {
-        LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
+        VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve("") + position + com.seltenix.template.StringResolver.resolve("") + adType);
         for (AdState<VivoNativeExpressView> holder : adManager.getTasks(adType)) {
             if (holder.getData() == adView) {
-                LogUtil.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
+                VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
                 adManager.handleResult(holder.getIndex(), holder.getCount(), holder == null || !holder.isActive(), true);
             } else {
                 AdState<VivoNativeExpressView> holder1 = adManager.findTask(position, adType);

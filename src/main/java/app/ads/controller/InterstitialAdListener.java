@@ -4,7 +4,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
 import com.seltenix.template.StringResolver;
-import tordaVo.diskCons.cachelog.util.CacheLog;
+import vivo.log.VivoLog;
 
 /**
  * 插屏广告监听器
@@ -19,7 +19,7 @@ class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public void onAdReady() {
-        CacheLog.info(
+        VivoLog.info(
                 StringResolver.resolve("")
                 ,
                 owner.describe() +StringResolver.resolve(""));
@@ -31,14 +31,14 @@ class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
     @Override
     public void onAdFailed(VivoAdError vivoAdError) {
         owner.handleFailure(vivoAdError.getMsg(), vivoAdError.getCode());
-        CacheLog.info(StringResolver.resolve(""), owner.describe() +StringResolver.resolve("") +
+        VivoLog.info(StringResolver.resolve(""), owner.describe() +StringResolver.resolve("") +
                 vivoAdError.getCode() +StringResolver.resolve("") + vivoAdError.getMsg());
     }
 
 
     @Override
     public void onAdClose() {
-        CacheLog.info(
+        VivoLog.info(
                 StringResolver.resolve("")
                 ,
                 owner.describe() +StringResolver.resolve(""));
@@ -48,14 +48,14 @@ class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public void onAdShow() {
-        CacheLog.info(StringResolver.resolve(""), owner.describe() +StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), owner.describe() +StringResolver.resolve(""));
         owner.onShown();
     }
 
 
     @Override
     public void onAdClick() {
-        CacheLog.info(StringResolver.resolve(""), owner.describe() +StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), owner.describe() +StringResolver.resolve(""));
         owner.onClicked();
     }
 }

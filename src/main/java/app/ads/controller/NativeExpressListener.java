@@ -3,7 +3,7 @@ package app.ads.controller;
 import com.seltenix.template.StringResolver;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import tordaVo.diskCons.cache.log.LogUtils;
+import vivo.log.VivoLog;
 
 class NativeExpressListener extends ExpressAdListener {
     final VivoAdAdapter owner;
@@ -16,11 +16,11 @@ class NativeExpressListener extends ExpressAdListener {
     @Override
     public void showExpressView(int requestId, int type, VivoNativeExpressView view) {
         try {
-            LogUtils.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + AdController.typeName(type));
+            VivoLog.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + AdController.typeName(type));
             owner.onExpressLoaded(requestId, type, view);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + e.getMessage());
             owner.setPendingFlag(type, false);
         }
 
@@ -28,7 +28,7 @@ class NativeExpressListener extends ExpressAdListener {
 
     @Override
     public void reportAdError(int errorCode, String errorMessage, int requestId, int type) {
-        LogUtils.info(StringResolver.resolve(""), AdController.typeName(type) + StringResolver.resolve("") + errorCode + " " + errorMessage);
+        VivoLog.info(StringResolver.resolve(""), AdController.typeName(type) + StringResolver.resolve("") + errorCode + " " + errorMessage);
         owner.onExpressError(requestId, type, errorCode, errorMessage);
     }
 }

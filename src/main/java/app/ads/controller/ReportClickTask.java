@@ -2,7 +2,7 @@ package app.ads.controller;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.Logger;
+import vivo.log.VivoLog;
 
 class ReportClickTask implements Runnable {
     final AdController controller;
@@ -14,7 +14,7 @@ class ReportClickTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve(""));
         controller.reportClick(controller.describe());
         controller.onCancel();
     }

@@ -3,7 +3,7 @@ package app.ads.controller;
 import java.util.Queue;
 
 import com.seltenix.template.StringResolver;
-import tordaVo.diskCons.cache.log.LogUtils;
+import vivo.log.VivoLog;
 
 class SlotLoadTask implements Runnable {
     final int requestId;
@@ -23,7 +23,7 @@ class SlotLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogUtils.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + slot);
+            VivoLog.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + slot);
             Queue q = owner.getQueue(slot).requests;
             // 3、4、5 类型只在队列为空时才加载
             if (slot == 3 || slot == 4 || slot == 5) {
@@ -37,10 +37,10 @@ class SlotLoadTask implements Runnable {
             }
 
             if (q.size() >= AdController.maxQueueSize) {
-                LogUtils.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve(""));
+                VivoLog.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve(""));
                 return;
             }
-            LogUtils.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + slot);
+            VivoLog.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + slot);
             if (showNow || owner.needsSetup) {
                 owner.onError(requestId, slot, extra);
             } else {
@@ -49,7 +49,7 @@ class SlotLoadTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             owner.setPendingFlag(slot, false);
-            LogUtils.error(StringResolver.resolve(""), StringResolver.resolve("") + slot + StringResolver.resolve("") + requestId + "\n" + e.getMessage());
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + slot + StringResolver.resolve("") + requestId + "\n" + e.getMessage());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.controller;
 
 import com.seltenix.template.StringResolver;
-import tordaVo.diskCons.cachelog.util.CacheLog;
+import vivo.log.VivoLog;
 
 class StartIfReadyRunnable implements Runnable {
     final AdController owner;
@@ -16,7 +16,7 @@ class StartIfReadyRunnable implements Runnable {
             owner.reportStart(owner.describe());
             owner.onClose();
         } else {
-            CacheLog.info(StringResolver.resolve(""),
+            VivoLog.info(StringResolver.resolve(""),
                     owner.describe()+StringResolver.resolve("")+ owner.isBackgroundLoaded);
         }
     }

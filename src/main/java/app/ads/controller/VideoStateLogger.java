@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-import tordaVo.diskCons.cache.log.Logger;
+import vivo.log.VivoLog;
 
 class VideoStateLogger implements MediaListener {
     final VivoAdAdapter ad;
@@ -15,31 +15,31 @@ class VideoStateLogger implements MediaListener {
 
     @Override
     public void onVideoStart() {
-        Logger.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
     }
 
     @Override
     public void onVideoPause() {
-        Logger.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
     }
 
     @Override
     public void onVideoPlay() {
-        Logger.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
     }
 
     @Override
     public void onVideoError(VivoAdError vivoAdError) {
-        Logger.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve("") + vivoAdError.getCode() + StringResolver.resolve("") + vivoAdError.getMsg());
+        VivoLog.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve("") + vivoAdError.getCode() + StringResolver.resolve("") + vivoAdError.getMsg());
     }
 
     @Override
     public void onVideoCompletion() {
-        Logger.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
     }
 
     @Override
     public void onVideoCached() {
-        Logger.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
     }
 }

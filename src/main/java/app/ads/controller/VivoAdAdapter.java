@@ -36,7 +36,7 @@ import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.deRangeFunc.deDeviceBand.AdEventTracker;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.common.util.AdLog;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.DeviceUtils;
 import tordaVo.diskCons.cachelog.LayoutUtils;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
@@ -137,32 +137,32 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         this.videoInterstitialListener = new UnifiedVivoInterstitialAdListener() {
             @Override
             public void onAdReady() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onVideoInterstitialReady(describe());
             }
 
             @Override
             public void onAdFailed(VivoAdError adError) {
                 onVideoInterstitialFailed(adError.getMsg(), adError.getCode());
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + adError.getCode()
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + adError.getCode()
                         + StringResolver.resolve("") + adError.getMsg());
             }
 
             @Override
             public void onAdClose() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onVideoInterstitialClosed();
             }
 
             @Override
             public void onAdShow() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onVideoInterstitialShown();
             }
 
             @Override
             public void onAdClick() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onVideoInterstitialClicked();
             }
         };
@@ -171,38 +171,38 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdReady() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 reportStorage(describe());
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
                 reportGpu(error.getMsg(), error.getCode());
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("")
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("")
                         + error.getCode() + StringResolver.resolve("") + error.getMsg());
             }
 
             @Override
             public void onAdClick() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onRewardClicked();
             }
 
             @Override
             public void onAdShow() {
                 onRewardShown();
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             }
 
             @Override
             public void onAdClose() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onRewardClose();
             }
 
             @Override
             public void onRewardVerify() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onRewardVerified();
             }
         };
@@ -211,19 +211,19 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdClose() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onBannerClose(describe());
             }
 
             @Override
             public void onAdShow() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 logBannerEvent(describe());
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") +
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") +
                         error.getCode() + StringResolver.resolve("") +
                         error.getMsg());
                 onBannerFailed(error.getMsg(), error.getCode());
@@ -231,7 +231,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdReady(View view) {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 bannerView = view;
                 reportStartup(describe());
 
@@ -242,11 +242,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     if (bannerView != null) {
                         bannerEnabled2 = true;
                         bannerView.setVisibility(View.VISIBLE);
-                        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                     }
                 } else {
                     if (bannerView != null) {
-                        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                         bannerView.setVisibility(View.INVISIBLE);
                     }
                 }
@@ -254,7 +254,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdClick() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 logInterstitialEvent(describe());
             }
         };
@@ -267,15 +267,15 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     AdEventTracker.getInstance().fullScreenEvent();
                     fullScreenShown = true;
                 }
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 reportPower(describe());
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onFullScreenShown();
             }
 
             @Override
             public void onAdFailed(VivoAdError vivoAdError) {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + vivoAdError.getMsg() +
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + vivoAdError.getMsg() +
                         StringResolver.resolve("") + vivoAdError.getCode());
                 if (fullScreenFailCount > 0) {
                     markRequestTime();
@@ -288,7 +288,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdReady(View view) {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 fullscreenView = view;
                 if (fullscreenView != null) {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.VISIBLE);
@@ -299,7 +299,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdClick() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 if (!fullScreenClicked) {
                     AdEventTracker.getInstance().fullscreenClickEvent();
                     fullScreenClicked = true;
@@ -309,7 +309,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdSkip() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 if (fullscreenView != null) {
                     fullscreenView.setVisibility(View.GONE);
                     VivoAdAdapter.getLeftLayout().removeView(fullscreenView);
@@ -331,7 +331,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdTimeOver() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 if (fullscreenView != null) {
                     fullscreenView.setVisibility(View.GONE);
                     VivoAdAdapter.getLeftLayout().removeView(fullscreenView);
@@ -355,13 +355,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         this.splashAdListenerCached = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onBannerLoaded();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                AdLog.info(LOG_TAG, describe() +
+                VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
                 scheduleVideoRetry(String.valueOf(error.getCode()), error.getMsg());
             }
@@ -369,7 +369,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdReady(View view) {
                 preloadedSplashView = view;
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 reportCpu(describe());
 
@@ -382,13 +382,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdClick() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onAdClicked();
             }
 
             @Override
             public void onAdSkip() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 clearBanner();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (preloadedSplashView != null) {
@@ -401,7 +401,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdTimeOver() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 clearBanner();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (preloadedSplashView != null) {
@@ -416,13 +416,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         this.splashAdListenerLandscape = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onLandscapeShow();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                AdLog.info(LOG_TAG, describe() +
+                VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
                 scheduleOfferRetry(String.valueOf(error.getCode()), error.getMsg());
 
@@ -433,7 +433,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdReady(View view) {
                 splashViewCached = view;
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 reportBattery(describe());
 
@@ -446,13 +446,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdClick() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onAdImpression();
             }
 
             @Override
             public void onAdSkip() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 clearInterstitial();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (splashViewCached != null) {
@@ -465,7 +465,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdTimeOver() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 clearInterstitial();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (splashViewCached != null) {
@@ -481,13 +481,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdShow() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onPortraitShow();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                AdLog.info(LOG_TAG, describe() +
+                VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
                 reportSession(String.valueOf(error.getCode()), error.getMsg());
 
@@ -498,7 +498,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdReady(View view) {
                 portraitSplashView = view;
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 reportWifi(describe());
 
@@ -511,13 +511,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdClick() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onSplashClick();
             }
 
             @Override
             public void onAdSkip() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 onSplashDismiss();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
@@ -531,7 +531,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdTimeOver() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onSplashDismiss();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (portraitSplashView != null) {
@@ -546,13 +546,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         this.splashAdListenerFallback = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onVideoPlayed();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                AdLog.info(LOG_TAG, describe() +
+                VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
                 scheduleSplashRetry(String.valueOf(error.getCode()), error.getMsg());
             }
@@ -560,7 +560,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdReady(View view) {
                 splashViewFallback = view;
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 reportThreads(describe());
 
@@ -573,13 +573,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdClick() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onAdSkipped();
             }
 
             @Override
             public void onAdSkip() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 resetInterstitialAd();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
@@ -593,7 +593,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdTimeOver() {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 resetInterstitialAd();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
@@ -624,9 +624,9 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     protected void commandFullDefer() {
-        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.token) && activity != null) {
-            AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.token);
+            VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.token);
             VAdConfig.Builder builder = new VAdConfig.Builder();
             builder.setMediaId(adConfig.token);
             if (DeviceUtils.hasRootMarkerFile(activity)) builder.setDebug(false);
@@ -641,7 +641,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             videoMode = true;
         }
         if (!TextUtils.isEmpty(adConfig.sourceType) && activity != null) {
-            AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.sourceType + StringResolver.resolve("") + videoMode);
+            VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.sourceType + StringResolver.resolve("") + videoMode);
             interstitialParams = new AdParams.Builder(adConfig.sourceType).build();
             return true;
         }
@@ -653,7 +653,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         if (StringResolver.resolve("").equals(adConfig.mediaUrl))
             interstitialVideoMode = true;
         if (!TextUtils.isEmpty(adConfig.eventId) && activity != null) {
-            AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.mediaUrl + StringResolver.resolve("") + interstitialVideoMode);
+            VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.mediaUrl + StringResolver.resolve("") + interstitialVideoMode);
             bannerParams2 = new AdParams.Builder(adConfig.eventId).build();
             return true;
         }
@@ -665,7 +665,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         if (StringResolver.resolve("").equals(adConfig.fullModeFlag))
             interstitialFullMode = true;
         if (!TextUtils.isEmpty(adConfig.interstitialUrl) && activity != null) {
-            AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.interstitialUrl + StringResolver.resolve("") + interstitialFullMode);
+            VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.interstitialUrl + StringResolver.resolve("") + interstitialFullMode);
             videoInterstitialParams = new AdParams.Builder(adConfig.interstitialUrl).build();
             return true;
         }
@@ -675,14 +675,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     @Override
     protected boolean prepareSplash(Activity activity) {
         if (activity == null) {
-            AdLog.error(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, StringResolver.resolve(""));
         }
 
         if (TextUtils.isEmpty(adConfig.ctaText) && TextUtils.isEmpty(adConfig.requestTag)) {
             return false;
         }
-        AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.ctaText);
-        AdLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.requestTag);
+        VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.ctaText);
+        VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.requestTag);
         AdParams.Builder builder = new AdParams.Builder(adConfig.requestTag);
         builder.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
         builder.setSplashOrientation(2);
@@ -691,7 +691,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         builder2.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
         builder2.setSplashOrientation(1);
         portraitSplashParams2 = builder2.build();
-        AdLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
+        VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
         return true;
     }
 
@@ -699,19 +699,19 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     public void onTick() {
 
         if (!ConfigReader.isSplashEnabled()) {
-            AdLog.info(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, StringResolver.resolve(""));
             return;
         }
         if ((TextUtils.isEmpty(adConfig.ctaText) && TextUtils.isEmpty(adConfig.requestTag))) {
-            AdLog.error(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             return;
         }
         if (activity == null) {
-            AdLog.error(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             return;
         }
         if (portraitSplashParams == null) {
-            AdLog.error(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             return;
         }
 
@@ -725,19 +725,19 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             }
             //预加载闪屏
             this.splashAdPortrait = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.splashParams);
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             splashAdPortrait.loadAd();
         } else {
             //预加载闪屏
             this.splashAdPortrait2 = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.portraitSplashParams2);
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             splashAdPortrait2.loadAd();
         }
     }
 
     @Override
     protected void onStart() {
-        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, StringResolver.resolve(""));
     }
 
     @Override
@@ -752,54 +752,54 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     protected void onPrepare() {
-        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, StringResolver.resolve(""));
         try {
             if (interstitialVideoMode) {
                 if (interstitialAd != null) {
-                    AdLog.info(LOG_TAG, StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, StringResolver.resolve(""));
                     interstitialAd.showAd();
                 }
             } else {
                 if (interstitialAd != null) {
                     interstitialAd.showVideoAd(activity);
-                    AdLog.info(LOG_TAG, StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, StringResolver.resolve(""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(LOG_TAG, e.getMessage());
+            VivoLog.error(LOG_TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onRestore() {
-        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, StringResolver.resolve(""));
         try {
             if (interstitialFullMode) {
                 if (videoInterstitialAd != null) {
-                    AdLog.info(LOG_TAG, StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, StringResolver.resolve(""));
                     videoInterstitialAd.showAd();
                 }
             } else {
                 if (videoInterstitialAd != null) {
                     // 展示插屏
                     videoInterstitialAd.showVideoAd(activity);
-                    AdLog.info(LOG_TAG, StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, StringResolver.resolve(""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(LOG_TAG, e.getMessage());
+            VivoLog.error(LOG_TAG, e.getMessage());
         }
 
     }
 
     @Override
     protected boolean prepareLabel(Activity activity) {
-        AdLog.debug(LOG_TAG, StringResolver.resolve(""));
+        VivoLog.debug(LOG_TAG, StringResolver.resolve(""));
 
         if (!looFlexibility.isActivityLandscape()) {
-            AdLog.debug(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.debug(LOG_TAG, StringResolver.resolve(""));
             return false;
         }
         if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
@@ -808,7 +808,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             tickBuilder.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
             tickBuilder.setSplashOrientation(2);
             labelParams = tickBuilder.build();
-            AdLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
+            VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
             bannerReady = true;
             return true;
         }
@@ -817,9 +817,9 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     protected boolean canPreload(Activity activity) {
-        AdLog.debug(LOG_TAG, StringResolver.resolve(""));
+        VivoLog.debug(LOG_TAG, StringResolver.resolve(""));
         if (looFlexibility.isActivityLandscape()) {
-            AdLog.debug(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.debug(LOG_TAG, StringResolver.resolve(""));
             return false;
         }
         if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
@@ -828,7 +828,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             builder3.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
             builder3.setSplashOrientation(1);
             landscapeSplashParams = builder3.build();
-            AdLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.brand);
+            VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.brand);
             interstitialReady = true;
             return true;
         }
@@ -837,14 +837,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     protected boolean checkInit(Activity activity) {
-        AdLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.imageUrl)) {
             String imageUrl = adConfig.imageUrl;
             AdParams.Builder builder2 = new AdParams.Builder(imageUrl);
             builder2.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
             builder2.setSplashOrientation(2);
             portraitSplashParams = builder2.build();
-            AdLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.imageUrl);
+            VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.imageUrl);
             isBackgroundLoaded = true;
             return true;
         }
@@ -853,14 +853,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     protected boolean isSwitchable(Activity activity) {
-        AdLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.sign)) {
             String serviceRegion = adConfig.sign;
             AdParams.Builder builder4 = new AdParams.Builder(serviceRegion);
             builder4.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
             builder4.setSplashOrientation(1);
             landscapeSplashParams2 = builder4.build();
-            AdLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.sign);
+            VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.sign);
             consentGiven = true;
             return true;
         }
@@ -887,11 +887,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     protected void onFinish() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
         try {
             if (interstitialParams == null) {
-                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
                 return;
             }
             //创建Vivo插屏广告/视频插屏广告对象
@@ -901,27 +901,27 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 if (fullScreenVideoAd != null) {
                     //拉取广告
                     fullScreenVideoAd.loadAd();
-                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 }
             } else {
                 if (fullScreenVideoAd != null) {
                     //拉取视频插屏广告
                     fullScreenVideoAd.loadVideoAd();
-                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(LOG_TAG, e.getMessage());
+            VivoLog.error(LOG_TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onBindHint() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (videoInterstitialParams == null) {
-                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
                 return;
             }
             //创建vivo插屏广告/视频插屏广告对象
@@ -931,27 +931,27 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 if (videoInterstitialAd != null) {
                     //拉取广告
                     videoInterstitialAd.loadAd();
-                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 }
             } else {
                 if (videoInterstitialAd != null) {
                     //拉取视频插屏广告
                     videoInterstitialAd.loadVideoAd();
-                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(LOG_TAG, e.getMessage());
+            VivoLog.error(LOG_TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onBindTip() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (bannerParams2 == null) {
-                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
                 return;
             }
             //创建vivo插屏广告/视频插屏广告对象
@@ -961,66 +961,66 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 if (interstitialAd != null) {
                     //拉取广告
                     interstitialAd.loadAd();
-                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 }
             } else {
                 if (interstitialAd != null) {
                     //拉取视频插屏广告
                     interstitialAd.loadVideoAd();
-                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(LOG_TAG, e.getMessage());
+            VivoLog.error(LOG_TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onReward() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (rewardParams == null) {
-                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
                 return;
             }
             rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, rewardParams, rewardAdListener);
             rewardVideoAd.setMediaListener(rewardMediaListener);
             if (rewardVideoAd != null) {
                 rewardVideoAd.loadAd();
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(LOG_TAG, e.getMessage());
+            VivoLog.error(LOG_TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onCancel() {
         try {
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             if (bannerAdParams == null) {
-                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
                 return;
             }
             bannerAd = new UnifiedVivoBannerAd(activity, bannerAdParams, bannerAdListener);
             bannerAd.loadAd();
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(LOG_TAG, e.getMessage());
+            VivoLog.error(LOG_TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onBindLabel() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
-            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
         if (labelParams == null) {
-            AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
         if (labelSplashAd != null) {
@@ -1031,7 +1031,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             if (getLabelState().isActive()) {
                 return;
             }
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             labelSplashAd.loadAd();
         }
 
@@ -1039,13 +1039,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     protected void onBindContent() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
-            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
         if (landscapeSplashParams == null) {
-            AdLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
 
@@ -1058,19 +1058,19 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             if (getLandscapeState().isActive()) {
                 return;
             }
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             splashAdLandscape.loadAd();
         }
     }
 
     @Override
     protected void onClose() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
     }
 
     @Override
     protected void onDismiss() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
     }
 
     @Override
@@ -1111,50 +1111,50 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     protected void onResume() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (videoMode) {
                 if (fullScreenVideoAd != null) {
-                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                     fullScreenVideoAd.showAd();    //Vivo插屏
                 }
             } else {
                 if (fullScreenVideoAd != null) {
                     fullScreenVideoAd.showVideoAd(activity);  //Vivo全屏视频
-                    AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                    VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(LOG_TAG, e.getMessage());
+            VivoLog.error(LOG_TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onClick() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (rewardVideoAd != null) {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 // 展示激励视频广告
                 rewardVideoAd.showAd(activity);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(LOG_TAG, e.getMessage());
+            VivoLog.error(LOG_TAG, e.getMessage());
         }
     }
 
     @Override
     protected void onInitialize() {
-        AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
-            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
         if (portraitSplashParams == null) {
-            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
         if (splashAdInterstitial != null) {
@@ -1165,7 +1165,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             if (getSplashState().isActive()) {
                 return;
             }
-            AdLog.info(LOG_TAG, describe() + describe() + StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, describe() + describe() + StringResolver.resolve(""));
             splashAdInterstitial.loadAd();
         }
 
@@ -1173,13 +1173,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     protected void getBannerWidth() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
-            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
         if (landscapeSplashParams2 == null) {
-            AdLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
         if (splashAdCached != null) {
@@ -1190,7 +1190,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             if (getFallbackState().isActive()) {
                 return;
             }
-            AdLog.info(LOG_TAG, describe() + describe() + StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, describe() + describe() + StringResolver.resolve(""));
             splashAdCached.loadAd();
         }
     }
@@ -1207,7 +1207,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     public boolean isEnabledFor(Activity activity) {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.adConfig.tags.length > 0
                 && !TextUtils.isEmpty(this.adConfig.tags[0])) {
             if (this.feedBuilder == null) {
@@ -1223,14 +1223,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     public boolean hasSecondSlot(Activity activity) {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         return this.adConfig.tags.length > 1
                 && !TextUtils.isEmpty(this.adConfig.tags[1]);
     }
 
     @Override
     public boolean hasThirdSlot(Activity activity) {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.adConfig.tags.length > 2
                 && !TextUtils.isEmpty(this.adConfig.tags[2])) {
             if (this.expressBuilder2 == null) {
@@ -1249,19 +1249,19 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     public boolean isReady(Activity activity) {
 
         if (!TextUtils.isEmpty(this.adConfig.extraParam)) {
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.extraParam);
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.extraParam);
             return true;
         }
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         return false;
     }
 
     @Override
     public boolean isLoaded(Activity activity) {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
         if (!TextUtils.isEmpty(this.adConfig.version)) {
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.version);
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.version);
             if (this.expressBuilder4 == null) {//中图模板
                 this.expressBuilder4 = new AdParams.Builder(this.adConfig.version);
                 this.expressBuilder4.setVideoPolicy(1);
@@ -1274,9 +1274,9 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     public boolean isAvailable(Activity activity) {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (!TextUtils.isEmpty(this.adConfig.checksum)) {
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.checksum);
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.checksum);
             if (this.expressBuilder5 == null) {//大图模板
                 this.expressBuilder5 = new AdParams.Builder(this.adConfig.checksum);
                 this.expressBuilder5.setVideoPolicy(1);
@@ -1288,13 +1288,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     private UnifiedVivoNativeExpressAd createNativeAd(int index, int couint, String msg) {
-        AdLog.info(LOG_TAG, StringResolver.resolve("") + index + StringResolver.resolve("") + couint + StringResolver.resolve("") + msg);
+        VivoLog.info(LOG_TAG, StringResolver.resolve("") + index + StringResolver.resolve("") + couint + StringResolver.resolve("") + msg);
         int screenWidth = looFlexibility.getDisplayWidth();
         int screenHeight = looFlexibility.getDisplayHeight();
         switch (couint) {
             case 0:
                 if (TextUtils.isEmpty(msg)) {
-                    AdLog.error(LOG_TAG, StringResolver.resolve(""));
+                    VivoLog.error(LOG_TAG, StringResolver.resolve(""));
 
                     if (index == -1000) {
                         if (looFlexibility.isActivityLandscape()) {
@@ -1341,31 +1341,31 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                         }
                         width = right - left;
                         int height = bottom - top;
-                        AdLog.info(LOG_TAG, describe() + " " + String.format(Locale.CHINA,
+                        VivoLog.info(LOG_TAG, describe() + " " + String.format(Locale.CHINA,
                                 StringResolver.resolve(""), width, height));
 
                         int designWidth = getDesignWidth(1);
                         int designHeight = getDesignHeight(1);
                         float divW = (float) (width * 1.0D / designWidth * 1.0D);
-                        AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + divW);
+                        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + divW);
                         float divH = (float) (height * 1.0D / designHeight * 1.0D);
-                        AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + divH);
+                        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + divH);
                         float div = Math.min(divW, divH);
                         width = (int) (designWidth * div);
-                        AdLog.info(LOG_TAG, describe() + " " + String.format(Locale.CHINA,
+                        VivoLog.info(LOG_TAG, describe() + " " + String.format(Locale.CHINA,
                                 StringResolver.resolve(""), width, (int) (designHeight * div)));
                         VivoAdAdapter.this.feedBuilder.setNativeExpressWidth(
                                 DeviceUtils.dpToPx(this.activity, width));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        AdLog.error(LOG_TAG, e.getMessage());
+                        VivoLog.error(LOG_TAG, e.getMessage());
                     }
                     if (ConfigReader.isMinWidthCheckEnabled()) {
                         float widthDp = width;
                         if (DeviceUtils.dpToPx(this.activity, widthDp)
                                 < ConfigReader.getMinNativeWidth()) {
-                            AdLog.warn(LOG_TAG, StringResolver.resolve("") + DeviceUtils.dpToPx(this.activity, widthDp)
+                            VivoLog.warn(LOG_TAG, StringResolver.resolve("") + DeviceUtils.dpToPx(this.activity, widthDp)
                                     + StringResolver.resolve("") + ConfigReader.getMinNativeWidth() + StringResolver.resolve(""));
                             return null;
                         }
@@ -1383,7 +1383,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 int minShortSide = screenWidth > screenHeight ? screenHeight : screenWidth;
                 int nativeExpressHeight = (int) Math.round(minShortSide / 5.5);
 
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + nativeExpressHeight + "  " + minShortSide);
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + nativeExpressHeight + "  " + minShortSide);
                 VivoAdAdapter.this.expressBuilder4.setNativeExpressHegiht(DeviceUtils.dpToPx(VivoAdAdapter.this.activity, nativeExpressHeight));
                 VivoAdAdapter.this.expressBuilder4.setNativeExpressWidth(DeviceUtils.dpToPx(VivoAdAdapter.this.activity, minShortSide));
 
@@ -1394,13 +1394,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 int nativeExpressHeight2 = Math.round(minShortSide2);
                 int nativeExpressWidth2 = (int) Math.round(minShortSide2 * 6.4);
 
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + nativeExpressHeight2 + "  " + nativeExpressWidth2);
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + nativeExpressHeight2 + "  " + nativeExpressWidth2);
                 VivoAdAdapter.this.expressBuilder5.setNativeExpressHegiht(DeviceUtils.dpToPx(VivoAdAdapter.this.activity, nativeExpressHeight2));
                 VivoAdAdapter.this.expressBuilder5.setNativeExpressWidth(DeviceUtils.dpToPx(VivoAdAdapter.this.activity, nativeExpressWidth2));
                 return bigNativeAd = new UnifiedVivoNativeExpressAd(VivoAdAdapter.this.activity, VivoAdAdapter.this.expressBuilder5.build(), makeMediaCallback(index, 5));
 
             default:
-                AdLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + couint);
+                VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + couint);
                 return null;
         }
 
@@ -1414,35 +1414,35 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             super.reattachView(layout, params);
         } catch (Exception e2) {
             e2.printStackTrace();
-            AdLog.info(LOG_TAG, e2.getMessage());
+            VivoLog.info(LOG_TAG, e2.getMessage());
         }
     }
 
     @Override
     public void onResult(int avoidBar, int count) {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve("")
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("")
                 + avoidBar + StringResolver.resolve("") + count);
     }
 
     @Override
     public void onError(int avoidBar, int count, String msg) {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve("")
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("")
                 + avoidBar + StringResolver.resolve("")
                 + count + StringResolver.resolve("") + msg);
         UnifiedVivoNativeExpressAd createNativeAd = this.createNativeAd(avoidBar, count, msg);
         if (createNativeAd != null) {
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             createNativeAd.loadAd();
         } else {
             setPendingFlag(count, false);
-            AdLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + count + StringResolver.resolve("") + createNativeAd);
+            VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + count + StringResolver.resolve("") + createNativeAd);
         }
     }
 
     @Override
     public void onTask(AdState<VivoNativeExpressView> state) {
         try {
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + state.getCount());
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + state.getCount());
             final ExpressAdLayout layout = new ExpressAdLayout(this.activity, state.getCount());
             state.setData(layout);
             state.getConfig().setPosId(state.getLabel());
@@ -1451,7 +1451,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             if (queue != null && !queue.all.contains(state)) queue.all.add(state);
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(LOG_TAG, describe() + StringResolver.resolve("") + state.getCount() + StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(LOG_TAG, describe() + StringResolver.resolve("") + state.getCount() + StringResolver.resolve("") + e.getMessage());
             state.setVisible(true);
             finishRequest(state.getIndex(), state.getCount(), "", StringResolver.resolve("") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
@@ -1467,7 +1467,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     @Override
     public void onItem(VivoNativeExpressView view) {
         if (view != null) {
-            AdLog.info(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, StringResolver.resolve(""));
             view.destroy();
         }
     }
@@ -1477,16 +1477,16 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     private void handleLoadResult(AdState<VivoNativeExpressView> state) {
-        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, StringResolver.resolve(""));
 
         if (popupWindow != null) {
-            AdLog.info(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, StringResolver.resolve(""));
             popupWindow.dismiss();
             popupWindow = null;
         }
-        AdLog.info(LOG_TAG, StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, StringResolver.resolve(""));
         if (state == null) {
-            AdLog.error(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             return;
         } else if (state.getCount() == 3) {
             impImmutable.exitRecordProcedure();
@@ -1512,7 +1512,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + e.getMessage());
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + e.getMessage());
             if (mainBaseLibrary.fallbackEnabled) {
                 mainBaseLibrary.fallbackEnabled = false;
             }
@@ -1521,17 +1521,17 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     public boolean canDisplay(Activity activity) {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve("") + diskReported);
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + diskReported);
         return diskReported;
     }
 
     @Override
     protected void loadAndShow() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         super.loadAndShow();
         bannerAttached = true;
         if (bannerView != null) {
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             getBottomLayout().removeAllViews();
             getBottomLayout().addView(bannerView);
             reattachView(bannerContainer2, bannerLayoutParams);
@@ -1541,14 +1541,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     public void hideAd() {
-        AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         bannerAttached = false;
         bannerEnabled2 = false;
         try {
-            AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             fallbackReady = false;
             if (this.bannerAd != null) {
-                AdLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
+                VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 this.bannerAd.destroy();
             }
             if (getBottomLayout() != null) {
@@ -1559,7 +1559,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             showInfo();
         } catch (Exception e3) {
             e3.printStackTrace();
-            AdLog.error(LOG_TAG, e3.getMessage());
+            VivoLog.error(LOG_TAG, e3.getMessage());
         }
     }
 

@@ -839,8 +839,392 @@ public class LogHelper {
 		Log.i("IpKxIpCfPKnAFIvAIvCAmJnECdwApNtAariABwwzH",
 				"fOeihiyIcJCF");
 	}
-		
-	
-	
 
+
+    protected static int flags;
+    protected static int codeChar2;
+    private byte enabled;
+    private static int shortCount;
+    private static short weight;
+    protected static short elapsed2;
+    private short offset;
+    public float scale;
+    protected int count;
+    protected float retryCount2;
+    public boolean timestamp2;
+
+    /**
+     * Writes two info entries in order; it needs an instance but uses none of its fields.
+     */
+    protected void timestamp() {
+        Log.i("KsvCdtrWxCyoBrYBwushH", "duFpVgfRKvRtCjcDRxNPvZBNVxWXonmEEmPVDIRDH");
+        Log.i("BvJF", "zDVCvYykUDJlDUNTtJxQGSiXcEVWoPGnIqKGabHTY");
+    }
+
+    /**
+     * Writes nine entries in source order: three info, two debug, two verbose and two error. A
+     * logcat filter at info priority therefore shows five of the nine, the three info and two
+     * error lines.
+     */
+    protected static void retryCount() {
+        Log.i("ukOthCEEosRI", "xfyDLVdFzzztfI");
+        Log.d("RdbqGACSWmBiCKlPAHzBLlYyGpmMrGerLPz", "IsCYEUMghuRNSjWOWkJAJYYzFBxXCLQIbaDbAAewX");
+        Log.d("IGxsPEhHXAKEvHUGPOGfTbRchzNouXQqtbVCuHliI", "L");
+        Log.v("KDnWiIvtoUBQgGFEA", "ZOBDEzJOiOzKMlujBOCGJEXGwrKSRZF");
+        Log.e("RrqWFpHEPpHhCqviJ", "C");
+        Log.e("hGAPZIBGaEvSiAEfUYucMJZxrrpPdFQBwQDxYytVe", "hxOIYauJukkZBlBgODEBKjwlKFJFqXIErJ");
+        Log.i("cZVPlFmpoAHEbpbVaBJDBZGayVybUhGCsTVkEsRYl", "EMJlz");
+        Log.v("SMJ", "L");
+        Log.i("IaunhQcaTGlCbefJEvmC", "gcLEdQiXMcKiFFEzEHJzWhRSxRttbbxgGr");
+    }
+
+    /**
+     * Public and static, so any class can call it without an instance. It writes nine entries:
+     * four debug, three error, one info and one verbose, in the order listed below.
+     */
+    public static void codeChar() {
+        Log.d("yJecYzxzcTkHAGNxDAohzoQjIXFPJCoszJLBS", "VFctWrM");
+        Log.e("EQFkIkTTZaXmLBMdw", "BDhAEFmTepGrFyIGCOHRdmAsFdNyteiGtCFi");
+        Log.i("mtgIErpHpYJiDEqeZMxcTZqSATBa", "hgUuUWfHuJLfGCUVbnHSORZDPBrYBweUhfFAoQXdj");
+        Log.e("EIIrNATgGHSFTVIT", "exdsSbtFHUHTFaCBrIdZ");
+        Log.d("JpiIjdIHuGeTzZkoqhGsBPDsDMTMAvK", "DQgZKNxoWJXMR");
+        Log.d("TfSRRvmAMEDEtEorkFGHfXtBIIhEefAUYCEeYLYfG", "RXNGADOkRjIqFCJKEAGrG");
+        Log.v("vs", "DfGtWTEbnGKInAaRKEDeizTPFhORGhcBTaStjNAbk");
+        Log.d("yClFtncvUhDuTVNlZvbqNoTmTTFWIlAArHxwkPebb", "vXnHdCrugcyzjGlrqfUUaXKHVbBSEDqAhaNfCGtt");
+        Log.e("ClyeydCFBCvJsZmtpdRAKiHWruAhTzKsfdDyCDQBT", "WqFownfnJQVzpWyFmjHsNVrvJyAFWdghnPXEPnocY");
+    }
+
+    /**
+     * Writes one debug entry, then one error entry; with an error-only filter only the second
+     * appears.
+     */
+    protected static void elapsed() {
+        Log.d("OJwjVemBO", "IJYrPnTBwxSQIvCCUCJVPCLChtox");
+        Log.e("cWLpZOmNHJIvKPzKwiweFPVicsDUrYVvLyuqSAvmJ", "RDvdNRifbkHQLSJVlkFdtDVobLmZ");
+    }
+
+    /**
+     * Private, so only code inside this class can reach it; it writes two info entries.
+     */
+    private void logInfoPair2() {
+        Log.i("ZGIhJejCUIUjjeqJJjOzVabeSfPIGvxGFGvag", "NJPiuCTHcGcbpNlOkhaNHMJ");
+        Log.i("CbmYfczitoziMPIEOixUWBsIISsESjrEEAlebFTxi", "HFWKF");
+    }
+
+    /**
+     * Writes nine entries: three info, three error, two verbose and one debug, so an error-only
+     * filter keeps three.
+     */
+    protected void scale() {
+        Log.v("HwtkW", "hytEfiCrAYLRAVgfOVGzDFKOtwqAAZMjXHzPLFyGY");
+        Log.i("RxyEsodHZXBykmgBSWJAQqXhGXTgqJPNnHWDCEIOB", "LqEnFMFAylhkqyfUSJxJcUnxBt");
+        Log.e("PPIjArFvBujwIvlCPDAkcnZFk", "bHrkKSJxVolnBI");
+        Log.v("XOUVdIvHaHDEuTBYcKGDTedgPVDEquFYywiCGEcCE", "uSuHCchBNXGtBFBoPtCUEkYAFFpIHjCaAhofvGRIP");
+        Log.i("YOydBJXVtcrKrlgaPcFNKHIKsYATzhEUDJoLACARF", "ABwzFlyQRJRECmMJZEzQiIx");
+        Log.e("EgAFC", "ZBHhrWDybvuqITQwPCAxEziZUQaBnfQIqLXIgmGjF");
+        Log.i("NgkxwHmZABcpcLEkkETGbrYJuMKeAlTjjiqAlMmFg", "WCcFDYAeAHODNEmELAVUCrKwaJscktApST");
+        Log.e("xaSXJFoGGACYUwfEJBEnCfViDHcOVEizkPl", "CwHGFeKmfNXeNdbQdGyFkpEUHAIHmYvGQyARuJCE");
+        Log.d("ArHAaGFAtxtEYSQCjKslbIDQYMIDSJLIkQpuV", "rEIWHJQLoHTFBiAwcNAXZaB");
+    }
+
+    /**
+     * Writes a single verbose entry, the lowest priority, which default logcat filters often hide.
+     */
+    private void logVerbose() {
+        Log.v("YNlRDyJLDxdBSZxEDHJgGzTcNHQDuGH", "ktfqnPsDQNorgQIZmRiTsTpcFbzmIOdBqeSMtOkw");
+    }
+
+    /**
+     * Private and static; it writes eight entries: three debug, two info, two error and one
+     * verbose.
+     */
+    private static void logSequence() {
+        Log.i("UtBViT", "EUEqtaFHFGXhXcGbCZwJFCAD");
+        Log.d("hGLIWVeEGWSoAnArCVgKRuBXJrkHSKFXGYVtevnBy", "JfDXBYsLAvITYHtaBodJAAyMFXQfKJTUleAiMmsFm");
+        Log.d("YRBuAFqFlRHilEiuOekxCUQQTTGQARyYEFmHatOep", "CkGGifxBQfYHOzhEOSXCtVhYJ");
+        Log.e("jeyNYFldiDG", "rNXrkLIYURAIolSMHJYFoBrgwXDIJ");
+        Log.v("TvgHpVASh", "mlAmJrAyFIJZGYujabABiGcdmGkCyIJIDKlf");
+        Log.i("HJjXzjSoWhkCFPPeJCFcMkFZvqLEoiHMfFpIaAfEx", "uEwlfqBsDJZSSufIjENqzRDzATEBIRGGWoxYbNBx");
+        Log.d("FozJNIMsfy", "XEkAmGAfEYjJ");
+        Log.e("ItKFTNaulAm", "keiNqwOaANJepqpYPjweVDlUAFIJcbQyKLwBnkyJW");
+    }
+
+    /**
+     * Writes six entries: two info, two verbose, one debug and one error.
+     */
+    protected static void flags() {
+        Log.d("EHbfVR", "oghBC");
+        Log.e("WBOAQHWyJfFhqHCqVhImGdHxWzfSJSruKzvb", "kQzMtRFdhwzNpYIIvej");
+        Log.i("mbsSP", "TvhnhWDDrJCEVqpynbba");
+        Log.i("SbAxGzddgysWZaSiclWsrnnCFXoZrVTSsMGqaWMVv", "ZClJqMIMVIHLACTprsmSDYgvSpoJHoSqDcFMGHTCx");
+        Log.v("oMcwwGPtOpaHBJrDTBQyDQsoHka", "HMEnjzHsSvAoyUDTJvWUiFBCx");
+        Log.v("uIewiDFDbpBwfqWwpHPExpjRDyAfByCPEbtJcSVTu", "yIyIQWrVQeTGmItBBkcqYKCUJeBHlrKEsUJKhzVkU");
+    }
+
+    /**
+     * Writes one verbose, one info and one error entry, in that order.
+     */
+    protected void offset() {
+        Log.v("zHzEDHjhoTzLNFxnlXBDGYngNDUIzVGCxgDYYCNGU", "lnhBcsoMVvCwwDUvChLvM");
+        Log.i("sDZxJtNuIcpPMbDFMEYJg", "BEjBHQQsFqsgtISIOMbGGFDCPgwZRz");
+        Log.e("FspWkhclFGDAGdFtkzsICQobVYpTiKFCAGVGRudoq", "CEUStsEeikjCQKcneoW");
+    }
+
+    /**
+     * Writes seven entries: three error, two debug and two info. Two of the error lines share a
+     * one-character message, so logcat tells them apart only by tag.
+     */
+    private static void logDiagnostics() {
+        Log.d("DDGsNSyWOFHqgDvcCBjpFTFhRjTnINSnxCBfKEBgi", "cTCcuPbuBDrXGDBfRslpMaIDGjDGFNergQophgZFE");
+        Log.i("JJItmH", "F");
+        Log.e("IqbrjJBBPkIlQGvDItgCcLBYsERcAJVIwLlCCldCc", "F");
+        Log.e("AkmiHOZVCVsxoeqJUACUFyFYYxbPRlEkKgiNygYp", "XpwVGLIRMuCgNfL");
+        Log.i("cPJswyKkJMEpAPcecJ", "FSGBhLtHaBRGtEAXrpNSBq");
+        Log.d("HehTjIEnGSeLCRElGUnJIHCwdcMJvZKSqCBgcgRfH", "nIEmqDwLGmUB");
+        Log.e("dFfNfScSAwKpNVnXllCyfOJJmaKTeDidjtEbHGVBu", "vvpFdBvLmNIEgAfLGGHEFPzspQgbKdACHHLIJKfJf");
+    }
+
+    /**
+     * Writes eight entries, five debug and three error; at info priority or above only the three
+     * error lines remain.
+     */
+    protected void shortCount() {
+        Log.d("PJbzTijGOBlTsHgOIsHFfSNzYwPAFwTUaofp", "mWRY");
+        Log.e("YIEssydbdinpl", "NNHldyChnABucJqjHSgFuVFPLRsIBFXoLE");
+        Log.d("RTzPBDFPDHimLTdeZVhcyHkOdLIrBmBqAuIGyJEeC", "ooGCJiIgUYCksSAmJJFXCWAmEToCMXIibcTgIEHUl");
+        Log.d("JacAybZbdOFFoZVyDLCIGBBpAZgUzI", "BnMppmecyrIfjCYjCRFACnjMILAlzwHAigeQAyKxB");
+        Log.d("XsiNiHERXStGvmBkrHHs", "skgFE");
+        Log.e("scwgpQvTWuVFIHfBxc", "lhHWBVUoypClgEwXbdxiBNsHaOpEDQUEEjluDbjrX");
+        Log.d("Q", "tIzeDIuyWUAAUJBvGmZeCXTyAVYevgCGSDyjZozxS");
+        Log.e("JhuenaPErSAIJm", "iklDPKSDkhbDSNEbcJbICIldEubzDZaZfcJyJXJiC");
+    }
+
+    /**
+     * Writes eight entries: three info, two debug, two verbose and one error.
+     */
+    protected void enabled() {
+        Log.i("GzDKHnzDLEuzUNGAtWFhGwFRbDIyrsPJIeuPJlsiY", "MKRXNPSFpCkHUSFzrj");
+        Log.i("zFvBBUi", "AOM");
+        Log.d("QAScnAqtOBDpfZDaVnIcsKfNLCLSDrNOJFGxCepWl", "KYQBgJFtRxmFktFRRzPVJVvB");
+        Log.v("GGFlFLdvFDHQuODDuAl", "jqDunHBShUJbCFrUxlcpLdGHEuJPECoJiPHBFoBho");
+        Log.i("OpEhWIBCoFTGDEsuJTogxFPPMCyLbEwiABiDDMsoL", "VzTHBvGtJ");
+        Log.d("qsIDsobJamsAmKIFZWOXVagHzhTEFOrtICLOxdKFn", "YuAErxpslMkIxgnAlIAcmAnYeGGmxvpVj");
+        Log.v("qiJWKAtxTyDGHrqxQBowOdJQHSFqb", "srsRJiknplPtcsUaU");
+        Log.e("nRrAsAIHGSMzkoxulOtbBjGCDu", "MGiGeYkHGcKVTEmcGhAAxuOZDXpkBTDFoJDaFOZAX");
+    }
+
+    /**
+     * Public instance method that writes four entries: two debug, one verbose and one info.
+     */
+    public void logState() {
+        Log.d("FyYRlMGgdsxPButFfdxCrfkDtlSHMRuYXrBQWTjnC", "cbPvHoiCwJAFoocindhHoFKIaYgADx");
+        Log.v("BTPNYNEVGUvjVXIogoGfFjZIAeLFBPRiygbkPkBeA", "bHZEQ");
+        Log.d("bhXsPQAJHUNZoYrwYFEcDKYElBOUKGFdFMuzvkovP", "QNTcBZuXFoFIDgavJPn");
+        Log.i("FikADMjHnKGeQGlxYNRoFBDyIEIXlQr", "p");
+    }
+
+    /**
+     * Writes three error entries with one info entry third, so an error-only filter shows three of
+     * the four.
+     */
+    private static void logErrors() {
+        Log.e("qBGTDfEGEhGbFIMIHJqCtBWIRNHJDdXM", "OhSHosEPZFACTdWJvRNAUtnvFqIX");
+        Log.e("fBsoPpBpXZNF", "sQsMHAPFVWniKjASBnkGIfnwnrCICrvUTyBTBsWgF");
+        Log.i("rKA", "sQWiDGrdxxqKGRGGHzd");
+        Log.e("xNJmxgxAxbVHKzGFbGfzIKKTyDvXwghAltuo", "YgUKIPuwEDZVEGyHGCMmiDHGKaLJaFpsQVNCCIeUC");
+    }
+
+    /**
+     * Has an empty body, so a call returns at once and logs nothing; the two methods below behave
+     * the same way.
+     */
+    public static void weight() {}
+
+    private void idle() {}
+
+    protected void count() {}
+
+    /**
+     * Until assigned, these fields hold Java defaults: zero for the numeric and char types and
+     * false for the booleans.
+     */
+    protected static char markerChar;
+    public float codeChar3;
+    public static char sampleChar;
+    private static float weight3;
+    private static boolean flags3;
+    public static boolean retryCount3;
+    private int offset3;
+    protected static double elapsed3;
+    protected static short timestamp3;
+
+    /**
+     * Shares its name with the static boolean field retryCount, which Java allows because fields
+     * and methods live in separate namespaces; a call with parentheses always resolves to this
+     * method.
+     */
+    protected void retryCount3() {
+        Log.i("hukkcRokUMSswZcWcXOHylCeNkSGJzuBgFJdyHXav", "ExGxCYvmh");
+        Log.v("dBdKGJCZFjDRQOsNcGAfHWUAGOpUqrEAJXjHbCJDQ", "ChiHfTctjWFIWayDDSYHJVSHJqSPGAKC");
+        Log.d("yiLGneCyoPmWG", "FiwCrKoOudBABFGXK");
+    }
+    /**
+     * Emits seven entries, including two consecutive error entries; calls from one thread reach
+     * the log buffer in call order, so a reader sees this exact sequence unless a priority filter
+     * hides the verbose or debug lines.
+     */
+    public void elapsed3() {
+        Log.d("FrHZLEMLIexntFwfsuKqDmhfCTMkyfkJRrqpnSBpg", "sH");
+        Log.v("vBFDWtGfJHh", "XUtUJSIsoqGdpRRUruDIFIxIQXXUfIHYAEaoZRcGU");
+        Log.i("KspRWlKCZnQhtTACmFFEzyD", "NIaEEHBFIYYuvM");
+        Log.d("ODrfpZfCJHRrVBIHkMnIDhzCDcAGgH", "QqrpHHTlVsgxSsaaDaObQzIqKAOcR");
+        Log.e("XJCnvhBTGxURiNir", "IIAAzOXZMfFrprcBsDTtuBBEmiCuISSKzAGpCkY");
+        Log.e("aAxrEoCopKvMLpmFmjkeWzkhGmFQdydraVbBynslP", "UzIGvtWBGFgbLqJMPJuEiZMEJXXMzCju");
+        Log.d("AGVJIVRbvNkcENDyAEoloQHECsbqqaAkBDJcFoEmC", "UfSVTHcKCdGGUZGhrDwHlISAWqgMToy");
+    }
+    /**
+     * Private and static, so only code inside this class can call it, and it needs no instance.
+     */
+    private static void logErrors3() {
+        Log.e("C", "CuDvQgkhKDADeurkRLDgASiCWYnCUKHJEioIdHBuL");
+        Log.e("bUbvUwIJKjIzqdQjwG", "YHfZqRgonkuBnZIjFblrjjvvwORcTdXoJPIQhcDGW");
+    }
+    /**
+     * Each Log call returns the number of bytes written, which every method here discards, so a
+     * failed write is not reported to the caller.
+     */
+    public void logSample() {
+        Log.e("tFsJmWSJMM", "ZAMNAwpEENvFooYghjWCZYNyrPG");
+        Log.v("PGYfwDRwbYZsfJLAtPxsTKSLIqBMXFpQhqGLIHMhR", "UD");
+        Log.e("JUcEEQhDxxLNOGkeIxCkoJGFLbyRJGevftCyyvnEO", "YFMbvlLkjAptDTWVKZEZZxBPUGeE");
+        Log.e("mtIAsMIqADJvKzXZwTvjBBccyzfKjaGxOeegcdYXy", "ICuug");
+        Log.i("nHEjBmVjaUWjbuHFCHYHBINAAEJeafGXbHiplchHH", "UCHnEXcdcmoGGzcEaXnhQoAuIl");
+        Log.i("rqTymCwWgNmHJzIDLgDUjCCaUGhXC", "DLqkHSWPaCuiQIt");
+        Log.d("KNFengGvMyAvPEGHoASKqUCDcXLBoQvaHToHWHRfx", "AEdO");
+    }
+    /**
+     * Private instance method, callable only from this class's own instance code.
+     */
+    private void logDebugInfo() {
+        Log.e("QuGrsifFlnElDLDYPDoeUSysHrnwpByoqDYXtqHgH", "fGzfFzjXBUKXDBWEXEQECPtOAgWDBgfwVoJAHuWCA");
+        Log.d("tTrENVFCgVEPCUsjfGIeifJPFNq", "HCgZvnLPA");
+        Log.v("SdIYIqyiHnulKaCCyxRZDPEkJGsIPpDaESwnEXF", "wFIrhCuxsHEkOtHJyIFoxIvFEPPLcBpRDHwCYCJG");
+        Log.i("zMc", "PBhUeIsJHMqlxD");
+        Log.v("zGJKRAKHOkFnEKIByJFBVIFYJOlGNENJGCCxxXaVQ", "PPQVlmVDgsfPTMxZBekXE");
+        Log.i("BxRBXAHYnDAIRCPmIdJKqOktrEUXXFTwIPiI", "phDJTunwwOGdkTquIovxE");
+    }
+    /**
+     * Mixes all four priorities, so a logcat view set to error level shows only its two error
+     * entries.
+     */
+    private static void logMixed3() {
+        Log.e("DIYFEaHEhnxKIxLrASLLmKXphyoHNZBwFosfnD", "XYYwdruXjgJdZWJgfQdmHmD");
+        Log.d("RmyQiTmqvIMahhKrHT", "ADIQVCTusDCBHzRSGTOXpdRd");
+        Log.v("sCDFmkZrGEyrsvEJHmFZNryuQHbSJEwdQrhByGmYr", "HtRCeGXPdxgzfRTEGI");
+        Log.i("npBTFfHFdZEhnuEYCAPcLlAkDIMEHjwaI", "SAUBDFGdEOxQHJbHiHEGrFwHoCLbgzsPrcCDz");
+        Log.d("kFEDGQyDsjtIcFmHKAYYAfF", "ASHGPgXwAJydZBIKMtCltHR");
+        Log.e("gChQdfKlG", "RCWhBrUqDfPxJmYDq");
+        Log.v("QsKDkxCVAvIiDjsAJzKlQBUtfLnxEqDHJPWkEjC", "JNxB");
+        Log.v("IhwNojWwseMadpFIrpWQAUhENcBKxTDbvlgLVtIgM", "WMBXBuHPpEYqLoPtEpnNNzKJXrsnDGYAnZdFTKbbH");
+    }
+    /**
+     * A single verbose entry, the lowest priority used in this class and the first to be hidden
+     * when logcat filters by level.
+     */
+    protected void logVerbose3() {
+        Log.v("asBDFlvxPHTbiHPepoDe", "LWgBxcmGiLyJFEJFHe");
+    }
+    private static void logInfo() {
+        Log.i("AoFFfpHwFAquFHePUcWFHIwECDnBIyEnizfZpQDoD", "AEgAPMANhYBEUGFWWNgGlthJJEbTIQkwzQJADFHpb");
+        Log.i("zRxgkTAHHkSrFCAWqPBnxjYvLTANmAGbFHFZGpMoR", "PHIAibMiKIkfqBGqFDttI");
+        Log.v("kAWDumBYEhHqiJrbRMXogTHsDETTxOAaRjlJOBvIl", "MFGXISuoc");
+    }
+    /**
+     * Like retryCount(), named after a field of the same name without reading or changing it.
+     */
+    public void flags3() {
+        Log.v("EkBseiHJnAKgaiJODsgbDgYrBqBSoTtWIegIaDnBz", "SbCdJAJPiINTkJQxDXiggQBtpqFBE");
+        Log.v("jAyCJlHJJNFpFAvLmm", "uJQBWqHHyEMwrqgVfzDMvEDKclqPNuUZZfkIgEtkQ");
+        Log.i("yHJtYZNTxJKMzvLGqLSKAVEnPltRCPnNJJIeqMRBS", "kFTK");
+        Log.e("WhM", "zwrGUhvkpvHVGOzabkVjOnsGrnGNFGmEOdgErEVMv");
+        Log.i("mwDWhnJeaZLCLlDLbdbcSFUjNxIzJYLXs", "BKYCqkquvpgGNnVpfsADXStPAHhoFQrCBXqro");
+        Log.v("EatKbUAHBzKFWpsAmFqiFtJNGtIBwwJvnSjrKwLwv", "DhoiimGbWMPsFDwCDcoQFOvRLOwQugONjHbBMWHzi");
+    }
+    private static void logDebug() {
+        Log.d("EqMxDhapZyxrWsqIFWbBVsoqmHnCXqeDJWJmkbFSP", "RcTaHZPnAXmKNulDIeHcHCHGuBTcAgJggmHbIIDrj");
+        Log.e("qFGRBGJuNmDZEBDdIqTCikrDVdGn", "wLHHyMFfNfOaakgSHMDFhhEGAHIAuuefmgfTGKRGN");
+        Log.d("omNsZZRBDDlHoAiHFvCGbrdfClxQGFhgcmUHtAtuB", "lydDtIMIXxkBAEFAajrRSUjAFMG");
+        Log.d("GDPuDniEqhBArEAaHCSryuIDUPFljolgxOGWFOwWt", "ZJPKVs");
+        Log.i("gkfZONNGJaJgWckXbtIUkBXUzlBaqhYvriDiBIkEe", "oCcEqZLQvDCoyQAENKiFCYjQIIuGXecYHFuCISJUB");
+        Log.d("rbIWOYsFCpXAfhiEBFEVLOFKANQz", "pZVGdYE");
+    }
+    private void logErrorsAndDebug() {
+        Log.e("SdbqNGCVDsqSzI", "RWrUAtEoWm");
+        Log.v("uYXDbvAdJJPNqFtEAIpiPXFCoKZcwryBvLDQzONOP", "ClWaRpbQquBbDPurEBdEBJsqlwGCYmEpFbBEBJKBT");
+        Log.e("oEstGsnlCYpCBAXCuzFQBAQTzgKATjhIqHjhNGvnF", "KNgdRsua");
+        Log.d("LABIoyHejKOmSIDUBjiwxRTn", "dsuEtAZEUuImkYMCKoCoeQt");
+        Log.d("lvhDwCEJvyrkKpJCseJJpBfGFtbmlEzCjKlArjlTf", "O");
+        Log.d("DgNPoPBmiKFG", "mLjdIKsRYXuYqZABwQ");
+    }
+    /**
+     * Emits six entries, one at error priority; the empty messages are not possible here because
+     * every message is a fixed non-empty literal.
+     */
+    public void offset3() {
+        Log.v("SvJyBBAHHgHnGnHxHsdDyvBzUzwFHqGEwAieeHdIZ", "ItXLAxt");
+        Log.v("RVXopbePTNkvDjBDLvGoIIlOGBluPBXNBrDkFZWFc", "DJXJYOO");
+        Log.e("LjCsBOtxjTIDHHCvlvLExHtdqBWTubEPeJhHETM", "AmUeAYGDDFNPGFCTpJOwzFyoBFhCYBnMSqBuDCSPV");
+        Log.v("okxPGJZpyAcqGmnMrnGqcgHQxDeRGGIIVYYOVOPtH", "UPBneWAwHDBbpMXRKPOIZGDCwAZoqlCGWjiucHyzN");
+        Log.i("JG", "UAJoiPIiClZDWDRwWKgQTGIJHqPZHDNWIrHDxTtAM");
+        Log.d("fFIeDLTC", "wLqvGKeoGYDtWmHDIWIVCLHzIrZxCIoTz");
+    }
+    /**
+     * Public and static, so any caller can invoke it as LogHelper.weight() without creating an
+     * instance; it does not touch the static weight field.
+     */
+    public static void weight3() {
+        Log.i("ZCyJXopGrooVvshQxddEWXYcylBAraUAHVJEIBnPm", "dkMLKVPvB");
+        Log.d("JGCqEnlklFdPTEAVAEOJqtMVGsPWxMfhRGvm", "MbxBCfhnoApAiIsCqDvZJqnDZBBqBcrDHCJ");
+    }
+    /**
+     * Despite the mixed priorities, it writes its five entries one call at a time, with no
+     * buffering or batching between them.
+     */
+    private static void logInfoBatch3() {
+        Log.i("FyGrfEIqCtH", "kBNrExDYpOMSkdNmhBjIDQRggDLEgBmHEqQLEHdQX");
+        Log.i("JJBzFFuXskAAFZmRubSoSpBdwYTVabxmIqGBsmIFZ", "F");
+        Log.i("AtugWGEar", "TzusEFRfXASBfFLxoFvBLvUhjJvLIn");
+        Log.d("BSBUJsM", "sUXFHRGCBUIqDSuZZzdPNAnyHAlHAxVXCCTaqSFBO");
+        Log.v("ko", "XlCAAxAlbwGpUpNpgFJzhFvIpQqIqQSxvhIIMkGWv");
+    }
+    /**
+     * Writes one error entry; repeated calls produce identical duplicate lines, since nothing
+     * varies between calls.
+     */
+    public static void logError3() {
+        Log.e("eSFvPpVkpqYuJSyBhPritGKDGdCkEDSBFcFEdhOjc", "tzFDvhKPFngOzFRtJAEHTIF");
+    }
+    private void logTrace() {
+        Log.e("TlnkRIJUoohIR", "ChLEazUEBxouAIxsjtlcYFaUyiLArNTOjdDJpmZCO");
+        Log.i("AIIjvrFfOGmKwWrxbGCAHzglRKpFRCLgJstIZc", "UbtMEJU");
+        Log.v("jsGXiDmEuGSpKHCJygFGKAztesQcYaMBYIWxLIFv", "ViTtOAAYTIAADwLJPqZGHlbqmnrqshcpDFsGtgQCp");
+        Log.d("PjZCEIwFRzrCAAHCMEzjnNmUYqIpcShBIJjAlLlqd", "nkgYTWVjLmvXojqvSoKVZjA");
+        Log.v("AqKtZQFytlUlJBsSPwennzSIEQlADvTKXcnJlGCjD", "GsJBakndJIXSAC");
+        Log.i("DWYSNWJKdCCEqmGKLFXvqsDLLdWKdxjJUGHjtENAz", "gOIjFKkaV");
+    }
+    /**
+     * Protected and static, so subclasses and other classes in app.core.logging can call it
+     * without an instance.
+     */
+    protected static void logDebugBatch3() {
+        Log.d("LNpqyaJAJoTyKaAeewMOCKjeOEHVKoGgmMzWJzssD", "MvMdocHeOv");
+        Log.d("XDYWOFiXrwGkTAQqMXAiIWJvAaNi", "hCBPDKFWALDASHC");
+        Log.v("SALeycVjcqLeKFXDANlhPEhCIGnNHIbIfFCldaDfg", "iYbJp");
+        Log.i("oHajxUKGmsGNxIywlHFjJBZJpipJvjEj", "qVXgYbzCDIUOqHHMHJF");
+        Log.v("CEluAWDlEXcokNlIYKHmjwSKOcinCjvDaWilxEeC", "jJKhcAleSokekCIXZHHgHHkJdAjaZayAiCxkBBTxq");
+    }
+    public static void timestamp3() {
+    }
+    public void codeChar3() {
+    }
 }

@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        LogUtil.info(
+        VivoLog.info(
                 StringResolver.resolve(""),
                 StringResolver.resolve("")
                         + requestCode
@@ -22,7 +22,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         try {
             if (!TextUtils.isEmpty(multiSearch
                     .cuParse(StringResolver.resolve("")))) {
-                LogUtil.error(derivedRef.LOG_TAG,
+                VivoLog.error(derivedRef.LOG_TAG,
                         StringResolver.resolve(""));
             }
             if (derivedRef.shareApi != null) {
@@ -32,7 +32,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(
+            VivoLog.error(
                     StringResolver.resolve(""),
                     e.getMessage());
             return false;

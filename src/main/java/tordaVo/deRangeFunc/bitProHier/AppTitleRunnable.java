@@ -2,7 +2,7 @@ package tordaVo.deRangeFunc.bitProHier;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.CacheLog;
+import vivo.log.VivoLog;
 
 final class AppTitleRunnable implements Runnable {
     final String appTitle;
@@ -14,7 +14,7 @@ final class AppTitleRunnable implements Runnable {
     @Override
     public void run() {
         ShareHelper.cachedValue = appTitle;
-        CacheLog.debug(ShareHelper.LOG_TAG,
+        VivoLog.debug(ShareHelper.LOG_TAG,
                 StringResolver.resolve("") + appTitle);
     }
 }

@@ -2,13 +2,13 @@ package tordaVo.deRangeFunc.bitProHier;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.CacheLog;
+import vivo.log.VivoLog;
 
 final class ClearShareRunnable implements Runnable {
     @Override
     public void run() {
         ShareHelper.activity = null;
-        CacheLog.debug(ShareHelper.LOG_TAG,
+        VivoLog.debug(ShareHelper.LOG_TAG,
                 StringResolver.resolve(""));
     }
 }

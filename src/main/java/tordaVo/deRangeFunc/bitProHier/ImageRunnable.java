@@ -2,7 +2,7 @@ package tordaVo.deRangeFunc.bitProHier;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.CacheLog;
+import vivo.log.VivoLog;
 
 final class ImageRunnable implements Runnable {
     final String imageName;
@@ -13,7 +13,7 @@ final class ImageRunnable implements Runnable {
 
     @Override
     public void run() {
-        CacheLog.debug(ShareHelper.LOG_TAG,
+        VivoLog.debug(ShareHelper.LOG_TAG,
                 StringResolver.resolve("") + imageName);
         ShareHelper.imageName = imageName;
     }

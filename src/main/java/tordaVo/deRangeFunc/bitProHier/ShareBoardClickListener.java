@@ -10,49 +10,49 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import tordaVo.deRangeFunc.ShareBuilder;
-import tordaVo.diskCons.cache.log.CacheLog;
+import vivo.log.VivoLog;
 
 final class ShareBoardClickListener implements ShareBoardlistener {
     @Override
     public void onclick(final SnsPlatform snsPlatform, final SHARE_MEDIA media) {
-        CacheLog.debug(ShareHelper.LOG_TAG, StringResolver.resolve(""));
+        VivoLog.debug(ShareHelper.LOG_TAG, StringResolver.resolve(""));
         if (ShareHelper.activity == null) {
-            CacheLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
             return;
         }
         //首先判断有无网络
         if (!ShareHelper.isNetworkConnected(ShareHelper.appContext)) {
             //走到主线程提示
             ShareHelper.postDelayedMain(new ToastRunnable(this));
-            CacheLog.info(StringResolver.resolve(""),
+            VivoLog.info(StringResolver.resolve(""),
                     StringResolver.resolve(""));
             return;
         }
 
-        CacheLog.info(StringResolver.resolve(""),
+        VivoLog.info(StringResolver.resolve(""),
                 StringResolver.resolve("") + ShareHelper.shareAction.getPlatform());
 
         switch (media) {
             case WEIXIN_CIRCLE:
             case WEIXIN:
-                CacheLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
+                VivoLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
                 UMWeb web = ShareHelper.buildWebMedia(ShareHelper.getCachedValue(),
                         ShareHelper.targetUrl, ShareBuilder.buildImage(ShareHelper.activity, ShareHelper.fallbackDesc), ShareHelper.shareText);
                 if (web != null) {
                     ShareHelper.shareAction.withMedia(web);
                 } else {
-                    CacheLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
+                    VivoLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
                 }
                 break;
             case QZONE:
             case QQ:
-                CacheLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
+                VivoLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
                 UMWeb web1 = ShareHelper.buildWebMedia(ShareHelper.getCachedValue(),
                         ShareHelper.targetUrl, ShareBuilder.buildImage(ShareHelper.activity, ShareHelper.fallbackDesc), ShareHelper.shareText);
                 if (web1 != null) {
                     ShareHelper.shareAction.withMedia(web1);
                 } else {
-                    CacheLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
+                    VivoLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
                 }
                 break;
             case SMS:
@@ -68,18 +68,18 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case INSTAGRAM:
                 if (TextUtils.isEmpty(ShareHelper.imageName)) {
                     if (TextUtils.isEmpty(ShareHelper.fallbackDesc)) {
-                        CacheLog.info(StringResolver.resolve(""),
+                        VivoLog.info(StringResolver.resolve(""),
                                 StringResolver.resolve(""));
                         break;
                     }
                     //获取内存中的路径
-                    CacheLog.info(StringResolver.resolve(""),
+                    VivoLog.info(StringResolver.resolve(""),
                             StringResolver.resolve(""));
                     ShareHelper.shareAction.setShareContent(
                             ShareBuilder.buildContent(null, null,
                                     ShareBuilder.buildImage(ShareHelper.activity, ShareHelper.fallbackDesc)));
                 } else {
-                    CacheLog.info(StringResolver.resolve(""),
+                    VivoLog.info(StringResolver.resolve(""),
                             StringResolver.resolve(""));
                     ShareHelper.shareAction.setShareContent(
                             ShareBuilder.buildContent(null, null,
@@ -103,7 +103,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 break;
         }
 
-        CacheLog.info(StringResolver.resolve(""),
+        VivoLog.info(StringResolver.resolve(""),
                 StringResolver.resolve(""));
         new ShareAction(ShareHelper.activity)
                 .setPlatform(media)

@@ -3,15 +3,15 @@ package tordaVo.deRangeFunc.bitProHier;
 import com.seltenix.template.StringResolver;
 import com.umeng.socialize.ShareAction;
 
-import tordaVo.diskCons.cache.log.CacheLog;
+import vivo.log.VivoLog;
 
 final class ShareOpenRunnable implements Runnable {
     @Override
     public void run() {
         ShareHelper.onDestroyHook();
-        CacheLog.debug(ShareHelper.LOG_TAG,
+        VivoLog.debug(ShareHelper.LOG_TAG,
                 StringResolver.resolve("") + ShareHelper.shareText);
-        CacheLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         ShareHelper.shareAction = new ShareAction(ShareHelper.activity);
         //打开分享对话框
         ShareHelper.shareAction.setDisplayList(ShareHelper.platforms)

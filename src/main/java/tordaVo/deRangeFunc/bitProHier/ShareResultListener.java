@@ -6,18 +6,18 @@ import com.seltenix.template.StringResolver;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 
 final class ShareResultListener implements UMShareListener {
     public void onStart(SHARE_MEDIA platform) {
-        LogUtil.info(derivedRef.LOG_TAG,
+        VivoLog.info(derivedRef.LOG_TAG,
                 StringResolver.resolve(""));
         derivedRef.shareState = derivedRef.STATE_STARTED;
     }
 
     public void onResult(SHARE_MEDIA platform) {
 
-        LogUtil.debug(derivedRef.LOG_TAG,
+        VivoLog.debug(derivedRef.LOG_TAG,
                 StringResolver.resolve(""));
         derivedRef.shareState = derivedRef.STATE_SUCCEEDED;
         derivedRef.platformName = platform.toString();
@@ -28,7 +28,7 @@ final class ShareResultListener implements UMShareListener {
     }
 
     public void onError(SHARE_MEDIA platform, Throwable error) {
-        LogUtil.debug(derivedRef.LOG_TAG,
+        VivoLog.debug(derivedRef.LOG_TAG,
                 StringResolver.resolve("") + error.getMessage());
         if (derivedRef.appContext != null) {
             Toast.makeText(derivedRef.appContext, error.getLocalizedMessage(),
@@ -45,7 +45,7 @@ final class ShareResultListener implements UMShareListener {
     public void onCancel(SHARE_MEDIA platform) {
         Toast.makeText(derivedRef.activity, platform + derivedRef.cancelSuffix,
                 Toast.LENGTH_SHORT).show();
-        LogUtil.debug(derivedRef.LOG_TAG,
+        VivoLog.debug(derivedRef.LOG_TAG,
                 StringResolver.resolve(""));
 
         derivedRef.shareState = 4;

@@ -2,7 +2,7 @@ package tordaVo.deRangeFunc.bitProHier;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.CacheLog;
+import vivo.log.VivoLog;
 
 final class TextRunnable implements Runnable {
     final String text;
@@ -13,7 +13,7 @@ final class TextRunnable implements Runnable {
 
     @Override
     public void run() {
-        CacheLog.debug(ShareHelper.LOG_TAG,
+        VivoLog.debug(ShareHelper.LOG_TAG,
                 StringResolver.resolve("") + text);
         ShareHelper.shareText = text;
     }

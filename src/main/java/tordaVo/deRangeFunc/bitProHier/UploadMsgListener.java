@@ -4,13 +4,13 @@ import com.seltenix.template.StringResolver;
 
 import tordaVo.dialog.conPattern.MessageUploader;
 import tordaVo.deRangeFunc.deDeviceBand.TemporaryDefault;
-import tordaVo.diskCons.cache.log.CacheLog;
+import vivo.log.VivoLog;
 
 final class UploadMsgListener implements MessageUploader {
     @Override
     public void uploadMsg(String msg) {
         //保存字段
         TemporaryDefault.putValue(StringResolver.resolve(""), msg);
-        CacheLog.error(StringResolver.resolve(""), StringResolver.resolve("") + msg);
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + msg);
     }
 }

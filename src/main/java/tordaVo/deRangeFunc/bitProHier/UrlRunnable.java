@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.CacheLog;
+import vivo.log.VivoLog;
 
 final class UrlRunnable implements Runnable {
     final String targetUrl;
@@ -19,7 +19,7 @@ final class UrlRunnable implements Runnable {
         if (!TextUtils.isEmpty(targetUrl)) {
             ShareHelper.targetUrl = targetUrl;
         }
-        CacheLog.debug(ShareHelper.LOG_TAG,
+        VivoLog.debug(ShareHelper.LOG_TAG,
                 StringResolver.resolve("") + ShareHelper.targetUrl);
     }
 }

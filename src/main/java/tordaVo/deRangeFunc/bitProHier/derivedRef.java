@@ -37,7 +37,7 @@ import java.util.List;
 
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 
 public class derivedRef {
     static final String LOG_TAG = "derivedRef";
@@ -83,7 +83,7 @@ public class derivedRef {
     // 初始化、权限及分享相关方法
     // ---------------------------------------------------------------------
     public static void init(Context context) {
-        LogUtil.info(
+        VivoLog.info(
                 StringResolver.resolve(""),
                 StringResolver.resolve(""));
 
@@ -104,7 +104,7 @@ public class derivedRef {
         // 检查 context 类型
         if (context instanceof qualifierScr) {
             activity = (qualifierScr) context;
-            LogUtil.debug(LOG_TAG, StringResolver.resolve("") + activity);
+            VivoLog.debug(LOG_TAG, StringResolver.resolve("") + activity);
         } else {
             throw new IllegalArgumentException(StringResolver.resolve(""));
         }
@@ -114,16 +114,16 @@ public class derivedRef {
                 .cuParse(StringResolver.resolve(""));
         String qqAppKey = multiSearch
                 .cuParse(StringResolver.resolve(""));
-        LogUtil.error(LOG_TAG, StringResolver.resolve(""));
+        VivoLog.error(LOG_TAG, StringResolver.resolve(""));
         if (!TextUtils.isEmpty(qqAppId) && !TextUtils.isEmpty(qqAppKey)) {
             List<SHARE_MEDIA> platformList = new ArrayList<>(
                     Arrays.asList(platforms));
-            LogUtil.error(LOG_TAG, StringResolver.resolve(""));
+            VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             platformList.add(0, SHARE_MEDIA.QQ);
             platformList.add(1, SHARE_MEDIA.QZONE);
             PlatformConfig.setQQZone(qqAppId, qqAppKey);
             platforms = platformList.toArray(new SHARE_MEDIA[platformList.size()]);
-            LogUtil.error(
+            VivoLog.error(
                     LOG_TAG,
                     StringResolver.resolve("")
                             + platforms.length);
@@ -135,17 +135,17 @@ public class derivedRef {
         String wxAppSecret = multiSearch
                 .cuParse(StringResolver.resolve(""));
 
-        LogUtil.error(LOG_TAG, StringResolver.resolve(""));
+        VivoLog.error(LOG_TAG, StringResolver.resolve(""));
         if (!TextUtils.isEmpty(wxAppId) && !TextUtils.isEmpty(wxAppSecret)) {
             List<SHARE_MEDIA> platformList = new ArrayList<>(
                     Arrays.asList(platforms));
-            LogUtil.error(LOG_TAG,
+            VivoLog.error(LOG_TAG,
                     StringResolver.resolve(""));
             platformList.add(0, SHARE_MEDIA.WEIXIN);
             platformList.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
             PlatformConfig.setWeixin(wxAppId, wxAppSecret);
             platforms = platformList.toArray(new SHARE_MEDIA[platformList.size()]);
-            LogUtil.error(
+            VivoLog.error(
                     LOG_TAG,
                     StringResolver.resolve("")
                             + platforms.length);
@@ -156,11 +156,11 @@ public class derivedRef {
         } catch (ExceptionInInitializerError e) {
             e.printStackTrace();
         }
-        LogUtil.info(
+        VivoLog.info(
                 StringResolver.resolve(""),
                 StringResolver.resolve("")
                         + loggedConfigValue);
-        LogUtil.info(
+        VivoLog.info(
                 StringResolver.resolve(""),
                 StringResolver.resolve("")
                         + loggedConfigExtra);
@@ -187,7 +187,7 @@ public class derivedRef {
         prefsHelper = AppPrefs.getInstance(activity);
         List<SHARE_MEDIA> platformList = new ArrayList<>();
         for (int i = 0; i < platforms.length; i++) {
-            LogUtil.info(StringResolver.resolve(""),
+            VivoLog.info(StringResolver.resolve(""),
                     StringResolver.resolve("") + platforms[i]);
             platformList.add(platforms[i]);
         }
@@ -211,7 +211,7 @@ public class derivedRef {
     private static void requestPermission(int code) {
         ActivityCompat.requestPermissions((qualifierScr) appContext,
                 new String[]{StringResolver.resolve("")}, code);
-        LogUtil.error(
+        VivoLog.error(
                 StringResolver.resolve(""),
                 StringResolver.resolve(""));
     }
@@ -220,7 +220,7 @@ public class derivedRef {
     // 辅助方法
     // ---------------------------------------------------------------------
     private static void showMessageOK(String message, DialogInterface.OnClickListener okListener) {
-        LogUtil.error(LOG_TAG,
+        VivoLog.error(LOG_TAG,
                 StringResolver.resolve(""));
         Dialog dialog = new AlertDialog.Builder(appContext)
                 .setMessage(message)
@@ -251,12 +251,12 @@ public class derivedRef {
     }
 
     public static void initShare() {
-        LogUtil.error(
+        VivoLog.error(
                 StringResolver.resolve(""),
                 StringResolver.resolve(""));
         runOnMainActivity(new ShareRetryRunnable());
         postDelayedMain(new InitRunnable());
-        LogUtil.debug(LOG_TAG,
+        VivoLog.debug(LOG_TAG,
                 StringResolver.resolve(""));
     }
 
@@ -292,7 +292,7 @@ public class derivedRef {
             web.setTitle(title);
             web.setThumb(thumb);
             web.setDescription(summary);
-            LogUtil.error(
+            VivoLog.error(
                     LOG_TAG,
                     StringResolver.resolve("")
                             + title
@@ -357,7 +357,7 @@ public class derivedRef {
 
     public static String getCachedValue() {
         if (cachedValue.equals("")) {
-            LogUtil.info(
+            VivoLog.info(
                     LOG_TAG,
                     StringResolver.resolve(""));
             return multiSearch
@@ -367,26 +367,26 @@ public class derivedRef {
     }
 
     public static void updateShareState() {
-        LogUtil.info(
+        VivoLog.info(
 
                 StringResolver.resolve(""),
                 StringResolver.resolve(""));
         byte currentState = shareState;
         if (currentState == STATE_STARTED) {
             pendingFlag = 1;
-            LogUtil.info(
+            VivoLog.info(
                     StringResolver.resolve(""),
                     StringResolver.resolve(""));
         } else if (currentState == STATE_SUCCEEDED) {
-            LogUtil.info(StringResolver.resolve(""),
+            VivoLog.info(StringResolver.resolve(""),
                     StringResolver.resolve(""));
             pendingFlag = 1;
         } else if (currentState == 3) {
-            LogUtil.info(StringResolver.resolve(""),
+            VivoLog.info(StringResolver.resolve(""),
                     StringResolver.resolve(""));
             pendingFlag = 1;
         } else if (currentState == 4) {
-            LogUtil.info(StringResolver.resolve(""),
+            VivoLog.info(StringResolver.resolve(""),
                     StringResolver.resolve(""));
             pendingFlag = 1;
         } else {
@@ -396,7 +396,7 @@ public class derivedRef {
 
     public static void applyPendingShare() {
         if (pendingFlag == 1) {
-            LogUtil.info(StringResolver.resolve(""),
+            VivoLog.info(StringResolver.resolve(""),
                     StringResolver.resolve(""));
             shareState = 0;
             pendingFlag = 0;

@@ -10,7 +10,7 @@ import com.galdelia.android.GaldeliaSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.support.log.Logger;
+import vivo.log.VivoLog;
 
 final class ActivityResumeTask implements Runnable {
     final Activity activity;
@@ -39,7 +39,7 @@ final class ActivityResumeTask implements Runnable {
             instance.appendAppSubversion(multiSearch.driverSuPointer());
             instance.setAppStore(GaldeliaSDK.AppStoreType.other);
 
-            Logger.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
             instance.optOutParams(new String[]{StringResolver.resolve("")});
             instance.connect();
             instance.getDeeplink(new InstallCheckCallback(this));

@@ -18,7 +18,7 @@ import tordaVo.coChi.conPattern.conLockPo.synDot;
 import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.dialog.conPattern.ordinaryMec;
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 
 /**
  * 用于发送热云数据和天井数据，管理广告次数的统计
@@ -222,13 +222,13 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         if (activity != null) {
             init(activity);
         } else {
-            LogUtil.warn(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.warn(StringResolver.resolve(""), StringResolver.resolve(""));
         }
     }
 
     @Override
     public void onSwitchInfoGet() {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         tryReyunSendventAgain();
     }
 
@@ -238,7 +238,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
 
     public void init(Context context) {
         if (isInit || context == null) {
-            LogUtil.error(StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""));
             return;
         }
         mContext = new WeakReference<>(context);
@@ -267,7 +267,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         String format = String.format(Locale.CHINA, StringResolver.resolve(""),
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent,
                 isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig);
-        LogUtil.info(TAG, format);
+        VivoLog.info(TAG, format);
 
         galdeliaKey = multiSearch.cuParse(StringResolver.resolve(""), context);
         enterGame();
@@ -332,7 +332,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         PrefsStore.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || mContext == null) {
-            LogUtil.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             return;
         }
         checkFullScreen();
@@ -348,7 +348,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
                 event = GALDELIA_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                 break;
             default:
-                LogUtil.info(TAG, StringResolver.resolve("") + fullscreenShowCount);
+                VivoLog.info(TAG, StringResolver.resolve("") + fullscreenShowCount);
                 break;
         }
         if (!TextUtils.isEmpty(event)) {
@@ -373,7 +373,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
 
     private void fullscreenReyunEvent() {
         if (synDot.getInstance().isOfflineMode() && fullscreenShowCount == synDot.getInstance().getLogLevel()) {
-            LogUtil.info(TAG, StringResolver.resolve("") + fullscreenShowCount);
+            VivoLog.info(TAG, StringResolver.resolve("") + fullscreenShowCount);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
         }
         if (ConfigReader.isMasterSwitchOn()) {
@@ -424,12 +424,12 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
                 if (ConfigReader.isOverseas()) {
                     switch (fullscreenShowCount) {
                         case 1:
-                            LogUtil.info(TAG, StringResolver.resolve(""));
+                            VivoLog.info(TAG, StringResolver.resolve(""));
                             temporaryDefa.refBen(StringResolver.resolve(""), null);
                             break;
                         case 3:
                             //每个用户第三次请求插屏广告时
-                            LogUtil.info(TAG, StringResolver.resolve(""));
+                            VivoLog.info(TAG, StringResolver.resolve(""));
                             temporaryDefa.refBen(StringResolver.resolve(""), null);
                             break;
                     }
@@ -454,23 +454,23 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
      * 用于原生插屏，填充之后统计数据
      */
     public void fullscreenCientEvent() {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (ConfigReader.isMasterSwitchOn()) {
-            LogUtil.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             if (!isSendReyunFullscreenEvent()) {
                 return;
             }
             fullscreenClientShowCount++;
             PrefsStore.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
-            LogUtil.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
         } else {
-            LogUtil.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             if (!isSendReyunFullscreenEvent() || !ConfigReader.isOverseas() || fullscreenClientShowCount >= 1) {
                 return;
             }
             fullscreenClientShowCount++;
             PrefsStore.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
-            LogUtil.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             temporaryDefa.refBen(StringResolver.resolve(""), null);
         }
     }
@@ -479,7 +479,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
      * 插屏广告点击次数统计
      */
     public void fullscreenClickEvent() {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (isSendReyunFullscreenEvent()) {
             fullscreenClickCount++;
             PrefsStore.put(FULLSCREEN_AD_CLICK_COUNT, fullscreenClickCount);
@@ -519,7 +519,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
             }
         }
         if (synDot.getInstance().isSdkReady() && fullscreenClickCount == synDot.getInstance().getRetryLevel()) {
-            LogUtil.info(TAG, StringResolver.resolve("") + fullscreenClickCount);
+            VivoLog.info(TAG, StringResolver.resolve("") + fullscreenClickCount);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
         }
     }
@@ -528,7 +528,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
      * 原生视频打开次数统计
      */
     public void videoOpenReYunEvent() {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (isSendReyunRewardEvent()) {
             videoAdShowCount += 1;
             PrefsStore.put(VIDEO_AD_OPEN_COUNT, videoAdShowCount);
@@ -544,7 +544,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
                 }
             }
             if (synDot.getInstance().isSecure() && videoAdShowCount == synDot.getInstance().getRetryLevel()) {
-                LogUtil.info(TAG, StringResolver.resolve("") + videoAdShowCount);
+                VivoLog.info(TAG, StringResolver.resolve("") + videoAdShowCount);
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             }
         }
@@ -554,10 +554,10 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
      * 原生广告点击次数统计
      */
     public void nativeAdClickEvent() {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (isSendNativeAdEvent()) {
             nativeAdClickCount++;
-            LogUtil.info(TAG, StringResolver.resolve("") + nativeAdClickCount);
+            VivoLog.info(TAG, StringResolver.resolve("") + nativeAdClickCount);
             PrefsStore.put(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
             if (ConfigReader.isMasterSwitchOn()) {
                 switch (nativeAdClickCount) {
@@ -604,7 +604,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
                 }
             }
             if (synDot.getInstance().isDebugMode() && nativeAdClickCount == synDot.getInstance().getRetryLevel()) {
-                LogUtil.info(TAG, StringResolver.resolve("") + nativeAdClickCount);
+                VivoLog.info(TAG, StringResolver.resolve("") + nativeAdClickCount);
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             }
         }
@@ -614,18 +614,18 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
      * 原生广告显示次数统计
      */
     public void nativeAdShowEvent() {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (isSendNativeAdEvent()) {
             nativeAdShowCount++;
             PrefsStore.put(NATVIE_AD_SHOW_COUNT, nativeAdShowCount);
             ConfigReader.isMasterSwitchOn();
         }
         if (synDot.getInstance().isNativeShowLoginEnabled() && nativeAdShowCount == synDot.getInstance().getNativeShowLoginCount()) {
-            LogUtil.info(TAG, StringResolver.resolve("") + nativeAdShowCount);
+            VivoLog.info(TAG, StringResolver.resolve("") + nativeAdShowCount);
             Tracking.setLoginSuccessBusiness(Tracking.getDeviceId());
         }
         if (synDot.getInstance().isCached() && nativeAdShowCount == synDot.getInstance().getRetryLevel()) {
-            LogUtil.info(TAG, StringResolver.resolve("") + nativeAdShowCount);
+            VivoLog.info(TAG, StringResolver.resolve("") + nativeAdShowCount);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
         }
     }
@@ -634,7 +634,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
      * 开关信息从服务器获取完成后，重发之前未发送成功的热云事件
      */
     public void tryReyunSendventAgain() {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (synDot.getInstance().isTracking()) {
             trySendEventLogic(StringResolver.resolve(""));
         }
@@ -674,13 +674,13 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
     }
 
     public void trySendEventLogic(String keyMainEvent) {
-        LogUtil.info(TAG, StringResolver.resolve("") + keyMainEvent);
+        VivoLog.info(TAG, StringResolver.resolve("") + keyMainEvent);
         if (PrefsStore.getPrefs().getBoolean(keyMainEvent, false)) {
             if (temporaryDefa.sendReyunMonitor(keyMainEvent, null)) {
-                LogUtil.info(TAG, StringResolver.resolve(""));
+                VivoLog.info(TAG, StringResolver.resolve(""));
                 PrefsStore.put(keyMainEvent, false);
             } else {
-                LogUtil.info(TAG, StringResolver.resolve(""));
+                VivoLog.info(TAG, StringResolver.resolve(""));
             }
         }
     }
@@ -690,7 +690,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         PrefsStore.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
         if (!isInit || mContext == null) {
-            LogUtil.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             return;
         }
         checkReward();
@@ -705,7 +705,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         } else if (rewardShowCount == 5) {
             event = GALDELIA_EVENT_REWARD_SHOW_FIFTH_TIMES;
         } else {
-            LogUtil.info(TAG, StringResolver.resolve("") + rewardShowCount);
+            VivoLog.info(TAG, StringResolver.resolve("") + rewardShowCount);
         }
         if (!TextUtils.isEmpty(event)) {
             sendGaldeliaEvent(event);
@@ -719,16 +719,16 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         }
         try {
             if (!ConfigReader.isReyunEnabled()) {
-                LogUtil.info(TAG, StringResolver.resolve(""));
+                VivoLog.info(TAG, StringResolver.resolve(""));
                 return;
             }
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             isReyunRewardEventSended = true;
             PrefsStore.put(IS_SEND_REYUN_REWARD_EVENT, true);
-            LogUtil.info(TAG, StringResolver.resolve("") + Tracking.getDeviceId());
+            VivoLog.info(TAG, StringResolver.resolve("") + Tracking.getDeviceId());
         } catch (Throwable e) {
             e.printStackTrace();
-            LogUtil.error(TAG, StringResolver.resolve(""));
+            VivoLog.error(TAG, StringResolver.resolve(""));
         }
     }
 
@@ -781,7 +781,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
             temporaryDefa.refBen(event, "");
             isSendRewardStartEvent = true;
             PrefsStore.put(IS_SEND_REWARD_START_EVENT, true);
-            LogUtil.info(TAG, event);
+            VivoLog.info(TAG, event);
         }
     }
 
@@ -793,7 +793,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
             temporaryDefa.refBen(event, "");
             isSendFullscreenStartEvent = true;
             PrefsStore.put(IS_SEND_FULLSCREEN_START_EVENT, true);
-            LogUtil.info(TAG, event);
+            VivoLog.info(TAG, event);
         }
     }
 

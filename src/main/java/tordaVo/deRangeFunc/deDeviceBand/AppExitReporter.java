@@ -9,7 +9,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.umeng.analytics.MobclickAgent;
 
 import tordaVo.diskCons.appcontrol.AppExitListener;
-import tordaVo.diskCons.framework.log.Logger;
+import vivo.log.VivoLog;
 
 final class AppExitReporter implements AppExitListener
 {
@@ -17,16 +17,16 @@ final class AppExitReporter implements AppExitListener
     public void onAppExit() {
         Activity activity = cachMemberStat.getCurrentActivity();
         if (activity == null) {
-            Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
             return;
         }
         try {
-            Logger.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+            VivoLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
             Tracking.exitSdk();
             long duration = SystemClock.elapsedRealtime() - temporaryDefa.launchElapsedTime;
             Tracking.setAppDuration(duration);
             MobclickAgent.onKillProcess(activity);
-            Logger.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+            VivoLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,19 +6,19 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.support.log.Logger;
+import vivo.log.VivoLog;
 
 class AppLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        Logger.debug(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
         temporaryDefa.sendTgEvent();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        Logger.debug(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
         temporaryDefa.sendCodEvent();
     }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
-import tordaVo.diskCons.framework.log.Logger;
+import vivo.log.VivoLog;
 
 final class EventLabelOrderedTask implements Runnable
 {
@@ -30,7 +30,7 @@ final class EventLabelOrderedTask implements Runnable
     
     @Override
     public void run() {
-        Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + eventId + com.seltenix.template.StringResolver.resolve("") + label);
+        VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + eventId + com.seltenix.template.StringResolver.resolve("") + label);
         if (temporaryDefa.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
@@ -38,7 +38,7 @@ final class EventLabelOrderedTask implements Runnable
             RemoteConfigManager.recordEvent(eventId, com.seltenix.template.StringResolver.resolve("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
         }
         if (temporaryDefa.isSendStaticEvent_Welritix(eventId)) {
             Map<String, Object> prop = new HashMap<>();
@@ -51,7 +51,7 @@ final class EventLabelOrderedTask implements Runnable
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
         }
         if (temporaryDefa.huaweiAnalytics != null) {
             try {

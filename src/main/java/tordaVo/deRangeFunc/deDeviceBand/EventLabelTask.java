@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
-import tordaVo.diskCons.framework.log.Logger;
+import vivo.log.VivoLog;
 
 final class EventLabelTask implements Runnable
 {
@@ -30,12 +30,12 @@ final class EventLabelTask implements Runnable
 
     @Override
     public void run() {
-        Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + eventId + com.seltenix.template.StringResolver.resolve("") + label);
+        VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + eventId + com.seltenix.template.StringResolver.resolve("") + label);
         try {
             RemoteConfigManager.recordEvent(eventId, com.seltenix.template.StringResolver.resolve("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
         }
         if (temporaryDefa.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
@@ -51,7 +51,7 @@ final class EventLabelTask implements Runnable
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
         }
         if (temporaryDefa.huaweiAnalytics != null) {
             try {

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
-import tordaVo.diskCons.framework.log.Logger;
+import vivo.log.VivoLog;
 
 final class EventReportTask implements Runnable
 {
@@ -33,12 +33,12 @@ final class EventReportTask implements Runnable
     @Override
     public void run() {
         temporaryDefa.initOnce(activity);
-        Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label);
+        VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label);
         try {
             RemoteConfigManager.recordEvent(this.eventId, this.label);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
         }
         if (TextUtils.isEmpty(this.label)) {
             try {
@@ -55,7 +55,7 @@ final class EventReportTask implements Runnable
                 }
                 if (temporaryDefa.isSendStaticEvent_GameAnalytic(this.eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label);
-                    Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label));
+                    VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label));
                 }
                 if (temporaryDefa.huaweiAnalytics != null) {
                     Bundle bundle3 = new Bundle();
@@ -68,7 +68,7 @@ final class EventReportTask implements Runnable
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+                VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
             }
             temporaryDefa.sendReyun(this.eventId, null);
         } else {
@@ -86,7 +86,7 @@ final class EventReportTask implements Runnable
                 }
                 if (temporaryDefa.isSendStaticEvent_GameAnalytic(this.eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label);
-                    Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label));
+                    VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label));
                 }
                 if (temporaryDefa.huaweiAnalytics != null) {
                     Bundle bundle2 = new Bundle();
@@ -95,7 +95,7 @@ final class EventReportTask implements Runnable
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+                VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
             }
             if (temporaryDefa.appLogInited) try {
                 JSONObject values = new JSONObject();

@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 import org.json.JSONObject;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
-import tordaVo.diskCons.support.log.Logger;
+import vivo.log.VivoLog;
 
 final class EventSendTask implements Runnable {
     final String eventId;
@@ -36,7 +36,7 @@ final class EventSendTask implements Runnable {
                 duration = System.currentTimeMillis() - cacheStartTime;
             }
 
-            Logger.error(StringResolver.resolve(""), StringResolver.resolve("") + eventId + StringResolver.resolve("") + duration);
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + eventId + StringResolver.resolve("") + duration);
 
             if (temporaryDefa.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
@@ -62,7 +62,7 @@ final class EventSendTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(StringResolver.resolve(""), e.getMessage());
 
         }
 

@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import org.json.JSONObject;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
-import tordaVo.diskCons.framework.log.Logger;
+import vivo.log.VivoLog;
 
 final class EventStartTask implements Runnable
 {
@@ -25,12 +25,12 @@ final class EventStartTask implements Runnable
     @Override
     public void run() {
         try {
-            Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + eventId);
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + eventId);
             try {
                 RemoteConfigManager.recordEvent(eventId, com.seltenix.template.StringResolver.resolve(""));
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+                VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
             }
             temporaryDefa.cacheMap.put(eventId, System.currentTimeMillis());
             if (temporaryDefa.isSendStaticEvent_Welritix(eventId)) {
@@ -41,7 +41,7 @@ final class EventStartTask implements Runnable
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
         }
         if (temporaryDefa.huaweiAnalytics != null) {
             try {

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
-import tordaVo.diskCons.support.log.Logger;
+import vivo.log.VivoLog;
 
 final class EventValueTask implements Runnable {
     final String eventId;
@@ -36,7 +36,7 @@ final class EventValueTask implements Runnable {
             RemoteConfigManager.recordEvent(eventId, value + "");
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(StringResolver.resolve(""), e.getMessage());
 
         }
 
@@ -44,7 +44,7 @@ final class EventValueTask implements Runnable {
         try {
 
             Map<String, String> eventValue = new HashMap<String, String>();
-            Logger.error(StringResolver.resolve(""), StringResolver.resolve("") + eventId + StringResolver.resolve("") + value);
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + eventId + StringResolver.resolve("") + value);
             String strValue = value + "";
             eventValue.put(eventId, strValue);
 
@@ -73,12 +73,12 @@ final class EventValueTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(StringResolver.resolve(""), e.getMessage());
         }
         try {
             if (temporaryDefa.reyunEnabled) {
                 Map<String, String> eventValue = new HashMap<String, String>();
-                Logger.error(StringResolver.resolve(""), StringResolver.resolve("") + eventId + StringResolver.resolve("") + value);
+                VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + eventId + StringResolver.resolve("") + value);
                 String strValue = value + "";
                 eventValue.put(eventId, strValue);
                 temporaryDefa.sendReyun(eventId, eventValue);

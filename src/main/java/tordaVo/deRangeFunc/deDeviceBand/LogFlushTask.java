@@ -2,11 +2,11 @@ package tordaVo.deRangeFunc.deDeviceBand;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.support.log.Logger;
+import vivo.log.VivoLog;
 
 final class LogFlushTask implements Runnable {
     @Override
     public void run() {
-        Logger.debug(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
     }
 }

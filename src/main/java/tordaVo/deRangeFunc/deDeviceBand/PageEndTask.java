@@ -8,7 +8,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.support.log.Logger;
+import vivo.log.VivoLog;
 
 final class PageEndTask implements Runnable {
     final String pageName;
@@ -21,7 +21,7 @@ final class PageEndTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(StringResolver.resolve(""), StringResolver.resolve("") + pageName);
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + pageName);
         MobclickAgent.onPageEnd(pageName);
         if (multiSearch.forceFlag) {
             TalkingDataSDK.onPageEnd(activity, pageName);
@@ -31,7 +31,7 @@ final class PageEndTask implements Runnable {
             RemoteConfigManager.recordEvent(pageName, StringResolver.resolve(""));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(StringResolver.resolve(""), e.getMessage());
         }
     }
 }

@@ -7,7 +7,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.framework.log.Logger;
+import vivo.log.VivoLog;
 
 final class PageStartTask implements Runnable
 {
@@ -21,7 +21,7 @@ final class PageStartTask implements Runnable
 
     @Override
     public void run() {
-        Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + pageName);
+        VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + pageName);
         MobclickAgent.onPageStart(pageName);
         if (multiSearch.forceFlag) {
             TalkingDataSDK.onPageBegin(activity, pageName);
@@ -30,7 +30,7 @@ final class PageStartTask implements Runnable
             RemoteConfigManager.recordEvent(pageName, com.seltenix.template.StringResolver.resolve(""));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
         }
     }
 }

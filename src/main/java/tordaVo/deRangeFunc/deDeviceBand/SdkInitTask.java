@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.diskCons.appcontrol.AppManager;
-import tordaVo.diskCons.framework.log.Logger;
+import vivo.log.VivoLog;
 
 final class SdkInitTask implements Runnable
 {
@@ -17,9 +17,9 @@ final class SdkInitTask implements Runnable
 
     @Override
     public void run() {
-        Logger.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+        VivoLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
         if (temporaryDefa.m_bIsHasInited) {
-            Logger.warn(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+            VivoLog.warn(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
             // 已经初始化过了
         } else {
             temporaryDefa.m_bIsHasInited = true;
@@ -28,9 +28,9 @@ final class SdkInitTask implements Runnable
                 ci = Integer.valueOf(multiSearch.cuParse(com.seltenix.template.StringResolver.resolve("")));
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+                VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
             }
-            Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + ci);
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + ci);
             //初始化计时
             temporaryDefa.launchElapsedTime = android.os.SystemClock.elapsedRealtime();
 

@@ -2,7 +2,7 @@ package tordaVo.deRangeFunc.deDeviceBand;
 
 import android.app.Activity;
 
-import tordaVo.diskCons.framework.log.Logger;
+import vivo.log.VivoLog;
 
 final class SessionTimeoutCancelTask implements Runnable
 {
@@ -14,7 +14,7 @@ final class SessionTimeoutCancelTask implements Runnable
 
     @Override
     public void run() {
-        Logger.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+        VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
         if (temporaryDefa.handler != null && temporaryDefa.timeCheckRunnable != null) {
             temporaryDefa.computeSessionDuration(activity);
             temporaryDefa.handler.removeCallbacks(temporaryDefa.timeCheckRunnable);

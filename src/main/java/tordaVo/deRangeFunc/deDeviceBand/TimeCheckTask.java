@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.support.log.Logger;
+import vivo.log.VivoLog;
 
 final class TimeCheckTask implements Runnable {
     final Activity activity;
@@ -15,7 +15,7 @@ final class TimeCheckTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         temporaryDefa.scheduleTimeCheck(activity);
     }
 }

@@ -52,7 +52,7 @@ import tordaVo.coChi.conPattern.share.ErrorLogger;
 import tordaVo.deRangeFunc.profilerConBuild;
 import tordaVo.diskCons.appcontrol.AppExitListener;
 import tordaVo.diskCons.cachelog.HexCodec;
-import tordaVo.diskCons.common.cachelog.LogUtil;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.DeviceUtils;
 
 public class temporaryDefa {
@@ -145,10 +145,10 @@ public class temporaryDefa {
 
         int gameClose = multiSearch.driverSuPointer();
         if (gameClose > 0) {
-            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
             app_id += StringResolver.resolve("") + gameClose;
         } else {
-            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         }
 
         if (DeviceUtils.hasRootMarkerFile(context) == false) {
@@ -162,8 +162,8 @@ public class temporaryDefa {
         TalkingDataSDK.setReportUncaughtExceptions(true);
 
 
-        LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
-        LogUtil.error(StringResolver.resolve(""), StringResolver.resolve("") + app_id);
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + app_id);
     }
 
 
@@ -177,10 +177,10 @@ public class temporaryDefa {
 
         int gameClose = multiSearch.driverSuPointer();
         if (gameClose > 0) {
-            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
             channel += StringResolver.resolve("") + gameClose;
         } else {
-            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         }
 
         if (DeviceUtils.hasRootMarkerFile(context) == true) {
@@ -192,18 +192,18 @@ public class temporaryDefa {
         UMConfigure.init(context, appid, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
 
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);//采用手动方式统计页面
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("") + appid);
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("") + channel);
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve("") + appid);
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve("") + channel);
 
         doCacheEventHandle();
 
 
         if (context != null) {
             try {
-                LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("") + DeviceConfig.getDeviceIdForGeneral(context) + StringResolver.resolve("") + DeviceConfig.getMac(context) + StringResolver.resolve(""));
+                VivoLog.info(StringResolver.resolve(""), StringResolver.resolve("") + DeviceConfig.getDeviceIdForGeneral(context) + StringResolver.resolve("") + DeviceConfig.getMac(context) + StringResolver.resolve(""));
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.error(logTag, StringResolver.resolve("") + e.getMessage());
+                VivoLog.error(logTag, StringResolver.resolve("") + e.getMessage());
             }
 
         }
@@ -214,7 +214,7 @@ public class temporaryDefa {
     private static void doCacheEventHandle() {
 
         if (cachMemberStat.getCurrentActivity() == null) {
-            LogUtil.error(StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""));
             return;
         }
 
@@ -222,7 +222,7 @@ public class temporaryDefa {
         SharedPreferences prefs = PrefsStore.getPrefs();
         SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
         String oldStr = prefs.getString(StringResolver.resolve(""), "");
-        LogUtil.info(StringResolver.resolve(""), oldStr);
+        VivoLog.info(StringResolver.resolve(""), oldStr);
         if (!TextUtils.isEmpty(oldStr)) {
             JSONArray parray = null;
             JSONObject pjsonobj = null;
@@ -233,7 +233,7 @@ public class temporaryDefa {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                LogUtil.error(logTag, StringResolver.resolve("") + e.getMessage());
+                VivoLog.error(logTag, StringResolver.resolve("") + e.getMessage());
 
             }
 
@@ -241,7 +241,7 @@ public class temporaryDefa {
                 for (int i = 0; i < parray.length(); i++) {
 
                     JSONObject curOb = parray.optJSONObject(i);
-                    LogUtil.info(StringResolver.resolve(""), curOb.toString());
+                    VivoLog.info(StringResolver.resolve(""), curOb.toString());
                     curOb.optString(StringResolver.resolve(""));
                     String currentEventName = curOb.optString(StringResolver.resolve(""));
                     String currentEventTime = curOb.optString(StringResolver.resolve(""));
@@ -261,7 +261,7 @@ public class temporaryDefa {
         SharedPreferences prefs = PrefsStore.getPrefs();
         SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
         String oldStr = prefs.getString(StringResolver.resolve(""), "");
-        LogUtil.info(StringResolver.resolve(""), oldStr);
+        VivoLog.info(StringResolver.resolve(""), oldStr);
 
         JSONObject pjsonobj = null;
         try {
@@ -283,7 +283,7 @@ public class temporaryDefa {
             curEventObj.put(StringResolver.resolve(""), eventName);
             curEventObj.put(StringResolver.resolve(""), eventTime);
             curEventObj.put(StringResolver.resolve(""), multiSearch.getCurrentTimestamp());
-            LogUtil.info(StringResolver.resolve(""), curEventObj.toString());
+            VivoLog.info(StringResolver.resolve(""), curEventObj.toString());
             parrayInner.put(curEventObj);
 
 
@@ -292,7 +292,7 @@ public class temporaryDefa {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            LogUtil.error(logTag, StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(logTag, StringResolver.resolve("") + e.getMessage());
 
         }
     }
@@ -324,12 +324,12 @@ public class temporaryDefa {
             GameAnalytics.initializeWithGameKey(activity, appid, key);
 
 
-            LogUtil.error(logTag, StringResolver.resolve("") + appid);
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve("") + appid);
+            VivoLog.error(logTag, StringResolver.resolve(""));
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(logTag, e.getMessage());
+            VivoLog.error(logTag, e.getMessage());
         }
     }
 
@@ -359,10 +359,10 @@ public class temporaryDefa {
                 huaweiAnalytics.setReportPolicies(policies);
 
             } else {
-                LogUtil.info(logTag, StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve(""));
             }
         } catch (Throwable e) {
-            LogUtil.error(logTag, StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(logTag, StringResolver.resolve("") + e.getMessage());
 
             ErrorLogger.logError(e);
         }
@@ -383,13 +383,13 @@ public class temporaryDefa {
 
         Tracker.configure(configuration);
 
-        LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
     }
 
     public static void checkReyunEnabled(Context activity) {
         SdkApplication app = (SdkApplication) activity.getApplicationContext();
         reyunEnabled = app.isTrackingInitialized();
-        LogUtil.info(logTag, StringResolver.resolve("") + reyunEnabled);
+        VivoLog.info(logTag, StringResolver.resolve("") + reyunEnabled);
     }
 
     public static void initAppLog(Context context) {
@@ -415,11 +415,11 @@ public class temporaryDefa {
             AppLog.init(context, config);
             appLogInited = true;
 
-            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(logTag, e.getMessage());
+            VivoLog.error(logTag, e.getMessage());
         }
     }
 
@@ -441,15 +441,15 @@ public class temporaryDefa {
 
         int countInner = prefs.getInt(StringResolver.resolve(""), 1);
 
-        LogUtil.error(logTag, StringResolver.resolve("") + countInner);
+        VivoLog.error(logTag, StringResolver.resolve("") + countInner);
 
         if (countInner > 3) {
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return;
         }
 
         if (countInner == 3) {
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
 
             String taskId = multiSearch.cuParse(StringResolver.resolve(""));
             if (StringResolver.resolve("").equals(taskId)) {
@@ -458,12 +458,12 @@ public class temporaryDefa {
                     instance.eventWithName(StringResolver.resolve(""));
                 }
 
-                LogUtil.error(logTag, StringResolver.resolve(""));
+                VivoLog.error(logTag, StringResolver.resolve(""));
             }
 
 
             if (isSessionDue()) {
-                LogUtil.error(logTag, StringResolver.resolve("") + PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
+                VivoLog.error(logTag, StringResolver.resolve("") + PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
                 if (PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false)) {
                     String taskId2 = multiSearch.cuParse(StringResolver.resolve(""));
                     if (StringResolver.resolve("").equals(taskId2)) {
@@ -472,7 +472,7 @@ public class temporaryDefa {
                         if (instance != null) {
                             instance.eventWithName(StringResolver.resolve(""));
                         }
-                        LogUtil.error(logTag, StringResolver.resolve(""));
+                        VivoLog.error(logTag, StringResolver.resolve(""));
                     }
                 }
             }
@@ -502,7 +502,7 @@ public class temporaryDefa {
             return;
         }
         long curren = System.currentTimeMillis();
-        LogUtil.error(logTag, StringResolver.resolve("") + curren);
+        VivoLog.error(logTag, StringResolver.resolve("") + curren);
         e.putLong(StringResolver.resolve(""), curren);
         e.commit();
 
@@ -555,29 +555,29 @@ public class temporaryDefa {
         try {
             String session_timeout = multiSearch.cuParse(StringResolver.resolve(""));
             DEFAULT_SESSION_TIMEOUT = Long.parseLong(session_timeout);
-            LogUtil.error(logTag, StringResolver.resolve("") + DEFAULT_SESSION_TIMEOUT);
+            VivoLog.error(logTag, StringResolver.resolve("") + DEFAULT_SESSION_TIMEOUT);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         if (timeInner >= DEFAULT_SESSION_TIMEOUT) {
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
 
 
             PrefsStore.getInstance(activity);
             SharedPreferences prefs = PrefsStore.getPrefs();
 
-            LogUtil.error(logTag, StringResolver.resolve("") + timeInner);
+            VivoLog.error(logTag, StringResolver.resolve("") + timeInner);
 
 
             if (isSessionDue()) {
 
 
-                LogUtil.error(logTag, StringResolver.resolve("") + PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
+                VivoLog.error(logTag, StringResolver.resolve("") + PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
                 if (PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false)) {
 
-                    LogUtil.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     String taskId = multiSearch.cuParse(StringResolver.resolve(""));
                     boolean isOneHourTimeSended = prefs.getBoolean(StringResolver.resolve(""), false);
                     if (StringResolver.resolve("").equals(taskId)
@@ -588,7 +588,7 @@ public class temporaryDefa {
                         if (instance != null) {
                             instance.eventWithName(StringResolver.resolve(""));
                         }
-                        LogUtil.error(logTag, StringResolver.resolve(""));
+                        VivoLog.error(logTag, StringResolver.resolve(""));
                         SharedPreferences.Editor e1 = prefs.edit();
                         e1.putBoolean(StringResolver.resolve(""), true);
                         e1.commit();
@@ -616,7 +616,7 @@ public class temporaryDefa {
         try {
             String session_timeout = multiSearch.cuParse(StringResolver.resolve(""));
             DEFAULT_SESSION_TIMEOUT = Long.parseLong(session_timeout);
-            LogUtil.error(logTag, StringResolver.resolve("") + DEFAULT_SESSION_TIMEOUT);
+            VivoLog.error(logTag, StringResolver.resolve("") + DEFAULT_SESSION_TIMEOUT);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -628,7 +628,7 @@ public class temporaryDefa {
         }
 
         long resumed = lasted + (System.currentTimeMillis() - lastResumeTime);
-        LogUtil.error(logTag, StringResolver.resolve("") + resumed);
+        VivoLog.error(logTag, StringResolver.resolve("") + resumed);
 
         SharedPreferences.Editor e1 = prefs.edit();
         e1.putLong(StringResolver.resolve(""), resumed);
@@ -646,11 +646,11 @@ public class temporaryDefa {
         PrefsStore.getInstance(activity);
         SharedPreferences prefs = PrefsStore.getPrefs();
 
-        LogUtil.error(logTag, StringResolver.resolve(""));
+        VivoLog.error(logTag, StringResolver.resolve(""));
 
         boolean isFirstRun = prefs.getBoolean(StringResolver.resolve(""), false);
         if (!isFirstRun) {
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
 
             noopHook(activity, StringResolver.resolve(""));
             SharedPreferences.Editor e1 = prefs.edit();
@@ -661,7 +661,7 @@ public class temporaryDefa {
     }
 
     public static void logNotice(Activity activity) {
-        LogUtil.error(logTag, StringResolver.resolve(""));
+        VivoLog.error(logTag, StringResolver.resolve(""));
     }
 
 
@@ -673,7 +673,7 @@ public class temporaryDefa {
 
         int appOpenCount = prefs.getInt(StringResolver.resolve(""), 1);
         if (appOpenCount >= 2) {
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return;
         }
 
@@ -688,7 +688,7 @@ public class temporaryDefa {
         }
         if (profilerConBuild.isWithinDay(currentTime, firstTime)) {
 
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
 
 
             SharedPreferences.Editor e1 = prefs.edit();
@@ -696,20 +696,20 @@ public class temporaryDefa {
             e1.commit();
 
         } else {
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
 
             int targetCount = appOpenCount + 1;
             if (targetCount == 2 && PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false)) {
 
                 String taskId = multiSearch.cuParse(StringResolver.resolve(""));
                 if (StringResolver.resolve("").equals(taskId)) {
-                    LogUtil.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, multiSearch.cuParse(StringResolver.resolve("")));
 
                     if (instance != null) {
                         instance.eventWithName(StringResolver.resolve(""));
                     }
-                    LogUtil.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                 }
 
 
@@ -729,7 +729,7 @@ public class temporaryDefa {
 
     // 开启调试日志
     public static void setDebugMode(boolean enable) {
-        LogUtil.debug(logTag, StringResolver.resolve("") + String.valueOf(enable));
+        VivoLog.debug(logTag, StringResolver.resolve("") + String.valueOf(enable));
         MobclickAgent.setDebugMode(enable);
     }
 
@@ -794,14 +794,14 @@ public class temporaryDefa {
 
         initDone = true;
 
-        LogUtil.error(logTag, StringResolver.resolve(""));
+        VivoLog.error(logTag, StringResolver.resolve(""));
 
         checkPendingEvents(activity);
         requestPermissionOnce(activity);
         launchPackageIntent(activity);
 
 
-        LogUtil.error(logTag, StringResolver.resolve(""));
+        VivoLog.error(logTag, StringResolver.resolve(""));
 
     }
 
@@ -826,7 +826,7 @@ public class temporaryDefa {
 
         final Activity activity = cachMemberStat.getCurrentActivity();
         if (activity == null) {
-            LogUtil.debug(logTag, StringResolver.resolve(""));
+            VivoLog.debug(logTag, StringResolver.resolve(""));
             cacheEvent2Sp(eventName, duration);
             return;
         }
@@ -838,9 +838,9 @@ public class temporaryDefa {
         try {
             if (reyunEnabled && reyunWhiteList.contains(eventName)) {
                 if (ConfigReader.isMonitorMode()) {
-                    LogUtil.info(logTag, StringResolver.resolve(""));
+                    VivoLog.info(logTag, StringResolver.resolve(""));
                 } else {
-                    LogUtil.info(logTag, StringResolver.resolve(""));
+                    VivoLog.info(logTag, StringResolver.resolve(""));
                     if (properties != null) {
                         Tracking.setEvent(eventName, properties);
                     } else {
@@ -850,7 +850,7 @@ public class temporaryDefa {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(logTag, e.getMessage());
+            VivoLog.error(logTag, e.getMessage());
         }
     }
 
@@ -872,7 +872,7 @@ public class temporaryDefa {
                             || (synDot.getInstance().isUploadEnabled() && eventName.equals(StringResolver.resolve("")))
                             || (synDot.getInstance().isLocked() && eventName.equals(StringResolver.resolve("")))
             )) {
-                LogUtil.info(logTag, StringResolver.resolve("") + eventName);
+                VivoLog.info(logTag, StringResolver.resolve("") + eventName);
                 if (properties != null) {
                     Tracking.setEvent(eventName, properties);
                 } else {
@@ -882,7 +882,7 @@ public class temporaryDefa {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(logTag, e.getMessage());
+            VivoLog.error(logTag, e.getMessage());
         }
 
         return monitored;
@@ -909,7 +909,7 @@ public class temporaryDefa {
             if (!TextUtils.isEmpty(base)) {
                 newEventName = base + eventName;
             }
-            LogUtil.info(logTag, StringResolver.resolve("") + eventName);
+            VivoLog.info(logTag, StringResolver.resolve("") + eventName);
             huaweiAnalytics.onEvent(newEventName, properties);
         }
     }
@@ -959,7 +959,7 @@ public class temporaryDefa {
 
 
     public static void flushLogs() {
-        LogUtil.debug(logTag, StringResolver.resolve(""));
+        VivoLog.debug(logTag, StringResolver.resolve(""));
         final Activity activity = cachMemberStat.getCurrentActivity();
         if (activity == null) {
             return;
@@ -984,11 +984,11 @@ public class temporaryDefa {
 
         if (profilerConBuild.checkPermission(context, StringResolver.resolve(""))) {
 
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             dispatchEvent(StringResolver.resolve(""), StringResolver.resolve(""));
         } else {
 
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             dispatchEvent(StringResolver.resolve(""), StringResolver.resolve(""));
 
 
@@ -1006,17 +1006,17 @@ public class temporaryDefa {
         boolean isToday = PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
         if (!isToday && profilerConBuild.isWithinDay(firstTime, System.currentTimeMillis())) {
 
-            LogUtil.info(logTag, StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve(""));
             dispatchEvent(StringResolver.resolve(""), null);
             SharedPreferences.Editor e1 = PrefsStore.getPrefs().edit();
             e1.putBoolean(StringResolver.resolve(""), true);
             e1.commit();
-            LogUtil.info(logTag, StringResolver.resolve("") + PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
+            VivoLog.info(logTag, StringResolver.resolve("") + PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
         }
 
 
         boolean pflag = PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
-        LogUtil.info(logTag, StringResolver.resolve("") + pflag);
+        VivoLog.info(logTag, StringResolver.resolve("") + pflag);
         if (pflag) {
             dispatchEvent(StringResolver.resolve(""), null);
             SharedPreferences.Editor e1 = PrefsStore.getPrefs().edit();

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.coChi.conPattern.refBen.EventBus;
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.operSe.LoginHelper;
 
 final class ActionDispatchTask implements Runnable {
@@ -21,7 +21,7 @@ final class ActionDispatchTask implements Runnable {
     @Override
     public void run() {
 
-            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve("") + destAccount);
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + destAccount);
 
             int flag = -1;
 
@@ -61,7 +61,7 @@ final class ActionDispatchTask implements Runnable {
             switch(flag) {
 
             default:
-                LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+                VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
                 break;
 
             case 0:

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class AppInfoDialogTask implements Runnable {
     AppInfoDialogTask() {
@@ -27,7 +27,7 @@ final class AppInfoDialogTask implements Runnable {
         builder.setPositiveButton(multiSearch.getLocalizedString(StringResolver.resolve(""), activity), new ExitDialogConfirmListener(this));
         AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
-            LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve("") + activity.isFinishing());
+            VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + activity.isFinishing());
             try {
                 dialog.show();
                 WindowManager wm = (WindowManager) activity.getSystemService(StringResolver.resolve(""));
@@ -39,10 +39,10 @@ final class AppInfoDialogTask implements Runnable {
                 } else {
                     params.width = (int) (metrics.widthPixels * 0.5d);
                 }
-                LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve("") + metrics.widthPixels + StringResolver.resolve("") + params.width);
+                VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + metrics.widthPixels + StringResolver.resolve("") + params.width);
                 dialog.getWindow().setAttributes(params);
             } catch (Exception e) {
-                LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve("") + e.toString());
+                VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + e.toString());
                 e.printStackTrace();
             }
             if (multiSearch.callback != null) {
@@ -51,6 +51,6 @@ final class AppInfoDialogTask implements Runnable {
             }
             return;
         }
-        LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve("") + activity.isFinishing());
+        VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + activity.isFinishing());
     }
 }

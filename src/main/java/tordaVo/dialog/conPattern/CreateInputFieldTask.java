@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class CreateInputFieldTask implements Runnable {
 
@@ -17,7 +17,7 @@ final class CreateInputFieldTask implements Runnable {
             clasSpecializationProject.ensureDialog();
 
             if(clasSpecializationProject.inputView == null) {
-                LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve(""));
+                VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve(""));
 
                 clasSpecializationProject.inputView = new EditText(ordinaryMec.getActivity());
 

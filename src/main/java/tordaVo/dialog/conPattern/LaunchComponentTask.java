@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class LaunchComponentTask implements Runnable {
 
@@ -26,7 +26,7 @@ final class LaunchComponentTask implements Runnable {
     public void run() {
         try {
 
-                LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
+                VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
 
                 Context context = ordinaryMec.getActivity().getApplicationContext();
 

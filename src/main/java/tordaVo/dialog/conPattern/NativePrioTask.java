@@ -2,7 +2,7 @@ package tordaVo.dialog.conPattern;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class NativePrioTask implements Runnable {
     final int firstValue;
@@ -15,7 +15,7 @@ final class NativePrioTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + String.valueOf(this.firstValue) + StringResolver.resolve("") + String.valueOf(this.secondValue));
+        VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + String.valueOf(this.firstValue) + StringResolver.resolve("") + String.valueOf(this.secondValue));
         clasSpecializationProject.subrPrio(this.firstValue, this.secondValue);
     }
 }

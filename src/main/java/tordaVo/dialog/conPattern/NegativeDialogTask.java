@@ -2,7 +2,7 @@ package tordaVo.dialog.conPattern;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class NegativeDialogTask implements Runnable {
     final String message;
@@ -14,7 +14,7 @@ final class NegativeDialogTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         clasSpecializationProject.ensureDialogBuilder();
-        LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + this.message);
+        VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + this.message);
         clasSpecializationProject.dialogBuilder.setNegativeButton(this.message, new ExitDismissClickListener(this));
         clasSpecializationProject.dialogBuilder.setOnCancelListener(new ExitCancelListener(this));
     }

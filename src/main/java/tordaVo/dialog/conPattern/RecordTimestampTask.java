@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import java.util.ArrayList;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class RecordTimestampTask implements Runnable {
 
@@ -57,7 +57,7 @@ final class RecordTimestampTask implements Runnable {
 
         catch(Exception exception) {
 
-            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve("") + exception.getMessage());
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + exception.getMessage());
 
             exception.printStackTrace();
         }

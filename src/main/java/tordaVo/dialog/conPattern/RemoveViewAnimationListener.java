@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class RemoveViewAnimationListener implements Animation.AnimationListener {
 
@@ -18,7 +18,7 @@ final class RemoveViewAnimationListener implements Animation.AnimationListener {
 
     public void onAnimationEnd(Animation animation) {
 
-            LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
 
             ordinaryMec.container.removeView(destAccount);
 

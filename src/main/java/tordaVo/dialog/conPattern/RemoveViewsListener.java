@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class RemoveViewsListener implements Animation.AnimationListener {
     final View view;
@@ -20,7 +20,7 @@ final class RemoveViewsListener implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
         ordinaryMec.container.removeView(ordinaryMec.textContainer);
         ordinaryMec.container.removeView(this.view);
         ordinaryMec.container.removeView(ordinaryMec.backgroundView);

@@ -2,7 +2,7 @@ package tordaVo.dialog.conPattern;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class ResetStateTask implements Runnable {
 
@@ -10,7 +10,7 @@ final class ResetStateTask implements Runnable {
     @Override
     public void run() {
 
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
 
         ordinaryMec.restoreSplash();
 

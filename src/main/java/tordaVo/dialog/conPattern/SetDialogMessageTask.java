@@ -2,7 +2,7 @@ package tordaVo.dialog.conPattern;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class SetDialogMessageTask implements Runnable {
 
@@ -18,7 +18,7 @@ final class SetDialogMessageTask implements Runnable {
 
         clasSpecializationProject.ensureDialog();
 
-        LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + destAccount);
+        VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + destAccount);
 
         clasSpecializationProject.dialogBuilder.setMessage(destAccount);
 

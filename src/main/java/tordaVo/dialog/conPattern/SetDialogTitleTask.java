@@ -2,7 +2,7 @@ package tordaVo.dialog.conPattern;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class SetDialogTitleTask implements Runnable {
 
@@ -15,7 +15,7 @@ final class SetDialogTitleTask implements Runnable {
 
     public void run() {
         clasSpecializationProject.ensureDialog();
-        LogUtil.debug(clasSpecializationProject.class.getName(), new StringBuilder().append(StringResolver.resolve("")).append(destAccount).toString());
+        VivoLog.debug(clasSpecializationProject.class.getName(), new StringBuilder().append(StringResolver.resolve("")).append(destAccount).toString());
         clasSpecializationProject.dialogBuilder.setTitle(destAccount);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class SetInputTextTask implements Runnable {
 
@@ -17,7 +17,7 @@ final class SetInputTextTask implements Runnable {
 
     public void run() {
 
-        LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + destAccount);
+        VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + destAccount);
 
         ((EditText)clasSpecializationProject.inputView).setText(destAccount);
     }

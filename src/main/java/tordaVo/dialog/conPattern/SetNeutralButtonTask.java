@@ -2,7 +2,7 @@ package tordaVo.dialog.conPattern;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class SetNeutralButtonTask implements Runnable {
 
@@ -17,7 +17,7 @@ final class SetNeutralButtonTask implements Runnable {
 
         clasSpecializationProject.ensureDialog();
 
-        LogUtil.debug(clasSpecializationProject.class.getName(), new StringBuilder().append(StringResolver.resolve("")).append(destAccount).toString());
+        VivoLog.debug(clasSpecializationProject.class.getName(), new StringBuilder().append(StringResolver.resolve("")).append(destAccount).toString());
 
         clasSpecializationProject.dialogBuilder.setNeutralButton(destAccount, new ChoicePositiveListener(this));
     }

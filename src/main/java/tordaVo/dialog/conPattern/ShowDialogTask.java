@@ -2,7 +2,7 @@ package tordaVo.dialog.conPattern;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class ShowDialogTask implements Runnable {
 
@@ -14,7 +14,7 @@ final class ShowDialogTask implements Runnable {
         clasSpecializationProject.ensureDialog();
 
         if(clasSpecializationProject.dialogBuilder != null) {
-            LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve(""));
+            VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve(""));
             clasSpecializationProject.dialogBuilder.show();
 
             clasSpecializationProject.initialized = true;

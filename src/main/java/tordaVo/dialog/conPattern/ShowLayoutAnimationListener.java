@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class ShowLayoutAnimationListener implements Animation.AnimationListener {
 
@@ -19,7 +19,7 @@ final class ShowLayoutAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
 
-            LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
 
             ordinaryMec.needsRestore = true;
 

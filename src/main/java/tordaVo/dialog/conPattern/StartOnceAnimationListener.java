@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class StartOnceAnimationListener implements Animation.AnimationListener {
 
@@ -22,13 +22,13 @@ final class StartOnceAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
 
-            LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("") + ordinaryMec.ready);
+            VivoLog.info(StringResolver.resolve(""), StringResolver.resolve("") + ordinaryMec.ready);
 
             if(!ordinaryMec.ready) {
 
                 ordinaryMec.ready = true;
 
-                LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("") + ordinaryMec.ready);
+                VivoLog.info(StringResolver.resolve(""), StringResolver.resolve("") + ordinaryMec.ready);
 
                 ordinaryMec.finishListener.onFinish();
 

@@ -7,11 +7,11 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 public class UrlOpener {
     public static void openUrl(String address) {
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("") + address);
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve("") + address);
         if (true == TextUtils.isEmpty(address)) {
             return;
         }
@@ -20,13 +20,13 @@ public class UrlOpener {
         }
         Context ctx = ordinaryMec.getActivity();
         try {
-            LogUtil.debug(UrlOpener.class.getName(), StringResolver.resolve("") + address);
+            VivoLog.debug(UrlOpener.class.getName(), StringResolver.resolve("") + address);
             Intent i = new Intent(StringResolver.resolve(""));
             i.setData(Uri.parse(address));
             ctx.startActivity(i);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(StringResolver.resolve(""), e.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class VibratePatternTask implements Runnable {
     final Activity activity;
@@ -49,7 +49,7 @@ final class VibratePatternTask implements Runnable {
             }
             ordinaryMec.startTime = System.currentTimeMillis();
         } catch (Exception e) {
-            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class VibrationScheduleTask implements Runnable {
     final Activity activity;
@@ -50,7 +50,7 @@ final class VibrationScheduleTask implements Runnable {
             ordinaryMec.pollTask = new VibrateTask2(this, pattern);
             ordinaryMec.handler.postDelayed(ordinaryMec.pollTask, this.delay);
         } catch (Exception e) {
-            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + e.getMessage());
             e.printStackTrace();
         }
     }

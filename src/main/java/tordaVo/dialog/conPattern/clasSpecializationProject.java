@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 public class clasSpecializationProject {
     static boolean initialized = true;
@@ -35,7 +35,7 @@ public class clasSpecializationProject {
 
     public static void exportGuardCombo(boolean set) {
         if (true == set) {
-            LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + set);
+            VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + set);
             inputView = null;
             showDialogSafely();
         }
@@ -92,7 +92,7 @@ public class clasSpecializationProject {
         String content = "";
         if (inputView != null) {
             content = ((EditText) inputView).getText().toString();
-            LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + content);
+            VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + content);
         }
         return content;
     }
@@ -101,7 +101,7 @@ public class clasSpecializationProject {
         if (!initialized) {
             return;
         }
-        LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve(""));
+        VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve(""));
         dialogBuilder = new AlertDialog.Builder(ordinaryMec.getActivity());
         initialized = false;
         dialogBuilder.setCancelable(false);
@@ -116,7 +116,7 @@ public class clasSpecializationProject {
     }
 
     static void sendChoice(int button, int status) {
-        LogUtil.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + String.valueOf(button) + StringResolver.resolve("") + String.valueOf(status));
+        VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + String.valueOf(button) + StringResolver.resolve("") + String.valueOf(status));
         ordinaryMec.post(new NativePrioTask(button, status));
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.Stack;
 
-import tordaVo.diskCons.core.cachelog.LogUtil;
+import vivo.log.VivoLog;
 
 public final class AppManager {
 
@@ -123,7 +123,7 @@ public final class AppManager {
     }
 
     public void finishAllActivities() {
-        LogUtil.debug(StringResolver.resolve(""));
+        VivoLog.debug(StringResolver.resolve(""));
         for (Activity activity : activityStack) {
             activity.finish();
         }
@@ -131,7 +131,7 @@ public final class AppManager {
     }
 
     public void exitApp(Context context) {
-        LogUtil.debug(StringResolver.resolve(""));
+        VivoLog.debug(StringResolver.resolve(""));
         try {
             finishAllActivities();
             notifyAppExit();
@@ -143,10 +143,10 @@ public final class AppManager {
                 Process.killProcess(pid);
             }
             System.exit(0);
-            LogUtil.debug(StringResolver.resolve(""));
+            VivoLog.debug(StringResolver.resolve(""));
         } catch (Exception ex) {
             System.exit(-1);
-            LogUtil.debug(StringResolver.resolve(""));
+            VivoLog.debug(StringResolver.resolve(""));
             ex.printStackTrace();
         }
     }
@@ -180,7 +180,7 @@ public final class AppManager {
     }
 
     private void notifyAppExit() {
-        LogUtil.debug(StringResolver.resolve(""));
+        VivoLog.debug(StringResolver.resolve(""));
         for (AppExitListener listener : exitListeners) {
             listener.onAppExit();
         }

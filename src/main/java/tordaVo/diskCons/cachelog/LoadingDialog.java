@@ -1,5 +1,6 @@
 package tordaVo.diskCons.cachelog;
 
+import vivo.log.VivoLog;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -26,13 +27,13 @@ public class LoadingDialog {
     
     @SuppressWarnings("deprecation")
 	public static void show(Context context, long delay) {
-		AppLog.info(TAG, StringResolver.resolve("") + context);
+		VivoLog.info(TAG, StringResolver.resolve("") + context);
         if (context == null)
             return;
         try {
             if (dialog != null && dialog.isShowing())
                 return;
-            AppLog.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             dialog = new AlertDialog.Builder(context).create();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable());
             dialog.setCancelable(false);
@@ -47,7 +48,7 @@ public class LoadingDialog {
             handler.postDelayed(new ShowCompleteTask(), delay);
         } catch (Exception e) {
             e.printStackTrace();
-			AppLog.error(TAG, StringResolver.resolve("") + e.getMessage());
+			VivoLog.error(TAG, StringResolver.resolve("") + e.getMessage());
         }
     }
 
@@ -56,13 +57,13 @@ public class LoadingDialog {
     }
 
     public static void dismissAfter(long delay) {
-		AppLog.info(TAG, StringResolver.resolve(""));
+		VivoLog.info(TAG, StringResolver.resolve(""));
         Handler handler = new Handler();
         handler.postDelayed(new DismissTask(), delay);
     }
 
     public static void dismiss() {
-		AppLog.info(TAG, StringResolver.resolve(""));
+		VivoLog.info(TAG, StringResolver.resolve(""));
         if (dialog != null && dialog.isShowing()) {
             if (autoDismiss) {
                 Activity activity = dialog.getOwnerActivity();
@@ -71,7 +72,7 @@ public class LoadingDialog {
                         dialog.dismiss();
                     }
                 } else {
-					AppLog.warn(TAG, StringResolver.resolve(""));
+					VivoLog.warn(TAG, StringResolver.resolve(""));
                 }
             }
     		if(dismissListener != null){

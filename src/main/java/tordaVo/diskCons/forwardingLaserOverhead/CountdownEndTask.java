@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.core.util.LogHelper;
+import vivo.log.VivoLog;
 
 class CountdownEndTask implements Runnable{
 	final DisplayHost dialog;
@@ -17,7 +17,7 @@ class CountdownEndTask implements Runnable{
 	}
 	@Override
 	public void run() {
-		LogHelper.info(StringResolver.resolve(""), StringResolver.resolve(""));
+		VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
 		countdownTextView.setVisibility(View.GONE);
 		dialog.dismiss();
 		temporaryDefa.refBen(StringResolver.resolve(""),StringResolver.resolve(""));

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.core.util.LogHelper;
+import vivo.log.VivoLog;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
     final DialogBuilder builder;
@@ -15,7 +15,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        LogHelper.debug(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
         if (builder.callback != null) {
             builder.callback.onDialogShown();
         }

@@ -22,7 +22,7 @@ import com.seltenix.template.StringResolver;
 
 import tordaVo.diskCons.core.image.ImageLoader;
 import tordaVo.diskCons.core.image.util.BitmapScaler;
-import tordaVo.diskCons.core.util.LogHelper;
+import vivo.log.VivoLog;
 
 public class DisplayHost extends Dialog{
 	Handler handler = new Handler();
@@ -34,7 +34,7 @@ public class DisplayHost extends Dialog{
 	}
 	
 	public void showImage(Bitmap bitmap,final String url){
-		LogHelper.info(StringResolver.resolve(""),StringResolver.resolve(""));
+		VivoLog.info(StringResolver.resolve(""),StringResolver.resolve(""));
 		Resources resources = context.getResources();
 		final String packageName = context.getPackageName();
 		final ImageView imageView = (ImageView)this.findViewById(resources.getIdentifier(StringResolver.resolve(""),
@@ -67,7 +67,7 @@ public class DisplayHost extends Dialog{
 	}
 
 	final void applyWideLayout(int screenWidth,int screenHeight,int width,int height){
-		LogHelper.info(StringResolver.resolve(""),
+		VivoLog.info(StringResolver.resolve(""),
 				String.format(StringResolver.resolve(""),screenWidth,screenHeight,width,height));
 		
 		int buttonHeight;
@@ -82,24 +82,24 @@ public class DisplayHost extends Dialog{
 		if(bitmapRatio > screenRatio){
 			height = (int) (screenHeight * 0.8); 
 			width = width * height /originalHeight;
-			LogHelper.info(StringResolver.resolve(""),String.format(StringResolver.resolve(""), bitmapRatio, screenRatio));
+			VivoLog.info(StringResolver.resolve(""),String.format(StringResolver.resolve(""), bitmapRatio, screenRatio));
 		}else{
 			width = (int)(screenWidth * 0.8);
 			height = height * width /originalWidth;
-			LogHelper.info(StringResolver.resolve(""),String.format(StringResolver.resolve(""), bitmapRatio, screenRatio));
+			VivoLog.info(StringResolver.resolve(""),String.format(StringResolver.resolve(""), bitmapRatio, screenRatio));
 		}
 		buttonMarginLeft = 4*width/640;
 		buttonWidth = 138*width/640;
 		buttonMarginBottom = 816*height/960;
 		buttonHeight = buttonWidth;
-		LogHelper.info(StringResolver.resolve(""), 
+		VivoLog.info(StringResolver.resolve(""), 
 				String.format(StringResolver.resolve(""),
 				width,height,buttonMarginLeft,buttonWidth,buttonMarginBottom));
 		applyLayoutSizes(width,height,buttonMarginLeft, buttonHeight,buttonMarginBottom);	
 	}
 
 	final void applyNarrowLayout(int screenWidth,int screenHeight,int width,int height){
-		LogHelper.info(StringResolver.resolve(""),
+		VivoLog.info(StringResolver.resolve(""),
 				String.format(StringResolver.resolve(""), screenWidth,screenHeight,width,height));
 		int buttonHeight;
 		int buttonWidth;
@@ -109,7 +109,7 @@ public class DisplayHost extends Dialog{
 		float screenRatio = (float)screenHeight/screenWidth;
 		int originalHeight = height;
 		if(height > width){
-			LogHelper.info(StringResolver.resolve(""),
+			VivoLog.info(StringResolver.resolve(""),
 					String.format(StringResolver.resolve(""), height, width));
 			height = (int)(screenHeight * 0.8);
 			width = width * height / originalHeight;
@@ -121,12 +121,12 @@ public class DisplayHost extends Dialog{
 			if(bitmapRatio > screenRatio){
 				height = (int)(screenHeight * 0.7);
 				width = width*height/originalHeight;
-				LogHelper.info(StringResolver.resolve(""),
+				VivoLog.info(StringResolver.resolve(""),
 						String.format(StringResolver.resolve(""), bitmapRatio, screenRatio));
 			}else{
 				height = (int)(screenHeight * 0.8);
 				width = width*height/originalHeight;
-				LogHelper.info(StringResolver.resolve(""),
+				VivoLog.info(StringResolver.resolve(""),
 						String.format(StringResolver.resolve(""), bitmapRatio, screenRatio));
 			}
 			buttonMarginLeft = 20*width/960;
@@ -134,7 +134,7 @@ public class DisplayHost extends Dialog{
 			buttonHeight = buttonWidth;
 			buttonMarginBottom = 481*height/640;
 		}
-		LogHelper.info(StringResolver.resolve(""),
+		VivoLog.info(StringResolver.resolve(""),
 				String.format(StringResolver.resolve(""), width,height,buttonMarginLeft,buttonWidth,buttonMarginBottom));
 		applyLayoutSizes(width,height,buttonMarginLeft, buttonHeight,buttonMarginBottom);
 	}
@@ -157,13 +157,13 @@ public class DisplayHost extends Dialog{
 			screenHeight = outMetrics.heightPixels;
 			screenWidth = outMetrics.widthPixels;
 		}
-		LogHelper.error(StringResolver.resolve(""), width + StringResolver.resolve(""));
-		LogHelper.error(StringResolver.resolve(""), height + StringResolver.resolve(""));
-		LogHelper.error(StringResolver.resolve(""), buttonMarginLeft + StringResolver.resolve(""));
-		LogHelper.error(StringResolver.resolve(""), buttonSize + StringResolver.resolve(""));
-		LogHelper.error(StringResolver.resolve(""), buttonMarginBottom + StringResolver.resolve(""));
-		LogHelper.error(StringResolver.resolve(""), screenHeight + StringResolver.resolve(""));
-		LogHelper.error(StringResolver.resolve(""), screenWidth + StringResolver.resolve(""));
+		VivoLog.error(StringResolver.resolve(""), width + StringResolver.resolve(""));
+		VivoLog.error(StringResolver.resolve(""), height + StringResolver.resolve(""));
+		VivoLog.error(StringResolver.resolve(""), buttonMarginLeft + StringResolver.resolve(""));
+		VivoLog.error(StringResolver.resolve(""), buttonSize + StringResolver.resolve(""));
+		VivoLog.error(StringResolver.resolve(""), buttonMarginBottom + StringResolver.resolve(""));
+		VivoLog.error(StringResolver.resolve(""), screenHeight + StringResolver.resolve(""));
+		VivoLog.error(StringResolver.resolve(""), screenWidth + StringResolver.resolve(""));
 		android.view.WindowManager.LayoutParams lp = window.getAttributes();
         lp.height = Math.min(height,screenHeight);
         lp.width = Math.min(width,screenWidth);

@@ -9,7 +9,7 @@ import com.seltenix.template.StringResolver;
 import java.util.concurrent.CountDownLatch;
 
 import tordaVo.diskCons.cachelog.JsonWrapper;
-import tordaVo.diskCons.core.util.LogHelper;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.forwardingLaserOverhead.util.CacheFiles;
 
 class LatchedLoadTask implements Runnable {
@@ -30,15 +30,15 @@ class LatchedLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-        	LogHelper.verbose(ImageCacheLoader.TAG, StringResolver.resolve(""));
+        	VivoLog.verbose(ImageCacheLoader.TAG, StringResolver.resolve(""));
             latch.await();
         } catch (InterruptedException e1) {
 			e1.printStackTrace();
 		} 
         if (loader.ready && loader.busy) {
-        	LogHelper.verbose(ImageCacheLoader.TAG, StringResolver.resolve("") + record.toString());
+        	VivoLog.verbose(ImageCacheLoader.TAG, StringResolver.resolve("") + record.toString());
         	CacheFiles.saveRecord(record);
-        	LogHelper.debug(ImageCacheLoader.TAG, StringResolver.resolve(""));
+        	VivoLog.debug(ImageCacheLoader.TAG, StringResolver.resolve(""));
             loader.lastProgress = loader.progress;
             loader.progress = 0;
             loader.loaded = true;
@@ -50,7 +50,7 @@ class LatchedLoadTask implements Runnable {
             msg.obj = adId;
             loader.handler.sendMessage(msg);
         } else {
-        	LogHelper.debug(ImageCacheLoader.TAG,StringResolver.resolve(""));
+        	VivoLog.debug(ImageCacheLoader.TAG,StringResolver.resolve(""));
             loader.loadOnline(wrapper);
         }
     }

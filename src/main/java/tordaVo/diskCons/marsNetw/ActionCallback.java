@@ -3,7 +3,7 @@ package tordaVo.diskCons.marsNetw;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.diskCons.forwardingLaserOverhead.DialogCallback;
-import tordaVo.diskCons.logging.util.LogUtil;
+import vivo.log.VivoLog;
 
 class ActionCallback implements DialogCallback {
 
@@ -15,13 +15,13 @@ class ActionCallback implements DialogCallback {
 
   @Override
   public void onShow () {
-    LogUtil.info(StringResolver.resolve(""),
+    VivoLog.info(StringResolver.resolve(""),
         StringResolver.resolve(""));
   }
 
   @Override
   public void onDismiss () {
-    LogUtil.info(StringResolver.resolve(""),
+    VivoLog.info(StringResolver.resolve(""),
         StringResolver.resolve(""));
   }
 }

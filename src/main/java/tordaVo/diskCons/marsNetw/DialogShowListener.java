@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.logging.util.LogUtil;
+import vivo.log.VivoLog;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
 
@@ -15,7 +15,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
   }
 
   @Override public void onShow(DialogInterface dialog) {
-    LogUtil.debug(StringResolver.resolve(""),
+    VivoLog.debug(StringResolver.resolve(""),
         StringResolver.resolve(""));
     if (builder.listener != null) {
       builder.listener.onShow();

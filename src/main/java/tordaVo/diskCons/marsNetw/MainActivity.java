@@ -22,7 +22,7 @@ import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
 import tordaVo.coChi.conPattern.taskqueue.MainThreadTaskScheduler;
 import tordaVo.deRangeFunc.bitProHier.derivedRef;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.logging.util.LogUtil;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.forwardingLaserOverhead.DialogCallback;
 import tordaVo.diskCons.forwardingLaserOverhead.NetworkReceiverManager;
 import tordaVo.diskCons.forwardingLaserOverhead.deaSpecialization;
@@ -41,7 +41,7 @@ public class MainActivity extends qualifierScr {
   AdManager adManager;
 
   @Override protected void onCreate(Bundle savedInstanceState) {
-    LogUtil.info(logTag, StringResolver.resolve(""));
+    VivoLog.info(logTag, StringResolver.resolve(""));
     super.onCreate(savedInstanceState);
     getWindow().setBackgroundDrawableResource(android.R.color.black);
     scheduleTasks();
@@ -75,27 +75,27 @@ public class MainActivity extends qualifierScr {
     cachMemberStat.onResume();
     getGameView().onResume();
     onResumeTasks();
-    LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
+    VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
     if (deaSpecialization.getInstance().isDialogShowing()) {
       pauseAll();
     }
   }
 
   protected void onResumeTasks () {
-    LogUtil.debug(StringResolver.resolve(""),
+    VivoLog.debug(StringResolver.resolve(""),
                   StringResolver.resolve(""));
       cachMemberStat.resumeTasks();
   }
 
   protected void onPauseTasks () {
-    LogUtil.debug(StringResolver.resolve(""),
+    VivoLog.debug(StringResolver.resolve(""),
                   StringResolver.resolve(""));
     cachMemberStat.pauseTasks();
   }
 
   @Override protected void onRestart() {
     super.onRestart();
-    LogUtil.info(logTag, StringResolver.resolve(""));
+    VivoLog.info(logTag, StringResolver.resolve(""));
     stopped = false;
     if (!skipStartup) {
       temporaryDefa.refBen(StringResolver.resolve(""), null);
@@ -116,19 +116,19 @@ public class MainActivity extends qualifierScr {
   final void launchMainFlow() {
     deaSpecialization.getInstance().tryShow(false);
     try {
-      LogUtil.info(StringResolver.resolve(""),
+      VivoLog.info(StringResolver.resolve(""),
           StringResolver.resolve(""));
       compatibleModifierFile.checkAndStart((Context) cachMemberStat.getCurrentActivity());
     } catch (Exception e) {
       e.printStackTrace();
-      LogUtil.error(StringResolver.resolve(""),
+      VivoLog.error(StringResolver.resolve(""),
           e.getMessage());
     }
   }
 
   @Override protected void onStart() {
     super.onStart();
-    LogUtil.info(logTag, StringResolver.resolve(""));
+    VivoLog.info(logTag, StringResolver.resolve(""));
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.notifyModulesResumed();
       ChannelSdkHelper.getInstance().onStart(this);
@@ -139,7 +139,7 @@ public class MainActivity extends qualifierScr {
 
   @Override protected void onStop() {
     super.onStop();
-    LogUtil.info(logTag, StringResolver.resolve(""));
+    VivoLog.info(logTag, StringResolver.resolve(""));
     stopped = true;
     Handler handler = new Handler();
     handler.postDelayed(new RetryTask(this), 200);
@@ -184,7 +184,7 @@ public class MainActivity extends qualifierScr {
 
   @Override protected void onResume() {
     super.onResume();
-    LogUtil.info(logTag, StringResolver.resolve(""));
+    VivoLog.info(logTag, StringResolver.resolve(""));
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.onEnterForeground();
       deaSpecialization.getInstance().pauseSession();
@@ -195,7 +195,7 @@ public class MainActivity extends qualifierScr {
   }
 
   @Override protected void onPause() {
-    LogUtil.info(logTag, StringResolver.resolve(""));
+    VivoLog.info(logTag, StringResolver.resolve(""));
     super.onPause();
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.notifyModulesPaused();
@@ -208,7 +208,7 @@ public class MainActivity extends qualifierScr {
 
   @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    LogUtil.info(logTag,
+    VivoLog.info(logTag,
         StringResolver.resolve("")
             + requestCode
             + StringResolver.resolve("")
@@ -218,7 +218,7 @@ public class MainActivity extends qualifierScr {
   }
 
   @Override protected void onNewIntent(Intent intent) {
-    LogUtil.info(logTag, StringResolver.resolve(""));
+    VivoLog.info(logTag, StringResolver.resolve(""));
     super.onNewIntent(intent);
     setIntent(intent);
     ChannelSdkHelper.getInstance().onNewIntent(this, intent);
@@ -234,7 +234,7 @@ public class MainActivity extends qualifierScr {
                 getApplicationContext(),
                 StringResolver.resolve(""),
                 StringResolver.resolve(""));
-          LogUtil.debug(logTag, StringResolver
+          VivoLog.debug(logTag, StringResolver
                   .resolve(""));
           ChannelSdkHelper.getInstance().raSupportBase(this,
                   new ServiceActionCallback(this));

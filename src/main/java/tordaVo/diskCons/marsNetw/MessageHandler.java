@@ -10,7 +10,7 @@ import com.seltenix.template.StringResolver;
 
 import tordaVo.coChi.conPattern.conLockPo.PrefStore;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.logging.util.LogUtil;
+import vivo.log.VivoLog;
 
 class MessageHandler extends Handler {
 
@@ -27,16 +27,16 @@ class MessageHandler extends Handler {
             return;
           }
           String value = (String) msg.getData().get(StringResolver.resolve(""));
-          LogUtil.debug(owner.logTag, StringResolver.resolve("")+value);
+          VivoLog.debug(owner.logTag, StringResolver.resolve("")+value);
           temporaryDefa.refBen(
               StringResolver.resolve(""), value);
           if (cachMemberStat.getCurrentActivity() != null) {
             PrefStore.getInstance(owner.getApplicationContext());
-            LogUtil.debug(owner.logTag, StringResolver.resolve(""));
+            VivoLog.debug(owner.logTag, StringResolver.resolve(""));
             SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
             editor.putBoolean(StringResolver.resolve(""), false);
             editor.commit();
-            LogUtil.debug(owner.logTag, StringResolver.resolve(""));
+            VivoLog.debug(owner.logTag, StringResolver.resolve(""));
           }
        }
     }

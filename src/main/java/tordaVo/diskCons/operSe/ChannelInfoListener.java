@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 import com.vivo.unionsdk.open.ChannelInfoCallback;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
-import tordaVo.diskCons.support.util.LogUtil;
+import vivo.log.VivoLog;
 
 /**
  * vivo 渠道号回调
@@ -19,7 +19,7 @@ class ChannelInfoListener  implements ChannelInfoCallback{
 
     @Override
     public void onReadResult(String channelInfo) {
-        LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve("") + channelInfo);
+        VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + channelInfo);
         RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve("") + channelInfo);
     }
 }

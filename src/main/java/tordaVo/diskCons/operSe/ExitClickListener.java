@@ -8,7 +8,7 @@ import com.seltenix.template.StringResolver;
 import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 // 退出对话框按钮点击监听
 class ExitClickListener implements DialogInterface.OnClickListener {
@@ -28,7 +28,7 @@ class ExitClickListener implements DialogInterface.OnClickListener {
         VivoLoginHelper instance = VivoLoginHelper.getInstance();
 
         if (!instance.checkPermission(activity)) {
-            LogUtil.debug(StringResolver.resolve(""),StringResolver.resolve(""));
+            VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
             if(ConfigReader.isExitDialogEnabled()){
                 helper.showExitDialog(activity);
             }
@@ -38,7 +38,7 @@ class ExitClickListener implements DialogInterface.OnClickListener {
         }
         if (inAssert.inDirectiveMouse(false)) {
             RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
-            LogUtil.debug(StringResolver.resolve(""),StringResolver.resolve(""));
+            VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
             helper.scheduleDelayedCheck();
             return;
         }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
-import tordaVo.diskCons.support.util.LogUtil;
+import vivo.log.VivoLog;
 
 /**
  * 登陆任务
@@ -25,7 +25,7 @@ class LoginCheckTask implements Runnable {
         // 依据原生检查结果决定延后处理或直接登录
         if(inAssert.inDirectiveMouse(false)) {
             RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
-            LogUtil.warn(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.warn(StringResolver.resolve(""), StringResolver.resolve(""));
             host.scheduleDelayedCheck();
         }else {
             host.startLogin(activity);

@@ -3,7 +3,7 @@ package tordaVo.diskCons.operSe;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.support.util.LogUtil;
+import vivo.log.VivoLog;
 
 /**
  * 重试任务
@@ -21,7 +21,7 @@ class RetryTask implements Runnable {
         if(multiSearch.checkUsageLimit(host.activity)){
             // 防止重复请求
             if (host.initRequested) {
-                LogUtil.warn(StringResolver.resolve(""), StringResolver.resolve(""));
+                VivoLog.warn(StringResolver.resolve(""), StringResolver.resolve(""));
                 return;
             }
 

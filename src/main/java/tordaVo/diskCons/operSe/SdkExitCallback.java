@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 import com.vivo.unionsdk.open.VivoExitCallback;
 
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.support.util.LogUtil;
+import vivo.log.VivoLog;
 
 /**
  * 退出回调
@@ -19,7 +19,7 @@ class SdkExitCallback implements VivoExitCallback {
 
     @Override
     public void onExitCancel() {
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.vivo.unionsdk.open.VivoAccountCallback;
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.support.util.LogUtil;
+import vivo.log.VivoLog;
 
 /**
  * 账号回调
@@ -27,7 +27,7 @@ class VivoAccountListener implements VivoAccountCallback {
 
     @Override
     public void onVivoAccountLogin(String username, String openId, String authToken) {
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
         host.loginInProgress = false;
         host.loggedIn = true;
         temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
@@ -37,7 +37,7 @@ class VivoAccountListener implements VivoAccountCallback {
 
     @Override
     public void onVivoAccountLogout(int reason) {
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
         RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
         temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
         host.loginInProgress = false;
@@ -47,7 +47,7 @@ class VivoAccountListener implements VivoAccountCallback {
 
     @Override
     public void onVivoAccountLoginCancel() {
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
         RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
 
         temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));

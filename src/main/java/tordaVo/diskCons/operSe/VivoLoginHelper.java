@@ -20,7 +20,7 @@ import tordaVo.coChi.conPattern.conLockPo.synDot;
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.inteSequCo;
 import tordaVo.diskCons.processSolution.mainBaseLibrary;
 
@@ -51,27 +51,27 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     @Override
     public void onAcquisitionCheck(Activity activity) {
         String TAG = VivoLoginHelper.TAG;
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (!finished) {
-            LogUtil.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             loginDialogShown = true;
             if (!loggedIn) {
                 if (!inDirectiveMouse(true)) {
-                    LogUtil.info(TAG, StringResolver.resolve(""));
+                    VivoLog.info(TAG, StringResolver.resolve(""));
                     RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
                     showLoginDialog(activity);
                 } else {
-                    LogUtil.info(TAG, StringResolver.resolve(""));
+                    VivoLog.info(TAG, StringResolver.resolve(""));
                 }
             } else if (!inDirectiveMouse(true)) {
-                LogUtil.info(TAG, StringResolver.resolve(""));
+                VivoLog.info(TAG, StringResolver.resolve(""));
                 RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
                 showLoginDialog(activity);
             } else {
-                LogUtil.info(TAG, StringResolver.resolve(""));
+                VivoLog.info(TAG, StringResolver.resolve(""));
             }
         } else {
-            LogUtil.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
         }
     }
 
@@ -102,22 +102,22 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     // 初始化SDK
     public void initSdk(Context context) {
         String TAG = VivoLoginHelper.TAG;
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         // SDK已初始化则直接返回
         if (sdkInitialized) {
-            LogUtil.debug(TAG, StringResolver.resolve(""));
+            VivoLog.debug(TAG, StringResolver.resolve(""));
             return;
         }
 
         if (inDirectiveMouse(false)) {
             RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
-            LogUtil.debug(TAG, StringResolver.resolve(""));
+            VivoLog.debug(TAG, StringResolver.resolve(""));
             return;
         }
         try {
             String appName=StringResolver.resolve("");
             String appId = multiSearch.cuParse(appName,context );
-            LogUtil.info(TAG, StringResolver.resolve("") + appId);
+            VivoLog.info(TAG, StringResolver.resolve("") + appId);
             VivoConfigInfo configInfo = new VivoConfigInfo();
             configInfo.setPassPrivacy(false);
             VivoUnionSDK.initSdk(context, appId, false, configInfo);
@@ -126,7 +126,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(VivoLoginHelper.TAG, e.getMessage());
+            VivoLog.error(VivoLoginHelper.TAG, e.getMessage());
             RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve("") + e.getMessage());
         }
     }
@@ -135,9 +135,9 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     @Override
     public void startLogin(Activity activity) {
         String TAG = VivoLoginHelper.TAG;
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (!VivoLoginHelper.getInstance().checkPermission(activity)) {
-            LogUtil.debug(TAG, StringResolver.resolve(""));
+            VivoLog.debug(TAG, StringResolver.resolve(""));
             if(ConfigReader.isExitDialogEnabled()){
                 showExitDialog(activity);
             }
@@ -157,7 +157,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     // 显示登录对话框
     private void showLoginDialog(final Activity activity) {
         if (dialogOpen) {
-            LogUtil.warn(TAG, StringResolver.resolve(""));
+            VivoLog.warn(TAG, StringResolver.resolve(""));
             return;
         }
         dialogOpen = true;
@@ -173,7 +173,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     // 显示退出对话框
     final void showExitDialog(Activity activity) {
         if (dialogOpen) {
-            LogUtil.warn(TAG, StringResolver.resolve(""));
+            VivoLog.warn(TAG, StringResolver.resolve(""));
             return;
         }
         dialogOpen = true;
@@ -189,24 +189,24 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     public void doLogin(Activity activity) {
         RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
         String TAG = VivoLoginHelper.TAG;
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (!sdkInitialized) {
-            LogUtil.error(TAG, StringResolver.resolve(""));
+            VivoLog.error(TAG, StringResolver.resolve(""));
             RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
             return;
         }
         if (loginInProgress) {
-            LogUtil.debug(TAG, StringResolver.resolve(""));
+            VivoLog.debug(TAG, StringResolver.resolve(""));
             RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
             return;
         }
         if (loggedIn) {
-            LogUtil.debug(TAG, StringResolver.resolve(""));
+            VivoLog.debug(TAG, StringResolver.resolve(""));
             RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
             return;
         }
         loginInProgress = true;
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
         temporaryDefa.refBen(StringResolver.resolve(""),"");
 
@@ -224,12 +224,12 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     final void checkLoginState(Activity activity) {
         String TAG = VivoLoginHelper.TAG;
 
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (!inDirectiveMouse(false)) {
-            LogUtil.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             showLoginDialog(activity);
         } else {
-            LogUtil.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             if (loginDialogShown) {
                 RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
             } else {
@@ -243,9 +243,9 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     @Override
     public void logStart() {
         String TAG = VivoLoginHelper.TAG;
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (!sdkInitialized) {
-            LogUtil.error(TAG, StringResolver.resolve(""));
+            VivoLog.error(TAG, StringResolver.resolve(""));
             return;
         }
         VivoUnionSDK.jumpTo(VivoConstants.JumpType.FORUM);
@@ -255,9 +255,9 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     public void exitGame(Activity activity) {
         String TAG = VivoLoginHelper.TAG;
 
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (activity == null) {
-            LogUtil.error(TAG, StringResolver.resolve(""));
+            VivoLog.error(TAG, StringResolver.resolve(""));
             return;
         }
         VivoUnionSDK.exit(activity, new ExitDialogListener(this));
@@ -266,24 +266,24 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     @Override
     public void execute() {
         String TAG = VivoLoginHelper.TAG;
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
 
         if (!sdkInitialized) {
             RemoteConfigManager.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""),StringResolver.resolve(""));
-            LogUtil.error(TAG, StringResolver.resolve(""));
+            VivoLog.error(TAG, StringResolver.resolve(""));
             if (callback != null) {
                 callback.raSupportBase(false);
             }
             return;
         }
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         RemoteConfigManager.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""),StringResolver.resolve(""));
         VivoUnionSDK.exit(activity, new SdkExitCallback(this));
     }
 
     @Override
     public void raSupportBase(Activity activity, ExitCallback callback) {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         this.activity = activity;
         this.callback = callback;
         AdController.addDismissListener(this);
@@ -292,24 +292,24 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     @Override
     public void onStop(Activity activity) {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         this.activity = activity;
     }
 
     @Override
     public void onCreate(Activity activity) {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         this.activity = activity;
     }
 
     @Override
     public void onRestart(Activity activity) {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
     }
 
     @Override
     public void onDestroy(Activity activity) {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.seltenix.template.StringResolver;
 
 import tordaVo.diskCons.support.util.ActivityStateListener;
 import tordaVo.diskCons.cachelog.DeviceUtils;
-import tordaVo.diskCons.support.util.LogUtil;
+import vivo.log.VivoLog;
 
 public abstract class inAssert implements ActivityStateListener {
     private static final String logTag = inAssert.class.getName();
@@ -74,7 +74,7 @@ public abstract class inAssert implements ActivityStateListener {
     public abstract void raSupportBase(Activity activity, SessionCallback loginItem);
 
     public void logStart() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
     }
 
     public void initContext(Context context, Activity activity) {
@@ -99,9 +99,9 @@ public abstract class inAssert implements ActivityStateListener {
     }
 
     public void showPopup(final Activity activity) {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
         if (activity == null) {
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return;
         }
         // 获取布局文件的View

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cachelog.CacheLogger;
+import vivo.log.VivoLog;
 
 /**
  * Hands the given activity to AdDispatcher.
@@ -18,7 +18,7 @@ final class ActivityLauncher implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.info(mainBaseLibrary.logTag, StringResolver.resolve(""));
+        VivoLog.info(mainBaseLibrary.logTag, StringResolver.resolve(""));
         AdDispatcher.startWithActivity(activity);
     }
 }

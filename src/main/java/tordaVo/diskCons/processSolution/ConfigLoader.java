@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import tordaVo.coChi.conPattern.diagnostics.DiagnosticLogger;
 import tordaVo.dialog.conPattern.ordinaryMec;
-import tordaVo.diskCons.cachelog.CacheLogger;
+import vivo.log.VivoLog;
 
 /**
  * Refreshes the current activity and applies it to the loaded ad controllers.
@@ -33,7 +33,7 @@ final class ConfigLoader implements Runnable {
                     && Float.valueOf(info.replace(StringResolver.resolve("OS4="), "")) <= 150.0f;
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLogger.error(StringResolver.resolve("PQI6HA=="), e.getMessage());
+            VivoLog.error(StringResolver.resolve("PQI6HA=="), e.getMessage());
         }
         if (Build.VERSION.SDK_INT < 23 && isLowMemory) {
             compatibleModifierFile.currentActivity = (qualifierScr) cachMemberStat.getActivity();

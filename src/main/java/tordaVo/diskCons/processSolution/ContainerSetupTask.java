@@ -12,7 +12,7 @@ import com.seltenix.template.StringResolver;
 import app.ads.core.controller.AdController;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.diskCons.support.cachelog.CacheLog;
+import vivo.log.VivoLog;
 
 final class ContainerSetupTask implements Runnable {
     @Override
@@ -41,7 +41,7 @@ final class ContainerSetupTask implements Runnable {
             OverlayState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             OverlayState.layoutParams.addRule(OverlayState.visible ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            CacheLog.error(OverlayState.logTag, StringResolver.resolve("") + OverlayState.visible);
+            VivoLog.error(OverlayState.logTag, StringResolver.resolve("") + OverlayState.visible);
 
             if (OverlayState.visible) {
                 AdController.getBottomLayout().setGravity(Gravity.TOP);
@@ -51,12 +51,12 @@ final class ContainerSetupTask implements Runnable {
 
             for (AdController module : ModuleRegistry.modules.values()) {
                 if (module.isForced() || AdManager.resolveLaunchState() == LaunchState.READY) {
-                    CacheLog.error(OverlayState.logTag, module.describe() + StringResolver.resolve(""));
+                    VivoLog.error(OverlayState.logTag, module.describe() + StringResolver.resolve(""));
                     module.bindActivity(ModuleRegistry.currentActivity);
                     try {
                         module.attachView(AdController.getBottomLayout(), OverlayState.layoutParams);
                     } catch (IllegalStateException e) {
-                        CacheLog.error(OverlayState.logTag, StringResolver.resolve(""));
+                        VivoLog.error(OverlayState.logTag, StringResolver.resolve(""));
                     }
                 }
             }

@@ -3,7 +3,7 @@ package tordaVo.diskCons.processSolution;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.diskCons.support.logging.LogUtil;
+import vivo.log.VivoLog;
 
 public class CooldownTimer {
 	
@@ -21,7 +21,7 @@ public class CooldownTimer {
 	 * Resets the reference time to now.
 	 */
 	public static void resetTimer() {
-		LogUtil.info(StringResolver.resolve(""));
+		VivoLog.info(StringResolver.resolve(""));
 		lastTimeMillis = System.currentTimeMillis();
 	}
 	
@@ -31,11 +31,11 @@ public class CooldownTimer {
 	 * @return true if the cooldown is disabled or has elapsed, false otherwise
 	 */
 	public static boolean canProceed() {
-		LogUtil.info(logTag, StringResolver.resolve(""));
+		VivoLog.info(logTag, StringResolver.resolve(""));
 		boolean result = true;
 		if(ConfigReader.isEnabled()) {
 			long delay = (long) (ConfigReader.getCooldownSeconds() * 1000);
-			LogUtil.info(StringResolver.resolve("") + (System.currentTimeMillis() - lastTimeMillis));
+			VivoLog.info(StringResolver.resolve("") + (System.currentTimeMillis() - lastTimeMillis));
 			result = (System.currentTimeMillis() - lastTimeMillis <= delay) ? (false) : (true);
 		}
 		return result;

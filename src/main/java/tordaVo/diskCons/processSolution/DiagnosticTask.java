@@ -5,20 +5,20 @@ import com.seltenix.template.StringResolver;
 import app.ads.core.controller.AdController;
 import app.ads.controller.RateStat;
 
-import tordaVo.diskCons.support.logging.LogUtil;
+import vivo.log.VivoLog;
 
 final class DiagnosticTask implements Runnable {
     @Override public void run() {
-        LogUtil.debug(pixelImplementationEnum.logTag, StringResolver.resolve(""));
+        VivoLog.debug(pixelImplementationEnum.logTag, StringResolver.resolve(""));
         for(RateStat record:compatibleModifierFile.getEmptyRecords()) {
-            LogUtil.debug(pixelImplementationEnum.logTag, StringResolver.resolve("")+record);
+            VivoLog.debug(pixelImplementationEnum.logTag, StringResolver.resolve("")+record);
             if(record==null) continue;
-            LogUtil.debug(pixelImplementationEnum.logTag, StringResolver.resolve("")+record.getName());
+            VivoLog.debug(pixelImplementationEnum.logTag, StringResolver.resolve("")+record.getName());
             AdController module=compatibleModifierFile.modules.get(record.getName());
             if(module==null) continue;
-            LogUtil.debug(pixelImplementationEnum.logTag, StringResolver.resolve("")+module.describe());
+            VivoLog.debug(pixelImplementationEnum.logTag, StringResolver.resolve("")+module.describe());
             if(module instanceof StateCallback) {
-                LogUtil.debug(pixelImplementationEnum.logTag, StringResolver.resolve("")+module.describe());
+                VivoLog.debug(pixelImplementationEnum.logTag, StringResolver.resolve("")+module.describe());
                 ((StateCallback)module).scheduleRegister();
             }
         }

@@ -6,7 +6,7 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 import app.ads.core.controller.AdController;
 
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.util.log.AppLog;
+import vivo.log.VivoLog;
 
 final class InitTask implements Runnable {
 
@@ -20,10 +20,10 @@ final class InitTask implements Runnable {
             AdController.onItem(new LoadCallback(this));
             inteSequCo.enabled = com.seltenix.template.StringResolver.resolve("").equals(multiSearch.cuParse(com.seltenix.template.StringResolver.resolve("")));
             try {
-                AppLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + inteSequCo.enabled);
+                VivoLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + inteSequCo.enabled);
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+                VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
             }
             for (AdController controller : compatibleModifierFile.modules.values()) {
                 if (controller.isEnabled() || mainBaseLibrary.resolveLaunchState() == LaunchMode.FULL) {
@@ -36,7 +36,7 @@ final class InitTask implements Runnable {
             inteSequCo.defineRequested = true;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
         }
     }
 }

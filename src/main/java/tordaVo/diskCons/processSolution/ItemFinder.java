@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.coChi.conPattern.fileRob.looFlexibility;
-import tordaVo.diskCons.cachelog.CacheLogger;
+import vivo.log.VivoLog;
 
 /**
  * Picks the first ad controller ready for the current orientation and
@@ -25,9 +25,9 @@ class ItemFinder implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.info(AdDispatcher.TAG, StringResolver.resolve(""));
+        VivoLog.info(AdDispatcher.TAG, StringResolver.resolve(""));
         if (ConfigReader.isConfigEmpty()) {
-            CacheLogger.debug(AdDispatcher.TAG, StringResolver.resolve(""));
+            VivoLog.debug(AdDispatcher.TAG, StringResolver.resolve(""));
             if (AdController.getInstance() != null) {
                 AdController.getInstance().release();
             }
@@ -49,7 +49,7 @@ class ItemFinder implements Runnable {
                 }
             }
         } else {
-            CacheLogger.info(AdDispatcher.TAG, StringResolver.resolve(""));
+            VivoLog.info(AdDispatcher.TAG, StringResolver.resolve(""));
             ArrayList<RateStat> entries = mainBaseLibrary.getSecondaryRecords();
             for (int i = 0; i < entries.size(); i++) {
                 RateStat a = entries.get(i);
@@ -76,12 +76,12 @@ class ItemFinder implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    CacheLogger.error(AdDispatcher.TAG, e.getMessage());
+                    VivoLog.error(AdDispatcher.TAG, e.getMessage());
                 }
             }
 
             if (entries == null || entries.size() == 0) {
-                CacheLogger.error(AdDispatcher.TAG, StringResolver.resolve(""));
+                VivoLog.error(AdDispatcher.TAG, StringResolver.resolve(""));
             }
         }
     }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringResolver;
 import app.ads.controller.AdController;
 
 import tordaVo.coChi.conPattern.fileRob.looFlexibility;
-import tordaVo.diskCons.cachelog.CacheLogger;
+import vivo.log.VivoLog;
 
 /**
  * Iterates the loaded ad controllers; the first one that is ready for the
@@ -21,7 +21,7 @@ class ItemSelector implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.info(AdPlacementHandler.TAG, StringResolver.resolve(""));
+        VivoLog.info(AdPlacementHandler.TAG, StringResolver.resolve(""));
 
         for (AdController ad : mainBaseLibrary.modules.values()) {
             if (looFlexibility.isActivityLandscape()) {

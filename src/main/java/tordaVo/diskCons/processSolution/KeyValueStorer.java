@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import java.util.HashMap;
 
-import tordaVo.diskCons.cachelog.CacheLogger;
+import vivo.log.VivoLog;
 
 /**
  * Stores a key/value pair in the page indexes map.
@@ -20,8 +20,8 @@ final class KeyValueStorer implements Runnable {
 
     @Override
     public void run() {
-        CacheLogger.info(StringResolver.resolve(""), StringResolver.resolve(""));
-        CacheLogger.info(compatibleModifierFile.logTag, StringResolver.resolve("") + this.key + StringResolver.resolve("") + this.value);
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.info(compatibleModifierFile.logTag, StringResolver.resolve("") + this.key + StringResolver.resolve("") + this.value);
         if (mainBaseLibrary.pageIndexes == null) {
             mainBaseLibrary.pageIndexes = new HashMap<>();
         }

@@ -2,7 +2,7 @@ package tordaVo.diskCons.processSolution;
 
 import app.ads.core.controller.AdController;
 
-import tordaVo.diskCons.util.log.AppLog;
+import vivo.log.VivoLog;
 
 class LoadCallback implements AdController.LoadListener {
     final InitTask owner;
@@ -13,12 +13,12 @@ class LoadCallback implements AdController.LoadListener {
 
     @Override
     public void onLoaded() {
-        AppLog.info(inteSequCo.logTag, com.seltenix.template.StringResolver.resolve(""));
+        VivoLog.info(inteSequCo.logTag, com.seltenix.template.StringResolver.resolve(""));
         inteSequCo.sendStop();
     }
 
     @Override
     public void onFailed() {
-        AppLog.info(inteSequCo.logTag, com.seltenix.template.StringResolver.resolve(""));
+        VivoLog.info(inteSequCo.logTag, com.seltenix.template.StringResolver.resolve(""));
     }
 }

@@ -6,14 +6,14 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.core.controller.AdController;
 
-import tordaVo.diskCons.support.logging.LogUtil;
+import vivo.log.VivoLog;
 
 final class MarginUpdateTask implements Runnable {
     final int marginLeft, marginTop;
     final boolean alignTop;
     MarginUpdateTask(int marginLeft, int marginTop, boolean alignTop) { this.marginLeft = marginLeft; this.marginTop = marginTop; this.alignTop = alignTop; }
     @Override public void run() {
-        LogUtil.error(StringResolver.resolve(""), StringResolver.resolve("") + marginLeft + StringResolver.resolve("") + marginTop + StringResolver.resolve("") + alignTop);
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + marginLeft + StringResolver.resolve("") + marginTop + StringResolver.resolve("") + alignTop);
         if (AdController.getBottomLayout() != null) {
             impImmutable.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             impImmutable.visible = alignTop;

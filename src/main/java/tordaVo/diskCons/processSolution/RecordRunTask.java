@@ -7,16 +7,16 @@ import app.ads.controller.RateStat;
 
 import java.util.ArrayList;
 
-import tordaVo.diskCons.support.logging.LogUtil;
+import vivo.log.VivoLog;
 
 final class RecordRunTask implements Runnable {
     @Override public void run() {
-        LogUtil.info(pixelImplementationEnum.logTag, StringResolver.resolve(""));
+        VivoLog.info(pixelImplementationEnum.logTag, StringResolver.resolve(""));
         if(mainBaseLibrary.resolveLaunchState()==LaunchState.STATE_FOREGROUND||mainBaseLibrary.resolveLaunchState()==LaunchState.STATE_BACKGROUND) {
             ArrayList<RateStat> records = compatibleModifierFile.getEmptyRecords();
             for(int i=0; i<records.size(); i++) {
                 RateStat record = records.get(i);
-                LogUtil.error(pixelImplementationEnum.logTag, StringResolver.resolve("")+record.getName());
+                VivoLog.error(pixelImplementationEnum.logTag, StringResolver.resolve("")+record.getName());
                 if(record!=null) {
                     AdController module = compatibleModifierFile.modules.get(record.getName());
                     if(module instanceof StateCallback) {
@@ -30,6 +30,6 @@ final class RecordRunTask implements Runnable {
                 }
             }
         } else
-            LogUtil.error(pixelImplementationEnum.logTag, StringResolver.resolve(""));
+            VivoLog.error(pixelImplementationEnum.logTag, StringResolver.resolve(""));
     }
 }

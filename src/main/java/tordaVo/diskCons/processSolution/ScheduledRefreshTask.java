@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.core.controller.AdController;
 
-import tordaVo.diskCons.support.logging.LogUtil;
+import vivo.log.VivoLog;
 
 class ScheduledRefreshTask implements Runnable {
     final RetryScheduler owner;
@@ -15,11 +15,11 @@ class ScheduledRefreshTask implements Runnable {
         this.duration = duration;
     }
     @Override public void run() {
-        LogUtil.info(RetryScheduler.TAG, StringResolver.resolve(""));
+        VivoLog.info(RetryScheduler.TAG, StringResolver.resolve(""));
         boolean waitingItemFound = false;
         for(AdController ad:mainBaseLibrary.modules.values()) {
             if(!ad.hasInitialDelay()||ad.isInterstitialReady()) {
-                LogUtil.info(RetryScheduler.TAG, StringResolver.resolve("")+ad.describe());
+                VivoLog.info(RetryScheduler.TAG, StringResolver.resolve("")+ad.describe());
                 if (!waitingItemFound&&RetryScheduler.retryCount<30) {
                     ad.setupFor(mainBaseLibrary.currentActivity);
                     owner.showAfterDelay(delayMs, duration);

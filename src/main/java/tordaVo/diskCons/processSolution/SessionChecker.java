@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import tordaVo.dialog.conPattern.ordinaryMec;
-import tordaVo.diskCons.cachelog.CacheLogger;
+import vivo.log.VivoLog;
 
 /**
  * Resets exhausted retry counters, checks the activity state and
@@ -33,58 +33,58 @@ final class SessionChecker implements Runnable {
             }
         }
 
-        CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+        VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
         if (!ActivityState.canProceed()) {
             impImmutable.startDelayed();
-            CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+            VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
             return;
         }
         ActivityState.paused = true;
 
         if (!compatibleModifierFile.isDeadlinePassed()) return;
         if (ActivityState.running) {
-            CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+            VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
             return;
         }
         if (!forceUpdate) {
             AdController.adShowing = true;
-            CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+            VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
         } else {
-            CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+            VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
         }
 
         if (mainBaseLibrary.resolveLaunchState() != LaunchState.SINGLE && mainBaseLibrary.resolveLaunchState() != LaunchState.MULTI) {
             for (AdController ad : compatibleModifierFile.modules.values()) {
                 if (ad.isReadyToShow()) {
                     try {
-                        CacheLogger.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
+                        VivoLog.info(StringResolver.resolve(""), ad.describe() + StringResolver.resolve(""));
                         ad.startAdFlow();
                         ordinaryMec.showMessage(StringResolver.resolve(""), ad.describe());
                     } catch (NullPointerException e) {
-                        CacheLogger.error(impImmutable.logTag, StringResolver.resolve(""));
+                        VivoLog.error(impImmutable.logTag, StringResolver.resolve(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        CacheLogger.error(impImmutable.logTag, StringResolver.resolve(""));
+                        VivoLog.error(impImmutable.logTag, StringResolver.resolve(""));
                         e.printStackTrace();
                     }
                     return;
                 }
             }
         } else {
-            CacheLogger.info(impImmutable.logTag, StringResolver.resolve(""));
+            VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
             ArrayList<RateStat> order = compatibleModifierFile.getPrimaryRecords();
             if (!ActivityState.paused) {
-                CacheLogger.info(impImmutable.logTag, StringResolver.resolve("") + ActivityState.paused);
+                VivoLog.info(impImmutable.logTag, StringResolver.resolve("") + ActivityState.paused);
                 return;
             }
-            CacheLogger.info(impImmutable.logTag, StringResolver.resolve("") + ActivityState.paused);
+            VivoLog.info(impImmutable.logTag, StringResolver.resolve("") + ActivityState.paused);
             for (int i = 0; i < order.size(); i++) {
                 RateStat entry = order.get(i);
-                CacheLogger.info(impImmutable.logTag, StringResolver.resolve("") + entry.getName());
+                VivoLog.info(impImmutable.logTag, StringResolver.resolve("") + entry.getName());
                 try {
                     AdController ad = compatibleModifierFile.modules.get(entry.getName());
                     if (ad != null && ad.isReadyToShow() && ad.isPreloaded()) {
-                        CacheLogger.info(StringResolver.resolve(""), StringResolver.resolve(""));
+                        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
                         ad.startAdFlow();
                         entry.incrementCount();
                         ordinaryMec.showMessage(StringResolver.resolve(""), entry.getName());
@@ -92,7 +92,7 @@ final class SessionChecker implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    CacheLogger.error(StringResolver.resolve(""), e.getMessage());
+                    VivoLog.error(StringResolver.resolve(""), e.getMessage());
                 }
             }
         }

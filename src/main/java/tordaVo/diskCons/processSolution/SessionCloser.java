@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.controller.AdController;
 
-import tordaVo.diskCons.cachelog.CacheLogger;
+import vivo.log.VivoLog;
 
 /**
  * Dismisses all currently-shown ads.
@@ -20,7 +20,7 @@ final class SessionCloser implements Runnable {
                 ad.dismissNow();
             }
         } catch (Exception e) {
-            CacheLogger.error(StringResolver.resolve(""), e.getMessage());
+            VivoLog.error(StringResolver.resolve(""), e.getMessage());
             e.printStackTrace();
         }
     }

@@ -11,7 +11,7 @@ import tordaVo.dialog.conPattern.ConfigLookup;
 import tordaVo.coChi.conPattern.conLockPo.PrefsStore;
 import tordaVo.coChi.conPattern.fileRob.FlexibilityConfig;
 import tordaVo.deRangeFunc.deDeviceBand.TemporaryDefault;
-import tordaVo.diskCons.support.cachelog.CacheLog;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.DeviceUtils;
 
 public class SplashAdController extends AdPresenter {
@@ -49,7 +49,7 @@ public class SplashAdController extends AdPresenter {
     }
 
     public static void destroyAll() {
-        CacheLog.info(tag, StringResolver.resolve(""));
+        VivoLog.info(tag, StringResolver.resolve(""));
 
         for (AdController module : AdManager.modules.values()) {
             module.onDestroy();
@@ -60,22 +60,22 @@ public class SplashAdController extends AdPresenter {
         String val = ConfigLookup.lookup(StringResolver.resolve(""), activity);
 
         if (TextUtils.isEmpty(val)) {
-            CacheLog.debug(tag, StringResolver.resolve(""));
+            VivoLog.debug(tag, StringResolver.resolve(""));
             return;
         }
 
         try {
             timeoutMillis = Long.parseLong(val);
-            CacheLog.info(tag, StringResolver.resolve("") + timeoutMillis);
+            VivoLog.info(tag, StringResolver.resolve("") + timeoutMillis);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLog.error(tag, e.getMessage());
+            VivoLog.error(tag, e.getMessage());
         }
     }
 
     @Override
     public void showAfter(long timeMs) {
-        CacheLog.info(tag, StringResolver.resolve(""));
+        VivoLog.info(tag, StringResolver.resolve(""));
 
         scheduleShowAfter(timeMs, mediumDelay);
         scheduleLoadAfter(timeMs, mediumDelay);
@@ -83,12 +83,12 @@ public class SplashAdController extends AdPresenter {
 
     public void scheduleShowAfter(long timeout, long interval) {
         if (!shouldFallback(activity)) {
-            CacheLog.warn(tag, StringResolver.resolve(""));
+            VivoLog.warn(tag, StringResolver.resolve(""));
             return;
         }
 
         if (AdController.disabled) {
-            CacheLog.warn(tag, StringResolver.resolve(""));
+            VivoLog.warn(tag, StringResolver.resolve(""));
             return;
         }
 
@@ -98,12 +98,12 @@ public class SplashAdController extends AdPresenter {
 
     public void scheduleLoadAfter(long timeout, long interval) {
         if (!shouldFallback(activity)) {
-            CacheLog.warn(tag, StringResolver.resolve(""));
+            VivoLog.warn(tag, StringResolver.resolve(""));
             return;
         }
 
         if (AdController.disabled) {
-            CacheLog.warn(tag, StringResolver.resolve(""));
+            VivoLog.warn(tag, StringResolver.resolve(""));
             return;
         }
 
@@ -114,17 +114,17 @@ public class SplashAdController extends AdPresenter {
     @Override
     public void showIn(android.app.Activity activity) {
         this.activity = activity;
-        CacheLog.info(tag, StringResolver.resolve(""));
+        VivoLog.info(tag, StringResolver.resolve(""));
 
         if (activity == null) {
-            CacheLog.error(tag, StringResolver.resolve(""));
+            VivoLog.error(tag, StringResolver.resolve(""));
             return;
         }
 
 
 
          if (!shouldFallback(activity)) {
-            CacheLog.warn(tag, StringResolver.resolve(""));
+            VivoLog.warn(tag, StringResolver.resolve(""));
             return;
         }
 
@@ -152,9 +152,9 @@ public class SplashAdController extends AdPresenter {
             conAdId = ConfigLookup.lookup(StringResolver.resolve(""), activity);
         }
 
-        CacheLog.info(tag, StringResolver.resolve("") + strategyAdId + StringResolver.resolve("") + conAdId);
+        VivoLog.info(tag, StringResolver.resolve("") + strategyAdId + StringResolver.resolve("") + conAdId);
         if ((StringResolver.resolve("")).equals(strategyAdId) && !(StringResolver.resolve("")).equals(conAdId)) {
-            CacheLog.warn(tag, StringResolver.resolve(""));
+            VivoLog.warn(tag, StringResolver.resolve(""));
             return true;
         }
         return false;
@@ -162,7 +162,7 @@ public class SplashAdController extends AdPresenter {
 
     public boolean canShow(AdController module) {
         if (FlexibilityConfig.isActivityLandscape() && !module.isNetworkOk()) {
-            CacheLog.warn(tag, StringResolver.resolve(""));
+            VivoLog.warn(tag, StringResolver.resolve(""));
             return false;
         }
         return true;
@@ -173,28 +173,28 @@ public class SplashAdController extends AdPresenter {
         if (activity == null) {
             return;
         }
-        CacheLog.info(tag, StringResolver.resolve(""));
+        VivoLog.info(tag, StringResolver.resolve(""));
         if (!isReady2()) {
-            CacheLog.error(tag, StringResolver.resolve(""));
+            VivoLog.error(tag, StringResolver.resolve(""));
             return;
         }
         if (!DeviceUtils.isAppInForeground(activity)) {
-            CacheLog.error(tag, StringResolver.resolve(""));
+            VivoLog.error(tag, StringResolver.resolve(""));
             return;
         }
         if (FlexibilityConfig.isActivityLandscape()) {
             if (AdController.isAnimating()) {
-                CacheLog.error(tag, StringResolver.resolve(""));
+                VivoLog.error(tag, StringResolver.resolve(""));
                 return;
             }
         } else {
             if (AdController.isTouchable()) {
-                CacheLog.error(tag, StringResolver.resolve(""));
+                VivoLog.error(tag, StringResolver.resolve(""));
                 return;
             }
         }
         if (started) {
-            CacheLog.warn(tag, StringResolver.resolve(""));
+            VivoLog.warn(tag, StringResolver.resolve(""));
             TemporaryDefault.logEvent(StringResolver.resolve(""), "");
             return;
         }
@@ -204,42 +204,42 @@ public class SplashAdController extends AdPresenter {
 
     private android.view.ViewGroup findContentView(android.app.Activity activity) {
         if (activity == null) {
-                        CacheLog.error(tag, StringResolver.resolve(""));
+                        VivoLog.error(tag, StringResolver.resolve(""));
             return null;
         }
 
         android.view.View decorView = activity.findViewById(android.R.id.content);
         if (decorView == null) {
-                        CacheLog.error(tag, StringResolver.resolve(""));
+                        VivoLog.error(tag, StringResolver.resolve(""));
             return null;
         }
         if (!(decorView instanceof android.view.ViewGroup)) {
-                        CacheLog.error(tag, StringResolver.resolve(""));
+                        VivoLog.error(tag, StringResolver.resolve(""));
             return null;
         }
         return (android.view.ViewGroup) decorView;
     }
 
     private void logInit() {
-                CacheLog.info(tag, StringResolver.resolve(""));
+                VivoLog.info(tag, StringResolver.resolve(""));
     }
 
     final void disable() {
-        CacheLog.info(tag, StringResolver.resolve(""));
+        VivoLog.info(tag, StringResolver.resolve(""));
         AdController.disabled = true;
         started = true;
     }
 
     private void dispatchShow(AdController module, boolean isHybrid) {
-        CacheLog.info(tag, StringResolver.resolve("") + module.describe());
+        VivoLog.info(tag, StringResolver.resolve("") + module.describe());
         String platform = StringResolver.resolve("");
         String scenario = StringResolver.resolve("");
         TemporaryDefault.logEvent(platform, scenario);
         if (isHybrid) {
-                        CacheLog.info(tag, StringResolver.resolve(""));
+                        VivoLog.info(tag, StringResolver.resolve(""));
             module.postInfoTask();
         } else {
-                        CacheLog.info(tag, StringResolver.resolve(""));
+                        VivoLog.info(tag, StringResolver.resolve(""));
             module.postDismissTask();
         }
     }
@@ -249,7 +249,7 @@ public class SplashAdController extends AdPresenter {
         for (AdController module : AdManager.modules.values()) {
             if (FlexibilityConfig.isActivityLandscape()) {
                 if (module.isLandscapeReady()) {
-                    CacheLog.info(tag, StringResolver.resolve(""));
+                    VivoLog.info(tag, StringResolver.resolve(""));
                     return true;
                 }
 
@@ -257,7 +257,7 @@ public class SplashAdController extends AdPresenter {
 
             } else {
                 if (module.isPortraitReady()) {
-                    CacheLog.info(tag, StringResolver.resolve(""));
+                    VivoLog.info(tag, StringResolver.resolve(""));
                     return true;
                 }
 
@@ -277,10 +277,10 @@ public class SplashAdController extends AdPresenter {
     }
 
     public static void logReset() {
-                CacheLog.info(tag, StringResolver.resolve(""));
+                VivoLog.info(tag, StringResolver.resolve(""));
     }
 
     public static void logRelease() {
-        CacheLog.info(tag, StringResolver.resolve(""));
+        VivoLog.info(tag, StringResolver.resolve(""));
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.core.controller.AdController;
 
-import tordaVo.diskCons.support.logging.LogUtil;
+import vivo.log.VivoLog;
 
 class StateRefreshTask implements Runnable {
     final DelayedLoader owner;
@@ -15,11 +15,11 @@ class StateRefreshTask implements Runnable {
         this.duration = duration;
     }
     @Override public void run() {
-        LogUtil.info(DelayedLoader.tag, StringResolver.resolve(""));
+        VivoLog.info(DelayedLoader.tag, StringResolver.resolve(""));
         boolean waitingItemFound = false;
         for(AdController ad:mainBaseLibrary.modules.values()) {
             if(!ad.hasShortDelay()||ad.isShown()) {
-                LogUtil.info(DelayedLoader.tag, StringResolver.resolve("")+ad.describe()+StringResolver.resolve("")+ad.getMemoryTag()+StringResolver.resolve("")+ad.hasShortDelay()+StringResolver.resolve(""));
+                VivoLog.info(DelayedLoader.tag, StringResolver.resolve("")+ad.describe()+StringResolver.resolve("")+ad.getMemoryTag()+StringResolver.resolve("")+ad.hasShortDelay()+StringResolver.resolve(""));
                 if (!waitingItemFound) {
                     owner.scheduleLoadAfter(delayMs, duration);
                     waitingItemFound = true;

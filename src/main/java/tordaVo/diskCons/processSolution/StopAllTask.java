@@ -4,11 +4,11 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.core.controller.AdController;
 
-import tordaVo.diskCons.support.logging.LogUtil;
+import vivo.log.VivoLog;
 
 final class StopAllTask implements Runnable {
     @Override public void run() {
-        LogUtil.info(inteSequCo.logTag, StringResolver.resolve(""));
+        VivoLog.info(inteSequCo.logTag, StringResolver.resolve(""));
         for (AdController ad:compatibleModifierFile.modules.values()) ad.scheduleLoad();
     }
 }

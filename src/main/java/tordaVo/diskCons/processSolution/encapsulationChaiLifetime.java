@@ -6,7 +6,7 @@ import app.ads.core.controller.AdController;
 
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.util.log.AppLog;
+import vivo.log.VivoLog;
 
 public class encapsulationChaiLifetime extends LifecycleBase {
     static String TAG = "tordaVo.diskCons.processSolution.encapsulationChaiLifetime";
@@ -17,22 +17,22 @@ public class encapsulationChaiLifetime extends LifecycleBase {
     public static boolean defined;
 
     public static void defineChec() {
-        AppLog.debug(TAG, StringResolver.resolve(""));
+        VivoLog.debug(TAG, StringResolver.resolve(""));
         defined = true;
         compatibleModifierFile.runOnUiThread2(new ConfigLoader());
         if (!ordinaryMec.isPending()) {
-            AppLog.debug(TAG, StringResolver.resolve(""));
+            VivoLog.debug(TAG, StringResolver.resolve(""));
             ordinaryMec.scheduleSplash(true, 1000);
         }
     }
 
     public static void resumeAds() {
-        AppLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         if (defined) {
             defineChec();
         }
 
-        AppLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         if (interstitialPending){
             registerExiBool();
         }
@@ -40,10 +40,10 @@ public class encapsulationChaiLifetime extends LifecycleBase {
 
     public static void registerExiBool() {
         if (!compatibleModifierFile.ready) {
-            AppLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
             interstitialPending = true;  // 标记为待加载
 
-            AppLog.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             compatibleModifierFile.runDelayedOnUi(new SessionCloser(), LONG_DELAY);
         } else {
             compatibleModifierFile.runDelayedOnUi(new ModuleStarter(), SHORT_DELAY);
@@ -51,18 +51,18 @@ public class encapsulationChaiLifetime extends LifecycleBase {
     }
 
     public static void conLinkerDoc() {
-        AppLog.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (initializeFuncSplitter() || inteSequCo.hasActiveItem()) {
-            AppLog.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             compatibleModifierFile.runOnUiThread2(new DeviceSelectTask());
 
             return;
         }
-        AppLog.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
     }
 
     public static void logEvent(String message) {
-        AppLog.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         temporaryDefa.refBen(StringResolver.resolve(""), null);
         ordinaryMec.showMessage(StringResolver.resolve(""));
         ordinaryMec.showMessage(StringResolver.resolve(""), message);
@@ -72,12 +72,12 @@ public class encapsulationChaiLifetime extends LifecycleBase {
     }
 
     public static synchronized boolean initializeFuncSplitter() {
-        AppLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         for (AdController controller : compatibleModifierFile.modules.values()) {
-            AppLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + controller.describe() + StringResolver.resolve("") + controller.isEnabled());
+            VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + controller.describe() + StringResolver.resolve("") + controller.isEnabled());
             if (controller.isClosed()) {
                 if (controller.isEnabled() || mainBaseLibrary.resolveLaunchState() == LaunchMode.FULL) {
-                    AppLog.debug(TAG, StringResolver.resolve(""));
+                    VivoLog.debug(TAG, StringResolver.resolve(""));
                     return true;
                 }
             }

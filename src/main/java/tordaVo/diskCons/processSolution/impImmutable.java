@@ -8,7 +8,7 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.core.controller.AdController;
 
-import tordaVo.diskCons.support.logging.LogUtil;
+import vivo.log.VivoLog;
 
 public class impImmutable extends CooldownTimer {
 
@@ -40,7 +40,7 @@ public class impImmutable extends CooldownTimer {
      * Sets up the ad container on the UI thread and hides it.
      */
 	public static void defineAll() {
-		LogUtil.debug(logTag, StringResolver.resolve(""));
+		VivoLog.debug(logTag, StringResolver.resolve(""));
 		compatibleModifierFile.runOnUiThread2(new ContainerSetupTask());
 		hideAsync();
 	}
@@ -49,7 +49,7 @@ public class impImmutable extends CooldownTimer {
      * Updates the layout for the given module on the UI thread.
      */
 	public static void defineFor(AdController module) {
-		LogUtil.debug(logTag, StringResolver.resolve(""));
+		VivoLog.debug(logTag, StringResolver.resolve(""));
 		compatibleModifierFile.runOnUiThread2(new LayoutUpdater(module));
 	}
 
@@ -111,7 +111,7 @@ public class impImmutable extends CooldownTimer {
 	private static final long ONE_SECOND_MS = 1000L;
 	public static void startDelayed() {
 		if(!scheduled) {
-			if (delayPosted) { LogUtil.warn(logTag, StringResolver.resolve("")); return; }
+			if (delayPosted) { VivoLog.warn(logTag, StringResolver.resolve("")); return; }
 			delayPosted = true; handler.postDelayed(delayedRunnable, remainingDelay() + 10);
 			scheduled = true;
 		}

@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.core.controller.AdController;
 
-import tordaVo.diskCons.support.logging.LogUtil;
+import vivo.log.VivoLog;
 
 public class inteSequCo extends LogTag {
 
@@ -36,7 +36,7 @@ public class inteSequCo extends LogTag {
      * Re-applies pending define and register requests.
      */
 	public static void resumeAll() {
-		LogUtil.info(logTag, StringResolver.resolve(""));
+		VivoLog.info(logTag, StringResolver.resolve(""));
 		if(defineRequested) defineAll();
 		if(registerRequested) scheduleRegister();
 	}
@@ -45,7 +45,7 @@ public class inteSequCo extends LogTag {
 	 * Calls onDestroy on every module.
 	 */
 	public static void destroyAll() {
-		LogUtil.info(logTag, StringResolver.resolve(""));
+		VivoLog.info(logTag, StringResolver.resolve(""));
 		for(AdController ad:compatibleModifierFile.modules.values()) ad.onDestroy();
 	}
 	
@@ -53,18 +53,18 @@ public class inteSequCo extends LogTag {
      * Posts the register task to the UI thread after one second.
      */
 	public static void scheduleRegister() {
-		LogUtil.info(logTag, StringResolver.resolve(""));
+		VivoLog.info(logTag, StringResolver.resolve(""));
 		compatibleModifierFile.runDelayedOnUi(new StopAllTask(), ONE_SECOND_MS);
 	}
 	
 	public static boolean isCooldownOver() { // returns true once the offset has elapsed since the last request
 		long current = System.currentTimeMillis();
 		if(current<AdController.lastRequestTime+offsetMs) {
-			LogUtil.error(logTag, String.format(StringResolver.resolve(""), offsetMs));
-			LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("")+(offsetMs/1000)+StringResolver.resolve("")+((AdController.lastRequestTime+offsetMs - current)/1000)+StringResolver.resolve(""));
+			VivoLog.error(logTag, String.format(StringResolver.resolve(""), offsetMs));
+			VivoLog.info(StringResolver.resolve(""), StringResolver.resolve("")+(offsetMs/1000)+StringResolver.resolve("")+((AdController.lastRequestTime+offsetMs - current)/1000)+StringResolver.resolve(""));
 			return false;
 		}
-		LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("")+(offsetMs/1000)+StringResolver.resolve("")+((current-AdController.lastRequestTime - offsetMs)/1000)+StringResolver.resolve(""));
+		VivoLog.info(StringResolver.resolve(""), StringResolver.resolve("")+(offsetMs/1000)+StringResolver.resolve("")+((current-AdController.lastRequestTime - offsetMs)/1000)+StringResolver.resolve(""));
 		return true;
 	}
 	
@@ -72,26 +72,26 @@ public class inteSequCo extends LogTag {
 	 * Posts the given visibility state to the UI thread when both checks pass.
 	 */
 	public static void sendVisibility(final boolean visibility) {
-		LogUtil.info(logTag, StringResolver.resolve(""));
+		VivoLog.info(logTag, StringResolver.resolve(""));
 		if(!compatibleModifierFile.isAllowedByExpiry()) {
-			LogUtil.info(logTag, StringResolver.resolve("")); return; }
+			VivoLog.info(logTag, StringResolver.resolve("")); return; }
 		if(!compatibleModifierFile.isDeadlinePassed()) {
-			LogUtil.info(logTag, StringResolver.resolve("")); return; }
+			VivoLog.info(logTag, StringResolver.resolve("")); return; }
 		compatibleModifierFile.runOnUiThread2(new ConnectTask(visibility));
 	}
 	public static void sendStart() {
-		LogUtil.info(logTag, StringResolver.resolve(""));
+		VivoLog.info(logTag, StringResolver.resolve(""));
 		if(!compatibleModifierFile.isAllowedByExpiry()) {
-			LogUtil.info(logTag, StringResolver.resolve(""));
+			VivoLog.info(logTag, StringResolver.resolve(""));
 			if(AdController.getPrimaryInstance()!=null) AdController.getPrimaryInstance().start();
 			return;
 		}
 		compatibleModifierFile.runOnUiThread2(new PendingStopTask());
 	}
 	public static void sendStop() {
-		LogUtil.info(logTag, StringResolver.resolve(""));
+		VivoLog.info(logTag, StringResolver.resolve(""));
 		if(!compatibleModifierFile.isAllowedByExpiry()) {
-			LogUtil.info(logTag, StringResolver.resolve(""));
+			VivoLog.info(logTag, StringResolver.resolve(""));
 			if(AdController.getSecondaryInstance()!=null) AdController.getSecondaryInstance().start();
 			return;
 		}
@@ -102,7 +102,7 @@ public class inteSequCo extends LogTag {
 		sendVisibility(false);
 	}
 	public static void sendReset() {
-		LogUtil.info(logTag, StringResolver.resolve(""));
+		VivoLog.info(logTag, StringResolver.resolve(""));
 		compatibleModifierFile.runOnUiThread2(new StartTask());
 	}
 	
@@ -116,17 +116,17 @@ public class inteSequCo extends LogTag {
 	}
 	public static synchronized boolean checkActiveItem() { return hasActiveItem(); }
 	public static void logDispatch() {
-		LogUtil.info(logTag, StringResolver.resolve(""));
+		VivoLog.info(logTag, StringResolver.resolve(""));
 	}
 	public static void logConstructor() {
-		LogUtil.info(logTag, StringResolver.resolve(""));
+		VivoLog.info(logTag, StringResolver.resolve(""));
 	}
 
 	/**
 	 * Posts a task with the given number of seconds to the UI thread.
 	 */
 	public static void sendSeconds(final int seconds) {
-		LogUtil.info(logTag, StringResolver.resolve("")+seconds);
+		VivoLog.info(logTag, StringResolver.resolve("")+seconds);
 		compatibleModifierFile.runOnUiThread2(new TimedShowTask(seconds));
 	}
 	

@@ -9,7 +9,7 @@ import com.seltenix.template.StringResolver;
 
 import java.util.Locale;
 
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.session.AdManager;
 
 public class miAsPriority {
@@ -25,7 +25,7 @@ public class miAsPriority {
     }
 
     public static void defineChec() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
         Activity activity = cachMemberStat.getCurrentActivity();
 
@@ -37,7 +37,7 @@ public class miAsPriority {
     }
 
     public static void registerExiBool() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
         Activity activity = cachMemberStat.getCurrentActivity();
 
@@ -49,18 +49,18 @@ public class miAsPriority {
     }
 
     public static void slDispatch() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
     }
 
     public static void constructorFiStl() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
     }
 
     public static void encapsulationEscGene(int  channelId, int connectorId, boolean priority, int alignTo, int yOffset, int width, int height) {
 
-        LogUtil.info(logTag, String.format(StringResolver.resolve(""),
+        VivoLog.info(logTag, String.format(StringResolver.resolve(""),
                 channelId, connectorId, alignTo, yOffset, width, height));
 
 
@@ -76,7 +76,7 @@ public class miAsPriority {
 
     public static void printInMarshal(int channelId, int connectorId) {
 
-        LogUtil.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId));
+        VivoLog.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId));
 
         Activity activity = cachMemberStat.getCurrentActivity();
 
@@ -89,7 +89,7 @@ public class miAsPriority {
 
     public static void printInMarshal(int channelId, int connectorId, String tag) {
 
-        LogUtil.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId, tag));
+        VivoLog.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId, tag));
 
         Activity activity = cachMemberStat.getCurrentActivity();
 
@@ -102,7 +102,7 @@ public class miAsPriority {
 
     public static void exitRecordProcedure(int channelId, int connectorId) {
 
-        LogUtil.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId));
+        VivoLog.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId));
 
         Activity activity = cachMemberStat.getCurrentActivity();
 
@@ -115,7 +115,7 @@ public class miAsPriority {
 
     public static boolean nativeFileString(int channelId, int connectorId) {
         boolean result = bridge.hasAdToShow(channelId - 1, connectorId - 1);
-        LogUtil.info(logTag, StringResolver.resolve("") + result);
+        VivoLog.info(logTag, StringResolver.resolve("") + result);
         return result;
     }
 }

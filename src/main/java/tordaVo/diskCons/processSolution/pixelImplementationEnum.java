@@ -11,7 +11,7 @@ import app.ads.controller.RateStat;
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 
 public class pixelImplementationEnum extends LogTagBase {
 
@@ -22,62 +22,62 @@ public class pixelImplementationEnum extends LogTagBase {
     private static boolean started = false;
 
     public static void defineChec() {
-        LogUtil.debug(logTag, StringResolver.resolve(""));
+        VivoLog.debug(logTag, StringResolver.resolve(""));
 
         compatibleModifierFile.runOnUiThread2(new ModuleRefresher());
     }
 
     public static void registerExiBool() {
-        LogUtil.debug(logTag, StringResolver.resolve(""));
+        VivoLog.debug(logTag, StringResolver.resolve(""));
 
         compatibleModifierFile.runDelayedOnUi(new DiagnosticTask(), 5000L);
     }
 
     private static void clearState() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
     }
 
     public static void coInheRe() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
         compatibleModifierFile.runOnUiThread2(new SetupTask());
     }
 
     public static boolean functionDereInfo() {
-        LogUtil.debug(logTag, StringResolver.resolve(""));
+        VivoLog.debug(logTag, StringResolver.resolve(""));
 
         ArrayList<RateStat> emptyRecords = compatibleModifierFile.getEmptyRecords();
-        LogUtil.debug(logTag, StringResolver.resolve("") + emptyRecords);
+        VivoLog.debug(logTag, StringResolver.resolve("") + emptyRecords);
 
         if (emptyRecords == null) {
             return false;
         }
 
         for (RateStat record : emptyRecords) {
-            LogUtil.debug(logTag, StringResolver.resolve("") + record);
+            VivoLog.debug(logTag, StringResolver.resolve("") + record);
 
             AdController controller = compatibleModifierFile.modules.get(record.getName());
-            LogUtil.debug(logTag, StringResolver.resolve("") + controller);
+            VivoLog.debug(logTag, StringResolver.resolve("") + controller);
 
             if (controller == null) {
                 continue;
             }
 
-            LogUtil.debug(logTag, StringResolver.resolve("") + controller.describe());
-            LogUtil.debug(logTag, StringResolver.resolve("") + controller.describe());
+            VivoLog.debug(logTag, StringResolver.resolve("") + controller.describe());
+            VivoLog.debug(logTag, StringResolver.resolve("") + controller.describe());
 
             if (controller instanceof StateCallback) {
-                LogUtil.debug(logTag, StringResolver.resolve("") + controller.describe() + StringResolver.resolve("") + ((StateCallback) controller).functionDereInfo());
+                VivoLog.debug(logTag, StringResolver.resolve("") + controller.describe() + StringResolver.resolve("") + ((StateCallback) controller).functionDereInfo());
 
                 if (((StateCallback) controller).functionDereInfo()) {
                     return true;
                 } else {
-                    LogUtil.debug(logTag, StringResolver.resolve("") + controller.describe());
+                    VivoLog.debug(logTag, StringResolver.resolve("") + controller.describe());
                 }
             }
         }
 
-        LogUtil.debug(logTag, StringResolver.resolve(""));
+        VivoLog.debug(logTag, StringResolver.resolve(""));
 
         return false;
     }
@@ -100,33 +100,33 @@ public class pixelImplementationEnum extends LogTagBase {
                 saveAndSync(earned, totalEarned, targetKey, localKey, messageTemplate);
             } else {
 
-                LogUtil.info(logTag, StringResolver.resolve("") + up);
+                VivoLog.info(logTag, StringResolver.resolve("") + up);
 
                 String value = cachMemberStat.rePars(targetKey, "");
                 if (value.equals(multiSearch.md5(StringResolver.resolve("") + up + StringResolver.resolve("")))) {
-                    LogUtil.info(logTag, StringResolver.resolve(""));
+                    VivoLog.info(logTag, StringResolver.resolve(""));
 
                     if (totalEarned >= up) {
 
-                        LogUtil.info(logTag, StringResolver.resolve(""));
+                        VivoLog.info(logTag, StringResolver.resolve(""));
 
                         cachMemberStat.nativeTemplatePr(localKey, totalEarned);
                         cachMemberStat.guaRadianMulti(targetKey, multiSearch.md5(StringResolver.resolve("") + totalEarned + StringResolver.resolve("")));
 
                         int balance = totalEarned - up;
-                        LogUtil.info(logTag, StringResolver.resolve("") + balance);
+                        VivoLog.info(logTag, StringResolver.resolve("") + balance);
                         temporaryDefa.refBen(StringResolver.resolve(""), balance + "");
 
                         ordinaryMec.showMessage(StringResolver.resolve(""), messageTemplate, balance);
                     }
                 } else {
-                    LogUtil.info(logTag, StringResolver.resolve(""));
+                    VivoLog.info(logTag, StringResolver.resolve(""));
                 }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(logTag, e.getMessage());
+            VivoLog.error(logTag, e.getMessage());
         }
     }
 

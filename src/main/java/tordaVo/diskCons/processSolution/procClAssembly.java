@@ -8,7 +8,7 @@ import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.session.SessionController;
 
 public class procClAssembly {
@@ -18,7 +18,7 @@ public class procClAssembly {
     static SessionController processor = new SessionController();
 
     public static void defineChec() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
         Activity activity = cachMemberStat.getCurrentActivity();
 
@@ -30,7 +30,7 @@ public class procClAssembly {
     }
 
     public static void registerExiBool() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
         Activity activity = cachMemberStat.getCurrentActivity();
 
@@ -42,12 +42,12 @@ public class procClAssembly {
     }
 
     public static void slDispatch() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
     }
 
     public static void constructorFiStl() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
     }
 
@@ -58,7 +58,7 @@ public class procClAssembly {
             delaySeconds = Float.parseFloat(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")));
         }catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             delaySeconds = 1.0f;
         }
 
@@ -66,7 +66,7 @@ public class procClAssembly {
     }
 
     public static void printInMarshal() {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
         long millis = readDelayMillis();
 
@@ -74,7 +74,7 @@ public class procClAssembly {
             millis = 0L;
         }
 
-        LogUtil.info(logTag, StringResolver.resolve("") + millis);
+        VivoLog.info(logTag, StringResolver.resolve("") + millis);
         compatibleModifierFile.runDelayedOnUi(new ScheduledCheckTask(), millis);
     }
 
@@ -89,7 +89,7 @@ public class procClAssembly {
 
             boolean hasAd = processor.hasReadySession();
 
-            LogUtil.info(logTag, StringResolver.resolve("") + hasAd);
+            VivoLog.info(logTag, StringResolver.resolve("") + hasAd);
 
             return hasAd;
         }

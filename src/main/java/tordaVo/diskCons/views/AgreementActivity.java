@@ -26,7 +26,7 @@ import com.seltenix.template.StringResolver;
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
 import tordaVo.coChi.conPattern.conLockPo.PrefsStore;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.util.log.LogUtil;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.marsNetw.resources.DimenIds;
 import tordaVo.diskCons.marsNetw.resources.ResourceIdsPrimary2;
 import tordaVo.diskCons.marsNetw.resources.ResourceIdsSecondary2;
@@ -51,7 +51,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
         }
         return true;
     }

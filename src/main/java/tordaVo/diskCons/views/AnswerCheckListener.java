@@ -14,7 +14,7 @@ import com.seltenix.template.StringResolver;
 
 import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.common.log.LogUtil;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.marsNetw.resources.ResourceIdsPrimary2;
 
 class AnswerCheckListener implements View.OnClickListener {
@@ -85,7 +85,7 @@ class AnswerCheckListener implements View.OnClickListener {
                 maxRetries = Integer.parseInt(retryResult);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.error(StringResolver.resolve(""), StringResolver.resolve("") + e.getMessage());
+                VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + e.getMessage());
                 maxRetries = 99999;
             }
 

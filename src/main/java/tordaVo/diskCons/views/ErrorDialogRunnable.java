@@ -12,7 +12,7 @@ import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.util.log.LogUtil;
+import vivo.log.VivoLog;
 
 class ErrorDialogRunnable implements Runnable {
     final AgreementActivity owner;
@@ -35,7 +35,7 @@ class ErrorDialogRunnable implements Runnable {
         builder.setPositiveButton(multiSearch.getLocalizedString(StringResolver.resolve(""), activity), new PositiveClickListener(this));
         AlertDialog alertDialog = builder.create();
         if (!activity.isFinishing()) {
-            LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve("") + activity.isFinishing());
+            VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + activity.isFinishing());
             try {
                 alertDialog.show();
 
@@ -51,13 +51,13 @@ class ErrorDialogRunnable implements Runnable {
                 } else {
                     params.width = (int) (outMetrics.widthPixels * 0.5);
                 }
-                LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve("") + outMetrics.widthPixels + StringResolver.resolve("") + params.width);
+                VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + outMetrics.widthPixels + StringResolver.resolve("") + params.width);
 
                 alertDialog.getWindow().setAttributes(params);
 
                 RemoteConfigManager.getInstance().sendEvent(owner.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
             } catch (Exception e) {
-                LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve("") + e.toString());
+                VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + e.toString());
                 e.printStackTrace();
                 RemoteConfigManager.getInstance().sendEvent(owner.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve("") + e.getMessage());
             }
@@ -65,7 +65,7 @@ class ErrorDialogRunnable implements Runnable {
 
             ordinaryMec.showMessage(StringResolver.resolve(""));
         } else {
-            LogUtil.debug(StringResolver.resolve(""), StringResolver.resolve("") + activity.isFinishing());
+            VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + activity.isFinishing());
         }
     }
 }

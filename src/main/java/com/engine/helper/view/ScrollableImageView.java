@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import com.seltenix.template.StringDecoder;
+import com.seltenix.template.StringResolver;
 
 public class ScrollableImageView extends View {
 
@@ -46,8 +46,8 @@ public class ScrollableImageView extends View {
     {
     	if(getHeight() > 0 && getWidth() > 0 && sourceBitmap != null)
     	{
-	    	Log.i(StringDecoder.decode(""), StringDecoder.decode("")+offsetY+StringDecoder.decode("")+deltaY+StringDecoder.decode("")+sourceBitmap.getHeight()+StringDecoder.decode("")+getHeight());
-	    	Log.i(StringDecoder.decode(""), StringDecoder.decode("")+offsetX+StringDecoder.decode("")+deltaX+StringDecoder.decode("")+sourceBitmap.getWidth()+StringDecoder.decode("")+getWidth());
+	    	Log.i(StringResolver.resolve(""), StringResolver.resolve("")+offsetY+StringResolver.resolve("")+deltaY+StringResolver.resolve("")+sourceBitmap.getHeight()+StringResolver.resolve("")+getHeight());
+	    	Log.i(StringResolver.resolve(""), StringResolver.resolve("")+offsetX+StringResolver.resolve("")+deltaX+StringResolver.resolve("")+sourceBitmap.getWidth()+StringResolver.resolve("")+getWidth());
 	    	if(Math.abs(offsetY + deltaY) <= (sourceBitmap.getHeight() - getHeight())
 	    			&& Math.abs(offsetX + deltaX) <= (sourceBitmap.getWidth() - getWidth()))
 	    	{

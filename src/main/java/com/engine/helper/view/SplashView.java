@@ -39,18 +39,18 @@ import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.coChi.conPattern.binaryHierarchy.ClientState;
 import tordaVo.diskCons.support.cachelog.StringUtils;
-import tordaVo.diskCons.support.cachelog.Logger;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.support.imaging.ImageLoader;
 import tordaVo.diskCons.support.imaging.codec.BitmapDecoder;
 
 public class SplashView {
 
-    private final static String TAG = com.seltenix.template.P16V_2.P16V("");
+    private final static String TAG = com.seltenix.template.StringResolver.resolve("");
     private boolean visible = true;
     private int progress = 0;
     private int lastProgress = 0;
-    private static String customType = com.seltenix.template.P16V_2.P16V("");
-    private String titleText = com.seltenix.template.P16V_2.P16V("");
+    private static String customType = com.seltenix.template.StringResolver.resolve("");
+    private String titleText = com.seltenix.template.StringResolver.resolve("");
     private int typingDuration = 400;
     private int animDuration = 250; // 每个进度分割的动画时长 ms
     private int randomRange = 5; // 每个进度分割的随机范围 %
@@ -69,11 +69,11 @@ public class SplashView {
     private ImageView backgroundImage;
     private String typingContent;
     // SplashView可容纳组件的键
-    private static final String[] slotKeys = {com.seltenix.template.P16V_2.P16V(""),
-            com.seltenix.template.P16V_2.P16V(""),
-            com.seltenix.template.P16V_2.P16V(""),
-            com.seltenix.template.P16V_2.P16V(""),
-            com.seltenix.template.P16V_2.P16V("")};
+    private static final String[] slotKeys = {com.seltenix.template.StringResolver.resolve(""),
+            com.seltenix.template.StringResolver.resolve(""),
+            com.seltenix.template.StringResolver.resolve(""),
+            com.seltenix.template.StringResolver.resolve(""),
+            com.seltenix.template.StringResolver.resolve("")};
     // 可配置SplashView数组
     ClientState[] slots = new ClientState[slotKeys.length];
     private AlphaAnimation fadeIn;  // 淡入
@@ -150,7 +150,7 @@ public class SplashView {
 
     public void start() {
         running = true;
-        CacheFacade.put(com.seltenix.template.P16V_2.P16V(""), com.seltenix.template.P16V_2.P16V(""));
+        CacheFacade.put(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
         updateScreenSize();
         visible = true;
         initFadeAnimations();
@@ -174,15 +174,15 @@ public class SplashView {
                     backgroundImage = new ImageView(activity);
                     backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     // 获取本地存储的背景图路径
-                    String url = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
+                    String url = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
                     if (TextUtils.isEmpty(url)) {
-                        String bgColor = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""), activity);
+                        String bgColor = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""), activity);
                         if (bgColor == null) {
-                            bgColor = com.seltenix.template.P16V_2.P16V("");
+                            bgColor = com.seltenix.template.StringResolver.resolve("");
                         }
                         backgroundImage.setBackgroundColor(Color.parseColor(bgColor));
                     } else {
-                        Logger.info(TAG,com.seltenix.template.P16V_2.P16V("")+url);
+                        VivoLog.info(TAG,com.seltenix.template.StringResolver.resolve("")+url);
                         loadBitmap(url, screenWidth, screenHeight, new BitmapCallback() {
                             @Override
                             public void onBitmapLoaded(Bitmap bitmap) {
@@ -196,9 +196,9 @@ public class SplashView {
                     }
                     rootLayout.addView(backgroundImage, backgroundImageLayoutParam);
                     // 获取本地存储的 LOGO 图片路径
-                    String logoImageUrl = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
+                    String logoImageUrl = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
                     if (!TextUtils.isEmpty(logoImageUrl)) {
-                        loadConfig(multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity), 0);
+                        loadConfig(multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity), 0);
                     }
                     if (slots[0] !=null) {
                         logoImage = new ImageView(activity);
@@ -211,11 +211,11 @@ public class SplashView {
                             @Override
                             public void onBitmapLoaded(Bitmap bitmap) {
                                 if (bitmap == null) {
-                                    Logger.info(com.seltenix.template.P16V_2.P16V(""), com.seltenix.template.P16V_2.P16V(""));
-                                    int logoId = activity.getResources().getIdentifier(com.seltenix.template.P16V_2.P16V(""), com.seltenix.template.P16V_2.P16V(""), activity.getPackageName());
+                                    VivoLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
+                                    int logoId = activity.getResources().getIdentifier(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""), activity.getPackageName());
                                     logoImage.setImageResource(logoId);
                                 } else {
-                                    Logger.info(com.seltenix.template.P16V_2.P16V(""), com.seltenix.template.P16V_2.P16V("") + bitmap.toString());
+                                    VivoLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + bitmap.toString());
                                     logoImage.setImageDrawable(new BitmapDrawable(activity.getResources(), bitmap));
                                 }
                             }
@@ -223,11 +223,11 @@ public class SplashView {
                         rootLayout.addView(logoImage, logoLayoutParam);
                     }
 
-                    titleText = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
-                    typingContent = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
-                    String typingConfig = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
-                    String typingDel = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
-                    String sloganColor = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
+                    titleText = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    typingContent = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    String typingConfig = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    String typingDel = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    String sloganColor = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
                     if (!StringUtils.isEmpty(typingDel)) {
                         typingDuration = Integer.parseInt(typingDel);
                     }
@@ -238,7 +238,7 @@ public class SplashView {
                         loadConfig(typingConfig, 1);
                     }
                     if (titleText == null) {
-                        titleText = com.seltenix.template.P16V_2.P16V("");
+                        titleText = com.seltenix.template.StringResolver.resolve("");
                     }
                     if (slots[1] != null) {
                         int mainFontSize = StringUtils.isEmpty(sloganColor) == true ? slots[1].timeoutMs / 2 : Integer.parseInt(sloganColor);
@@ -291,23 +291,23 @@ public class SplashView {
                         rootLayout.addView(typingText, lyp3);
                     }
 
-                    String progressImageUrl = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
-                    String progressConfig = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
-                    String progressTimerFont = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
+                    String progressImageUrl = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    String progressConfig = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    String progressTimerFont = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
                     if (!StringUtils.isEmpty(progressConfig)) {
                         loadConfig(progressConfig, 2);
                     }
 
-                    String progressDefaultValue = StringUtils.isEmpty(progressTimerFont) == true ? com.seltenix.template.P16V_2.P16V("") : progressTimerFont;
+                    String progressDefaultValue = StringUtils.isEmpty(progressTimerFont) == true ? com.seltenix.template.StringResolver.resolve("") : progressTimerFont;
                     try {
                         progress = Integer.parseInt(progressDefaultValue);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     // PROGRESS IMAGE
-                    String remoteProgressImageUrl = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""), activity);
+                    String remoteProgressImageUrl = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""), activity);
                     if (remoteProgressImageUrl != null) {
-                        loadConfig(multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""), activity), 3);
+                        loadConfig(multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""), activity), 3);
                     }
                     if (slots[2] != null) {
                         ImageView progressbarBgImage = new ImageView(activity);
@@ -321,9 +321,9 @@ public class SplashView {
                             @Override
                             public void onBitmapLoaded(Bitmap bitmap) {
                                 if (bitmap == null) {
-                                    progressbarBgImage.setBackgroundColor(Color.parseColor(com.seltenix.template.P16V_2.P16V("")));
+                                    progressbarBgImage.setBackgroundColor(Color.parseColor(com.seltenix.template.StringResolver.resolve("")));
                                 } else {
-                                    Logger.info(com.seltenix.template.P16V_2.P16V(""), com.seltenix.template.P16V_2.P16V("") + progressbarBgImage.toString());
+                                    VivoLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + progressbarBgImage.toString());
                                     progressbarBgImage.setImageDrawable(new BitmapDrawable(activity.getResources(), bitmap));
                                 }
                             }
@@ -343,7 +343,7 @@ public class SplashView {
                             @Override
                             public void onBitmapLoaded(Bitmap bitmap) {
                                 if (bitmap != null) {
-                                    Logger.info(com.seltenix.template.P16V_2.P16V(""), com.seltenix.template.P16V_2.P16V("") + bitmap.toString());
+                                    VivoLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + bitmap.toString());
                                     progressImage.setImageDrawable(new BitmapDrawable(activity.getResources(), bitmap));
                                 }
                             }
@@ -351,8 +351,8 @@ public class SplashView {
                         rootLayout.addView(progressImage, progressImageLayouParam);
                     }
 
-                    String timerPadding = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
-                    String timerFontSize = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""),activity);
+                    String timerPadding = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    String timerFontSize = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
 
                     if (timerPadding != null) {
                         loadConfig(timerPadding, 4);
@@ -363,7 +363,7 @@ public class SplashView {
                         countdownParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         countdownParam.setMargins(slots[4].statusCode, 0, 0, slots[4].retryCount);
                         countdownText = new TextView(activity);
-                        countdownText.setText(progress + com.seltenix.template.P16V_2.P16V(""));
+                        countdownText.setText(progress + com.seltenix.template.StringResolver.resolve(""));
                         countdownText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(StringUtils.isEmpty(timerFontSize) == true ? slots[4].timeoutMs : Integer.parseInt(timerFontSize)));
                         countdownText.setGravity(Gravity.CENTER);
                         int countdownTextColor = Color.WHITE;
@@ -380,17 +380,17 @@ public class SplashView {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(TAG,e.getMessage());
+                    VivoLog.error(TAG,e.getMessage());
                 }
             } else {
                 if (placeholderView == null) {
-                    Logger.error(TAG, com.seltenix.template.P16V_2.P16V(""));
+                    VivoLog.error(TAG, com.seltenix.template.StringResolver.resolve(""));
                     placeholderView = new ImageView(activity);
                 }
 
                 float scale = activity.getResources().getDisplayMetrics().density;
                 int size;
-                if (com.seltenix.template.P16V_2.P16V("").equals(type)) {
+                if (com.seltenix.template.StringResolver.resolve("").equals(type)) {
                     size = (int) (80 * scale + 0.5f);
                 } else {
                     size = (int) (160 * scale + 0.5f);
@@ -405,15 +405,15 @@ public class SplashView {
             container = ordinaryMec.getRootLayout();
             if (container != null) {
                 if (visible) {
-                    Logger.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                    VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                     container.addView(rootLayout);
                 } else {
-                    Logger.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                    VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                 }
             }
             rootLayout.startAnimation(fadeIn);
             // 开屏时，启动打字动画与进度轮询
-            if (com.seltenix.template.P16V_2.P16V("").equals(type)) {
+            if (com.seltenix.template.StringResolver.resolve("").equals(type)) {
                 try {
                     if (typingAnimator != null) {
                         typingAnimator.start();
@@ -421,7 +421,7 @@ public class SplashView {
                     startPolling();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.info(TAG, com.seltenix.template.P16V_2.P16V("") + e.getMessage());
+                    VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + e.getMessage());
                 }
             } else {
                 try {
@@ -437,11 +437,11 @@ public class SplashView {
                         frameAnimation.setOneShot(false);
                         placeholderView.setBackgroundDrawable(frameAnimation);
                     }
-                    Logger.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                    VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                     frameAnimation.start();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.info(TAG, com.seltenix.template.P16V_2.P16V("") + e.getMessage());
+                    VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + e.getMessage());
 
                 }
 
@@ -461,7 +461,7 @@ public class SplashView {
                 // 获取视图宽度 更新视图
                 progressAnimator = new ObjectAnimator();
                 progressAnimator.setTarget(progressWrapper);
-                progressAnimator.setPropertyName(com.seltenix.template.P16V_2.P16V(""));
+                progressAnimator.setPropertyName(com.seltenix.template.StringResolver.resolve(""));
                 progressAnimator.setDuration(animDuration);
                 progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
@@ -513,9 +513,9 @@ public class SplashView {
 
         @Override
         public void run() {
-            String pStr = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""), activity);
+            String pStr = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""), activity);
             if (StringUtils.isEmpty(pStr)) {
-                pStr = com.seltenix.template.P16V_2.P16V("");
+                pStr = com.seltenix.template.StringResolver.resolve("");
             }
             if (!StringUtils.isEmpty(pStr)) {
                 int dynamicProgress = 1;
@@ -532,7 +532,7 @@ public class SplashView {
                         @Override
                         public void run() {
                             if (countdownText != null) {
-                                countdownText.setText(progress + com.seltenix.template.P16V_2.P16V(""));
+                                countdownText.setText(progress + com.seltenix.template.StringResolver.resolve(""));
                             }
                             if (lastProgress >= 100) {
                                 if (progressAnimator != null) {
@@ -564,9 +564,9 @@ public class SplashView {
                 if (handler != null) {
                     handler.removeCallbacks(pollTask);
                 }
-                Logger.info(TAG, com.seltenix.template.P16V_2.P16V("") + lastProgress + com.seltenix.template.P16V_2.P16V("") + progress);
+                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + lastProgress + com.seltenix.template.StringResolver.resolve("") + progress);
                 if (slots[3] == null) {
-                    Logger.warn(TAG, com.seltenix.template.P16V_2.P16V(""));
+                    VivoLog.warn(TAG, com.seltenix.template.StringResolver.resolve(""));
                     hide();
                     return;
                 }
@@ -577,10 +577,10 @@ public class SplashView {
                         int value = (int) animator.getAnimatedValue();
                         if (value > 0) {
                             int finalPro = (int) Math.ceil(value * 100.0 / slots[3].flags);
-                            Logger.info(com.seltenix.template.P16V_2.P16V(""), String.format(com.seltenix.template.P16V_2.P16V(""), finalPro));
+                            VivoLog.info(com.seltenix.template.StringResolver.resolve(""), String.format(com.seltenix.template.StringResolver.resolve(""), finalPro));
 
                             if (countdownText != null) {
-                                countdownText.setText(finalPro + com.seltenix.template.P16V_2.P16V(""));
+                                countdownText.setText(finalPro + com.seltenix.template.StringResolver.resolve(""));
                             }
                             progressImage.getLayoutParams().width = value;
                             progressImage.requestLayout();
@@ -598,26 +598,26 @@ public class SplashView {
                     handler.removeCallbacks(pollTask);
                 }
                 if (countdownText != null) {
-                    countdownText.setText(progress + com.seltenix.template.P16V_2.P16V(""));
+                    countdownText.setText(progress + com.seltenix.template.StringResolver.resolve(""));
                 }
 
                 if (slots[3] != null) {
                     progressImage.getLayoutParams().width = slots[3].flags;
                     progressImage.requestLayout();
                 }
-                Logger.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
                 hide();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, e.getMessage());
+            VivoLog.error(TAG, e.getMessage());
             hide();
         }
     }
 
     private void hide() {
         visible = false;
-        Logger.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+        VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
         release();
     }
 
@@ -654,7 +654,7 @@ public class SplashView {
         // 计算实际可截取的字节数
         int end = Math.min(maxBytes, bytes.length - start);
         String result = new String(bytes, start, end, StandardCharsets.UTF_8);
-        return result.replaceAll(com.seltenix.template.P16V_2.P16V(""), "");
+        return result.replaceAll(com.seltenix.template.StringResolver.resolve(""), "");
     }
 
     /**
@@ -681,18 +681,18 @@ public class SplashView {
                 if (bitmap != null) {
                     ImageLoader.getInstance().putBitmap(url, bitmap);
                     callback.onBitmapLoaded(bitmap);
-                    Logger.info(TAG, com.seltenix.template.P16V_2.P16V("") + bitmap.toString());
+                    VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + bitmap.toString());
                 } else {
                     // 读取asset文件夹图片
                     AssetManager am = activity.getAssets();
                     try {
-                        InputStream is = am.open(url.replaceFirst(com.seltenix.template.P16V_2.P16V(""), ""));
+                        InputStream is = am.open(url.replaceFirst(com.seltenix.template.StringResolver.resolve(""), ""));
                         if (is == null) {
-                            Logger.info(TAG, url + com.seltenix.template.P16V_2.P16V(""));
+                            VivoLog.info(TAG, url + com.seltenix.template.StringResolver.resolve(""));
                         } else {
                             bitmap = BitmapFactory.decodeStream(is);
                             if (bitmap == null) {
-                                Logger.info(TAG, com.seltenix.template.P16V_2.P16V("") + url);
+                                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + url);
                             }
 
                             callback.onBitmapLoaded(bitmap);
@@ -703,7 +703,7 @@ public class SplashView {
                 }
 
             } else {
-                Logger.info(TAG, com.seltenix.template.P16V_2.P16V(""));
+                VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
             }
         } else {
             callback.onBitmapLoaded(mBitmap);
@@ -716,27 +716,27 @@ public class SplashView {
         }
         int screenHeight = this.screenHeight;
         int screenWidth = this.screenWidth;
-        Logger.info(TAG, com.seltenix.template.P16V_2.P16V("") + screenHeight + com.seltenix.template.P16V_2.P16V("") + screenWidth);
+        VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + screenHeight + com.seltenix.template.StringResolver.resolve("") + screenWidth);
         try {
             config = new JSONObject(configStr);
-            String configSize = multiSearch.cuParse(com.seltenix.template.P16V_2.P16V(""), activity);
+            String configSize = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""), activity);
             JSONObject size = new JSONObject(configSize);
-            double logoConfigTargetWidth = size.getDouble(com.seltenix.template.P16V_2.P16V(""));
-            double logoConfigTargetHeight = size.getDouble(com.seltenix.template.P16V_2.P16V(""));
+            double logoConfigTargetWidth = size.getDouble(com.seltenix.template.StringResolver.resolve(""));
+            double logoConfigTargetHeight = size.getDouble(com.seltenix.template.StringResolver.resolve(""));
             double xscale = screenWidth / logoConfigTargetWidth;
             double yscale = screenHeight / logoConfigTargetHeight;
             scale = xscale;
-            Logger.info(TAG, index + com.seltenix.template.P16V_2.P16V("") + config + com.seltenix.template.P16V_2.P16V("") + scale);
+            VivoLog.info(TAG, index + com.seltenix.template.StringResolver.resolve("") + config + com.seltenix.template.StringResolver.resolve("") + scale);
             slots[index] = new ClientState();
-            slots[index].flags = (int) (config.getDouble(com.seltenix.template.P16V_2.P16V("")) * xscale);
-            slots[index].timeoutMs = (int) (config.getDouble(com.seltenix.template.P16V_2.P16V("")) * yscale);
-            slots[index].statusCode = (int) (config.getDouble(com.seltenix.template.P16V_2.P16V("")) * xscale);
-            slots[index].retryCount = (int) (config.getDouble(com.seltenix.template.P16V_2.P16V("")) * yscale);
-            slots[index].colorHex = config.optString(com.seltenix.template.P16V_2.P16V(""));
-            Logger.info(TAG, String.format(Locale.CHINA, com.seltenix.template.P16V_2.P16V(""), slots[index].flags, slots[index].timeoutMs, slots[index].statusCode, slots[index].retryCount));
+            slots[index].flags = (int) (config.getDouble(com.seltenix.template.StringResolver.resolve("")) * xscale);
+            slots[index].timeoutMs = (int) (config.getDouble(com.seltenix.template.StringResolver.resolve("")) * yscale);
+            slots[index].statusCode = (int) (config.getDouble(com.seltenix.template.StringResolver.resolve("")) * xscale);
+            slots[index].retryCount = (int) (config.getDouble(com.seltenix.template.StringResolver.resolve("")) * yscale);
+            slots[index].colorHex = config.optString(com.seltenix.template.StringResolver.resolve(""));
+            VivoLog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.StringResolver.resolve(""), slots[index].flags, slots[index].timeoutMs, slots[index].statusCode, slots[index].retryCount));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(com.seltenix.template.P16V_2.P16V("") + index + e.getMessage());
+            VivoLog.error(com.seltenix.template.StringResolver.resolve("") + index + e.getMessage());
         }
 
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.diskCons.cachelog.LayoutUtils;
-import tordaVo.diskCons.util.cachelog.LogUtils;
+import vivo.log.VivoLog;
 
 public class AutoSizeTextView extends AppCompatTextView {
 
@@ -52,7 +52,7 @@ public class AutoSizeTextView extends AppCompatTextView {
                 return;
             }
         }
-        LogUtils.info(StringResolver
+        VivoLog.info(StringResolver
                 .resolve(""),StringResolver
                 .resolve("") + getText()
                 +StringResolver
@@ -62,7 +62,7 @@ public class AutoSizeTextView extends AppCompatTextView {
             float textWidth = Layout.getDesiredWidth(getText().toString(), 0,
                     getText().length(), textPaint);
             int maxLine = getMaxLines()==-1?1:getMaxLines();
-            LogUtils.info(StringResolver
+            VivoLog.info(StringResolver
                     .resolve(""),StringResolver
                     .resolve("") + textWidth
                     +StringResolver

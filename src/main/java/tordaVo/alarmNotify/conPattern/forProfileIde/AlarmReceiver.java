@@ -11,7 +11,7 @@ import com.seltenix.template.StringResolver;
 
 import java.util.List;
 
-import tordaVo.diskCons.cache.log.CacheLog;
+import vivo.log.VivoLog;
 
 public class AlarmReceiver extends BroadcastReceiver
 {
@@ -29,19 +29,19 @@ public class AlarmReceiver extends BroadcastReceiver
 	{
 		if(context == null)
 		{
-			CacheLog.error(tag, StringResolver.resolve(""));
+			VivoLog.error(tag, StringResolver.resolve(""));
 			return;
 		}
 	
 		if(intent == null)
 		{
-			CacheLog.error(tag, StringResolver.resolve(""));
+			VivoLog.error(tag, StringResolver.resolve(""));
 			return;
 		}
 	
 		if(intent.getAction() == null)
 		{
-			CacheLog.error(tag, StringResolver.resolve(""));
+			VivoLog.error(tag, StringResolver.resolve(""));
 			return;
 		}
 	

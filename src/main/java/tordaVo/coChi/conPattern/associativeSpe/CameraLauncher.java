@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 
 final class CameraLauncher implements Runnable {
     final int width;
@@ -34,14 +34,14 @@ final class CameraLauncher implements Runnable {
     public void run() {
         binImplTask.outputWidth = width;
         binImplTask.outputHeight = height;
-        LogUtil.error(binImplTask.logTag, "" + width);
-        LogUtil.error(binImplTask.logTag, "" + height);
+        VivoLog.error(binImplTask.logTag, "" + width);
+        VivoLog.error(binImplTask.logTag, "" + height);
 
         File f = new File(activity.getExternalCacheDir(), StringResolver.resolve(""));
         // 已存在则先删除，再重新创建
         try {
             if (f.exists()) {
-                LogUtil.error(binImplTask.logTag, StringResolver.resolve(""));
+                VivoLog.error(binImplTask.logTag, StringResolver.resolve(""));
                 f.delete();
             }
             f.createNewFile();
@@ -52,7 +52,7 @@ final class CameraLauncher implements Runnable {
         if (Build.VERSION.SDK_INT >= 24) {
             try {
                 String w = multiSearch.breakpointExplPrefix() + StringResolver.resolve("");
-                LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + w);
+                VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + w);
                 binImplTask.photoUri = FileProvider.getUriForFile(activity, w, f);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
@@ -60,9 +60,9 @@ final class CameraLauncher implements Runnable {
         } else {
             binImplTask.photoUri = Uri.fromFile(f);
         }
-        LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + f.getAbsolutePath());
+        VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + f.getAbsolutePath());
         binImplTask.cameraPath = f.getPath();
-        LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + binImplTask.cameraPath);
+        VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + binImplTask.cameraPath);
 
         // capture intent with the output uri
         Intent captureIntent = new Intent(StringResolver.resolve(""));

@@ -11,7 +11,7 @@ import com.seltenix.template.StringResolver;
 
 import java.io.File;
 
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 
 final class CropUriLauncher implements Runnable {
     final Uri uri;
@@ -30,10 +30,10 @@ final class CropUriLauncher implements Runnable {
         try {
             // cropped output goes to a temp file in the save directory
             if (uri != null) {
-                LogUtil.error(binImplTask.logTag, uri + StringResolver.resolve(""));
+                VivoLog.error(binImplTask.logTag, uri + StringResolver.resolve(""));
             }
-            LogUtil.error(binImplTask.logTag, binImplTask.outputWidth + StringResolver.resolve(""));
-            LogUtil.error(binImplTask.logTag, binImplTask.outputHeight + StringResolver.resolve(""));
+            VivoLog.error(binImplTask.logTag, binImplTask.outputWidth + StringResolver.resolve(""));
+            VivoLog.error(binImplTask.logTag, binImplTask.outputHeight + StringResolver.resolve(""));
 
             File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + binImplTask.saveDir);
             if (!folder.exists()) {
@@ -42,7 +42,7 @@ final class CropUriLauncher implements Runnable {
             File tempFile = new File(folder.getCanonicalPath() + File.separator + StringResolver.resolve(""));
             binImplTask.selectedPath = tempFile.getCanonicalPath();
             Uri outputUri = Uri.fromFile(tempFile);
-            LogUtil.error(binImplTask.logTag, outputUri.toString());
+            VivoLog.error(binImplTask.logTag, outputUri.toString());
             Intent intent = new Intent(StringResolver.resolve(""));
             // android 7.0及以上授予读取uri权限
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
@@ -63,7 +63,7 @@ final class CropUriLauncher implements Runnable {
             activity.startActivityForResult(intent, binImplTask.REQUEST_CROP);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + e.getMessage());
         }
     }
 }

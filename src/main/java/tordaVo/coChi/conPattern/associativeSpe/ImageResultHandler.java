@@ -10,7 +10,7 @@ import java.io.File;
 
 import tordaVo.coChi.conPattern.fileRob.looFlexibility;
 import tordaVo.coChi.conPattern.loadingPopup.CropActivity;
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 
 final class ImageResultHandler implements Runnable {
     final String path;
@@ -29,14 +29,14 @@ final class ImageResultHandler implements Runnable {
     @Override
     public void run() {
         try {
-            LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + binImplTask.outputWidth);
-            LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + binImplTask.outputHeight);
+            VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + binImplTask.outputWidth);
+            VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + binImplTask.outputHeight);
             if (binImplTask.outputWidth == 0 && binImplTask.outputHeight == 0) {
-                LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + path);
+                VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + path);
                 int bitmapWidth = looFlexibility.getDisplayWidth();
                 int bitmapHeight = looFlexibility.getDisplayHeight();
-                LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + bitmapWidth);
-                LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + bitmapHeight);
+                VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + bitmapWidth);
+                VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + bitmapHeight);
                 // decode and sample-down the image to be displayed in Android devices
                 Bitmap displayBitmap = binImplTask.decodeScaledBitmap(path, bitmapWidth, bitmapHeight);
                 if (displayBitmap == null) {
@@ -49,7 +49,7 @@ final class ImageResultHandler implements Runnable {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + croppedImagePath);
+                    VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + croppedImagePath);
                     if (croppedImagePath == null) {
                         croppedImagePath = "";
                     }
@@ -68,7 +68,7 @@ final class ImageResultHandler implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(binImplTask.logTag, StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + e.getMessage());
         }
     }
 }

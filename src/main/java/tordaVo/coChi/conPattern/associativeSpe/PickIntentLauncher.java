@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 
 final class PickIntentLauncher implements Runnable {
     final int width;
@@ -26,15 +26,15 @@ final class PickIntentLauncher implements Runnable {
             try {
                 binImplTask.outputWidth = width;
                 binImplTask.outputHeight = height;
-                LogUtil.error(binImplTask.logTag, "" + width);
-                LogUtil.error(binImplTask.logTag, "" + height);
+                VivoLog.error(binImplTask.logTag, "" + width);
+                VivoLog.error(binImplTask.logTag, "" + height);
 
                 Intent intent = new Intent(StringResolver.resolve(""));
                 intent.setType(StringResolver.resolve(""));
                 activity.startActivityForResult(intent, binImplTask.REQUEST_PICK);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.error(binImplTask.logTag, e.getMessage());
+                VivoLog.error(binImplTask.logTag, e.getMessage());
             }
         }
 }

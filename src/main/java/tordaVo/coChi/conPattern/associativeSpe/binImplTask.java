@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import tordaVo.dialog.conPattern.ordinaryMec;
-import tordaVo.diskCons.cachelog.util.LogUtil;
+import vivo.log.VivoLog;
 
 public class binImplTask {
 
@@ -81,7 +81,7 @@ public class binImplTask {
         case REQUEST_CROP:
           if (resultCode == Activity.RESULT_OK) {
             selectedPath = data.getStringExtra(StringResolver.resolve(""));
-            LogUtil.error(logTag, selectedPath);
+            VivoLog.error(logTag, selectedPath);
             try {
               // 保存图片到相册
               new MediaScanNotifier(activity, new File(selectedPath));
@@ -95,18 +95,18 @@ public class binImplTask {
           }
           break;
         case REQUEST_PICK:
-          LogUtil.error(logTag, StringResolver.resolve(""));
+          VivoLog.error(logTag, StringResolver.resolve(""));
           if (resultCode == Activity.RESULT_OK) {
             String filePath = "";
             if (Build.VERSION.SDK_INT > 19) {
               // api > 19
               filePath = getRealPath(data);
-              LogUtil.error(logTag, StringResolver.resolve("") + filePath);
+              VivoLog.error(logTag, StringResolver.resolve("") + filePath);
               startCrop(filePath, false);
             } else {
               // api <= 19
               filePath = getLegacyPath(data);
-              LogUtil.error(logTag, filePath);
+              VivoLog.error(logTag, filePath);
               startCrop(filePath, false);
             }
           }
@@ -216,7 +216,7 @@ public class binImplTask {
   private static String getLegacyPath(Intent data){
     Uri uri = data.getData();
     String path = null;
-    LogUtil.error(logTag, StringResolver.resolve("") + uri.getPath());
+    VivoLog.error(logTag, StringResolver.resolve("") + uri.getPath());
     path = queryDataColumn(uri, null);
     return path;
   }
@@ -244,7 +244,7 @@ public class binImplTask {
       }
     }catch (Exception e) {
       e.printStackTrace();
-      LogUtil.error(logTag, e.getMessage());
+      VivoLog.error(logTag, e.getMessage());
     }
     return path;
   }
@@ -259,7 +259,7 @@ public class binImplTask {
     // 先判断是否为document类型的uri
     final Activity activity = ordinaryMec.getActivity();
     Uri uri = data.getData();
-    LogUtil.error(logTag, StringResolver.resolve("") + uri.toString());
+    VivoLog.error(logTag, StringResolver.resolve("") + uri.toString());
     if (DocumentsContract.isDocumentUri(activity, uri)){
       String docId = DocumentsContract.getDocumentId(uri);
       if (StringResolver.resolve("").equals(uri.getAuthority())){
@@ -308,19 +308,19 @@ public class binImplTask {
         inSampleSizeWidth = (float)bitmapWidth / scaledWidth;
         inSampleSizeHeight = (float)bitmapHeight / scaledHeight;
 
-        LogUtil.error(logTag, StringResolver.resolve("") +  bitmapWidth);
-        LogUtil.error(logTag, StringResolver.resolve("") + bitmapHeight);
-        LogUtil.error(logTag, StringResolver.resolve("") + scaledWidth);
-        LogUtil.error(logTag, StringResolver.resolve("") + scaledHeight);
+        VivoLog.error(logTag, StringResolver.resolve("") +  bitmapWidth);
+        VivoLog.error(logTag, StringResolver.resolve("") + bitmapHeight);
+        VivoLog.error(logTag, StringResolver.resolve("") + scaledWidth);
+        VivoLog.error(logTag, StringResolver.resolve("") + scaledHeight);
       }
 
       options.inJustDecodeBounds = false;
       // once determined the inSampleSize, use it to load the bitmap if the image is bigger than reqWidth, reqHeight
       float max = Math.max(inSampleSizeWidth, inSampleSizeHeight);
-      LogUtil.error(logTag, StringResolver.resolve("") + inSampleSizeWidth);
-      LogUtil.error(logTag, StringResolver.resolve("") + inSampleSizeHeight);
+      VivoLog.error(logTag, StringResolver.resolve("") + inSampleSizeWidth);
+      VivoLog.error(logTag, StringResolver.resolve("") + inSampleSizeHeight);
       options.inSampleSize = (int)max;
-      LogUtil.error(logTag, StringResolver.resolve("") + max);
+      VivoLog.error(logTag, StringResolver.resolve("") + max);
 
       tempBitmap = BitmapFactory.decodeFile(imagePath, options);
       WeakReference<Bitmap> km = new WeakReference<Bitmap>(tempBitmap);

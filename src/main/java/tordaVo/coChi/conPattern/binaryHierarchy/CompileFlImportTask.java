@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.util.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class CompileFlImportTask implements Runnable {
     final Activity activity;
@@ -15,16 +15,16 @@ final class CompileFlImportTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
         if (taSubroutineSta.helper == null) {
             taSubroutineSta.helper = new com.engine.helper.view.SplashView(activity, "",
                     StringResolver.resolve(""));
         }
         if (taSubroutineSta.helper != null && !taSubroutineSta.helper.isRunning()) {
-            LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
             taSubroutineSta.helper.start();
         } else {
-            LogUtil.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         }
     }
 }

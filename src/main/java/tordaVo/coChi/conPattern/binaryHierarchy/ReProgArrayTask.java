@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.util.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class ReProgArrayTask implements Runnable {
     final Activity activity;
@@ -16,7 +16,7 @@ final class ReProgArrayTask implements Runnable {
     @Override
     public void run() {
         if (taSubroutineSta.helper != null && !activity.isFinishing()) {
-            LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
             taSubroutineSta.helper.finishProgress();
         }
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.dialog.conPattern.ordinaryMec;
-import tordaVo.diskCons.util.log.LogUtil;
+import vivo.log.VivoLog;
 
 public   class taSubroutineSta {
     private static final String logTag=taSubroutineSta.class.getSimpleName();
@@ -26,7 +26,7 @@ public   class taSubroutineSta {
      * Finishes the helper view on the UI thread of the current activity.
      */
     public static void reProgArray() {
-        LogUtil.info(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
         Activity activity = ordinaryMec.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ReProgArrayTask(activity));

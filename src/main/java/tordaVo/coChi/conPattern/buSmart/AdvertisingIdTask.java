@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.util.log.LogUtil;
+import vivo.log.VivoLog;
 
 final class AdvertisingIdTask implements Runnable {
     final Context context;
@@ -22,7 +22,7 @@ final class AdvertisingIdTask implements Runnable {
         try {
             AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(context);
             result[0] = TextUtils.isEmpty(info.getId()) ? "" : info.getId();
-            LogUtil.info(StringResolver.resolve(""), StringResolver.resolve("") + result);
+            VivoLog.info(StringResolver.resolve(""), StringResolver.resolve("") + result);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.dialog.conPattern.ordinaryMec;
-import tordaVo.diskCons.util.log.LogUtil;
+import vivo.log.VivoLog;
 
 public class defiPl {
 
@@ -62,7 +62,7 @@ public class defiPl {
             packageContext = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            LogUtil.error(logTag, e.getMessage());
+            VivoLog.error(logTag, e.getMessage());
             return "";
         }
         return postfixCompRefl(packageContext);
@@ -72,19 +72,19 @@ public class defiPl {
         String id = "";
         String storedId = "";
         String tag = logTag;
-        LogUtil.info(tag, StringResolver.resolve(""));
+        VivoLog.info(tag, StringResolver.resolve(""));
 
         try {
             ordinaryMec.idDirectory = File.separator + multiSearch.breakpointExplPrefix();
 
             storedId = readIdFromFile(ordinaryMec.idDirectory + fileName, context);
-            LogUtil.info(tag, StringResolver.resolve("") + storedId);
+            VivoLog.info(tag, StringResolver.resolve("") + storedId);
             if (!TextUtils.isEmpty(storedId)) {
                 storeId(context, storedId);
                 return storedId;
             } else {
                 storedId = readStoredId(context);
-                LogUtil.info(tag, StringResolver.resolve("") + storedId);
+                VivoLog.info(tag, StringResolver.resolve("") + storedId);
                 if (!TextUtils.isEmpty(storedId)) {
                     saveIdToFile(storedId, context);
                     return storedId;
@@ -97,7 +97,7 @@ public class defiPl {
                         }
                     }
                     try {
-                        LogUtil.info(tag, StringResolver.resolve("") + id);
+                        VivoLog.info(tag, StringResolver.resolve("") + id);
                         if (!TextUtils.isEmpty(id)) {
                             storeId(context, id);
                             saveIdToFile(id, context);
@@ -107,14 +107,14 @@ public class defiPl {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogUtil.error(logTag, e.getMessage());
+                        VivoLog.error(logTag, e.getMessage());
                         return id;
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(logTag, e.getMessage());
+            VivoLog.error(logTag, e.getMessage());
             return storedId;
         }
     }
@@ -127,7 +127,7 @@ public class defiPl {
             }
             return flag;
         }
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
         return flag;
     }
 
@@ -173,11 +173,11 @@ public class defiPl {
         StringBuffer result = new StringBuffer();
         try {
             String tag = logTag;
-            LogUtil.info(tag, StringResolver.resolve(""));
+            VivoLog.info(tag, StringResolver.resolve(""));
             if (defiPl.hasStoragePermission(context)) {
-                LogUtil.info(tag, StringResolver.resolve(""));
+                VivoLog.info(tag, StringResolver.resolve(""));
             } else {
-                LogUtil.info(tag, StringResolver.resolve(""));
+                VivoLog.info(tag, StringResolver.resolve(""));
             }
             if (Environment.getExternalStorageState().equals(StringResolver.resolve("")) && defiPl.hasStoragePermission(context)) {
                 File startFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +
@@ -185,11 +185,11 @@ public class defiPl {
                         fileName);
                 String extra;
                 if (startFile.exists()) {
-                    LogUtil.debug(tag, StringResolver.resolve("") + startFile.getAbsolutePath());
+                    VivoLog.debug(tag, StringResolver.resolve("") + startFile.getAbsolutePath());
                     extra = multiSearch.cuParse(StringResolver.resolve(""));
                     extraPath = extra + fileName;
                 } else {
-                    LogUtil.info(tag, StringResolver.resolve(""));
+                    VivoLog.info(tag, StringResolver.resolve(""));
                 }
 
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + extraPath);
@@ -204,20 +204,20 @@ public class defiPl {
                     }
                     inputStream.close();
                 } else {
-                    LogUtil.info(tag, StringResolver.resolve(""));
+                    VivoLog.info(tag, StringResolver.resolve(""));
                 }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(logTag, e.getMessage());
+            VivoLog.error(logTag, e.getMessage());
         }
         String content = result.toString();
 
         if (!TextUtils.isEmpty(content)) {
             content = extractVerifiedId(content);
         }
-        LogUtil.info(logTag, StringResolver.resolve("") + content);
+        VivoLog.info(logTag, StringResolver.resolve("") + content);
         return content;
     }
 
@@ -281,7 +281,7 @@ public class defiPl {
 
     public static String generateUuid(Context context) {
         if (context == null) {
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
         }
         String uuid = UUID.randomUUID().toString();
 
@@ -374,9 +374,9 @@ public class defiPl {
 
     public static String fetchOaid(Context context) {
         String tag = logTag;
-        LogUtil.info(tag, StringResolver.resolve(""));
+        VivoLog.info(tag, StringResolver.resolve(""));
         if (!TextUtils.isEmpty(cachedOaid)) {
-            LogUtil.info(tag, StringResolver.resolve("") + cachedOaid);
+            VivoLog.info(tag, StringResolver.resolve("") + cachedOaid);
             return cachedOaid;
         } else {
             String[] result = new String[]{null};
@@ -385,7 +385,7 @@ public class defiPl {
                 MdidSdkHelper.InitSdk(context, false, new OaidListener(result, latch));
             } catch (Throwable e) {
                 e.printStackTrace();
-                LogUtil.error(logTag, e.getMessage());
+                VivoLog.error(logTag, e.getMessage());
             }
 
             // wait up to one second for the SDK callback
@@ -393,9 +393,9 @@ public class defiPl {
                 latch.await(1000L, TimeUnit.MILLISECONDS);
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                LogUtil.error(logTag, e.getMessage());
+                VivoLog.error(logTag, e.getMessage());
             }
-            LogUtil.info(logTag, StringResolver.resolve("") + result[0]);
+            VivoLog.info(logTag, StringResolver.resolve("") + result[0]);
             if (!TextUtils.isEmpty(result[0])) {
                 cachedOaid = result[0];
                 writePreference(context, StringResolver.resolve(""), StringResolver.resolve(""), cachedOaid);
@@ -408,12 +408,12 @@ public class defiPl {
         String adId = "";
         try {
             if(!TextUtils.isEmpty(cachedAdId)) {
-                LogUtil.info(logTag, StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve(""));
                 return cachedAdId;
             }
             Class.forName(StringResolver.resolve(""));
         } catch (ClassNotFoundException e) {
-            LogUtil.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return "";
         }
 
@@ -422,7 +422,7 @@ public class defiPl {
         thread.start();
         try {
             thread.join(1000L);
-            LogUtil.info(logTag, StringResolver.resolve("") + result[0]);
+            VivoLog.info(logTag, StringResolver.resolve("") + result[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

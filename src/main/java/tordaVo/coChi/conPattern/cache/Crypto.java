@@ -29,7 +29,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import tordaVo.diskCons.storage.cachelog.CacheLogger;
+import vivo.log.VivoLog;
 
 /**
  *
@@ -227,7 +227,7 @@ private static String toHex(byte[] data) {
  *  인수 이름을 나눈 조각들로 캐시 경로 이름을 만들어 반환한다. 중간 디렉토리는 생성된다.
  */
 public static String makeCachePath(String name) {
-    CacheLogger.info(StringResolver.resolve(""), StringResolver.resolve("") + name);
+    VivoLog.info(StringResolver.resolve(""), StringResolver.resolve("") + name);
     StringBuilder retFilePath = new StringBuilder();
 
     try {

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 import tordaVo.coChi.conPattern.buSmart.defiPl;
 import tordaVo.coChi.conPattern.config2.ChannelKeys;
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.cachelog.util.CacheLog;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.DeviceUtils;
 
 /**
@@ -148,7 +148,7 @@ public class LogHelper {
     public void setRetryIntervalSec(int seconds) {
         this.retryIntervalSec = seconds;
         if (appContext == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return;
         }
         PrefsStore.getInstance(appContext).put(StringResolver.resolve(""), seconds);
@@ -167,7 +167,7 @@ public class LogHelper {
     public void setRetryStepSec(int retryStep) {
         this.retryStepSec = retryStep;
         if (appContext == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return;
         }
 
@@ -184,7 +184,7 @@ public class LogHelper {
     public void setRetryLimit(int retryLimit) {
         this.retryLimit = retryLimit;
         if (appContext == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return;
         }
 
@@ -366,7 +366,7 @@ public class LogHelper {
             return "";
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+            VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
         return version;
     }
@@ -376,46 +376,46 @@ public class LogHelper {
             replaceTagsEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
 
             debugMode = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
-            CacheLog.info(logTag, StringResolver.resolve("") + debugMode);
+            VivoLog.info(logTag, StringResolver.resolve("") + debugMode);
 
             enabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
-            CacheLog.info(logTag, StringResolver.resolve("") + enabled);
+            VivoLog.info(logTag, StringResolver.resolve("") + enabled);
 
             uploadEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
-            CacheLog.info(logTag, StringResolver.resolve("") + uploadEnabled);
+            VivoLog.info(logTag, StringResolver.resolve("") + uploadEnabled);
 
             reportEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
-            CacheLog.info(logTag, StringResolver.resolve("") + reportEnabled);
+            VivoLog.info(logTag, StringResolver.resolve("") + reportEnabled);
 
             autoRefreshEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
-            CacheLog.info(logTag, StringResolver.resolve("") + autoRefreshEnabled);
+            VivoLog.info(logTag, StringResolver.resolve("") + autoRefreshEnabled);
 
             retryIntervalSec = PrefsStore.getInstance(context).getPrefs().getInt(StringResolver.resolve(""), 2);
-            CacheLog.info(logTag, StringResolver.resolve("") + retryIntervalSec);
+            VivoLog.info(logTag, StringResolver.resolve("") + retryIntervalSec);
 
             retryStepSec = PrefsStore.getInstance(context).getPrefs().getInt(StringResolver.resolve(""), 2);
-            CacheLog.info(logTag, StringResolver.resolve("") + retryStepSec);
+            VivoLog.info(logTag, StringResolver.resolve("") + retryStepSec);
 
             retryLimit = PrefsStore.getInstance(context).getPrefs().getInt(StringResolver.resolve(""), defaultRetryLimit);
-            CacheLog.info(logTag, StringResolver.resolve("") + retryLimit);
+            VivoLog.info(logTag, StringResolver.resolve("") + retryLimit);
 
             replaceAllowed = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
 
             remoteEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
-            CacheLog.info(logTag, StringResolver.resolve("") + remoteEnabled);
+            VivoLog.info(logTag, StringResolver.resolve("") + remoteEnabled);
 
             verboseLogging = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
-            CacheLog.info(logTag, StringResolver.resolve("") + verboseLogging);
+            VivoLog.info(logTag, StringResolver.resolve("") + verboseLogging);
 
             testMode = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
-            CacheLog.info(logTag, StringResolver.resolve("") + testMode);
+            VivoLog.info(logTag, StringResolver.resolve("") + testMode);
 
             trackingEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
-            CacheLog.info(logTag, StringResolver.resolve("") + trackingEnabled);
+            VivoLog.info(logTag, StringResolver.resolve("") + trackingEnabled);
 
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+            VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
@@ -424,9 +424,9 @@ public class LogHelper {
      * 初始化
      */
     public void init(Context context) {
-        CacheLog.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
         if (context == null) {
-            CacheLog.info(logTag, StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve(""));
             return;
         }
 
@@ -434,7 +434,7 @@ public class LogHelper {
         String strBrand = multiSearch.cuParse(StringResolver.resolve(""), context);
         if (StringResolver.resolve("").equals(strBrand))
             if (!forceInit) {
-                CacheLog.warn(logTag, StringResolver.resolve(""));
+                VivoLog.warn(logTag, StringResolver.resolve(""));
                 return;
             }
 
@@ -456,7 +456,7 @@ public class LogHelper {
 
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+            VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
 
     }
@@ -470,43 +470,43 @@ public class LogHelper {
     }
 
     private String fetchUmid(Context context) {
-        CacheLog.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
         if (!TextUtils.isEmpty(umid)) {
             return umid;
         }
 
         if (context == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return "";
         }
 
         try {
             String brand = UMConfigure.getUMIDString(context);
             if (TextUtils.isEmpty(brand)) {
-                CacheLog.warn(logTag, StringResolver.resolve("") + brand);
+                VivoLog.warn(logTag, StringResolver.resolve("") + brand);
             } else {
                 umid = brand;
                 return brand;
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
         }
         return "";
     }
 
     private long getFirstLaunchTime(Context context) {
-        CacheLog.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
         try {
             if (firstLaunchTime > 0) {
-                CacheLog.info(logTag, StringResolver.resolve("") + firstLaunchTime);
+                VivoLog.info(logTag, StringResolver.resolve("") + firstLaunchTime);
                 return firstLaunchTime;
             }
 
             firstLaunchTime = PrefsStore.getInstance(context).getPrefs().getLong(StringResolver.resolve(""), 0);
             if (firstLaunchTime > 0) {
-                CacheLog.info(logTag, StringResolver.resolve("") + firstLaunchTime);
+                VivoLog.info(logTag, StringResolver.resolve("") + firstLaunchTime);
                 return firstLaunchTime;
             }
 
@@ -514,11 +514,11 @@ public class LogHelper {
             firstLaunchTime = installTime;
             PrefsStore.getInstance(context).put(StringResolver.resolve(""), firstLaunchTime);
 
-            CacheLog.info(logTag, StringResolver.resolve("") + firstLaunchTime);
+            VivoLog.info(logTag, StringResolver.resolve("") + firstLaunchTime);
 
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+            VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
 
         return firstLaunchTime;
@@ -532,7 +532,7 @@ public class LogHelper {
      * 页面入口事件
      */
     public void onPageStart(String session) {
-        CacheLog.info(logTag, StringResolver.resolve("") + session);
+        VivoLog.info(logTag, StringResolver.resolve("") + session);
         openCount++;
     }
 
@@ -540,7 +540,7 @@ public class LogHelper {
      * 页面离开事件
      */
     public void onPageEnd(String session) {
-        CacheLog.info(logTag, StringResolver.resolve("") + session);
+        VivoLog.info(logTag, StringResolver.resolve("") + session);
 
         openCount--;
     }
@@ -554,7 +554,7 @@ public class LogHelper {
      * 闲置模式开始事件
      */
     public void beginSession(String session) {
-        CacheLog.info(logTag, StringResolver.resolve("") + session);
+        VivoLog.info(logTag, StringResolver.resolve("") + session);
         sessionKey = session;
         boolean isBegin = (activeDepth <= 0) ? true : false;
         if (isBegin) {
@@ -562,7 +562,7 @@ public class LogHelper {
                 firstSession = false;
             } else {
                 pausedDuration += (System.currentTimeMillis() - lastResumeTime);
-                CacheLog.info(logTag, StringResolver.resolve("") + pausedDuration);
+                VivoLog.info(logTag, StringResolver.resolve("") + pausedDuration);
             }
         }
 
@@ -573,14 +573,14 @@ public class LogHelper {
      * 闲置模式结束事件
      */
     public void endSession(String session) {
-        CacheLog.info(logTag, StringResolver.resolve("") + session);
+        VivoLog.info(logTag, StringResolver.resolve("") + session);
 
         lastSessionName = session;
 
         boolean isEnd = (activeDepth <= 0) ? true : false;
         if (false == isEnd) {
             lastResumeTime = System.currentTimeMillis();
-            CacheLog.info(logTag, StringResolver.resolve("") + lastResumeTime);
+            VivoLog.info(logTag, StringResolver.resolve("") + lastResumeTime);
         }
 
         activeDepth--;
@@ -601,7 +601,7 @@ public class LogHelper {
      * 是否闲置
      */
     public boolean isIdle() {
-        CacheLog.info(logTag, StringResolver.resolve("") + activeDepth);
+        VivoLog.info(logTag, StringResolver.resolve("") + activeDepth);
         return activeDepth <= 0 ? true : false;
     }
 
@@ -611,34 +611,34 @@ public class LogHelper {
 
     public boolean trackEvent(String channel, String sceneID) {
         if (!initialized) {
-            CacheLog.warn(logTag, StringResolver.resolve("") + channel + StringResolver.resolve("") + sceneID);
+            VivoLog.warn(logTag, StringResolver.resolve("") + channel + StringResolver.resolve("") + sceneID);
             return false;
         }
 
         if (appContext == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return false;
         }
 
         if (TextUtils.isEmpty(channel)) {
-            CacheLog.warn(logTag, StringResolver.resolve(""));
+            VivoLog.warn(logTag, StringResolver.resolve(""));
             return false;
         }
 
         if (localTags == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return false;
         }
 
         if (extraTags == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return false;
         }
 
         if (enabled == true && debugMode == true) {
 
             if (!localTags.contains(channel) && !extraTags.contains(channel)) {
-                CacheLog.info(logTag, StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve(""));
                 return false;
             }
 
@@ -647,12 +647,12 @@ public class LogHelper {
                 startRequest(appContext, channelKey, channel, sceneID, false, retryIntervalSec, retryStepSec);
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
+                VivoLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
                 return false;
             }
         } else {
             // 已禁用日志上报
-            CacheLog.warn(logTag, StringResolver.resolve(""));
+            VivoLog.warn(logTag, StringResolver.resolve(""));
             return false;
         }
 
@@ -663,25 +663,25 @@ public class LogHelper {
      * 提交组合事件
      */
     public boolean uploadEvent(Context context, String channel, String sceneID) {
-        CacheLog.info(logTag, StringResolver.resolve("") + channel + " " + sceneID);
+        VivoLog.info(logTag, StringResolver.resolve("") + channel + " " + sceneID);
 
         if (!initialized) {
-            CacheLog.warn(logTag, StringResolver.resolve(""));
+            VivoLog.warn(logTag, StringResolver.resolve(""));
             return false;
         }
 
         if (context == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return false;
         }
 
         if (channel == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return false;
         }
 
         if (sceneID == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return false;
         }
 
@@ -692,25 +692,25 @@ public class LogHelper {
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+                VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
                 return false;
             }
         }
 
         // 已禁用日志上报
-        CacheLog.warn(logTag, StringResolver.resolve(""));
+        VivoLog.warn(logTag, StringResolver.resolve(""));
         return false;
     }
 
     public static boolean reportEvent(String channel, String sceneID) {
-        CacheLog.info(logTag, StringResolver.resolve("") + channel + StringResolver.resolve("") + sceneID);
+        VivoLog.info(logTag, StringResolver.resolve("") + channel + StringResolver.resolve("") + sceneID);
         return getInstance().reportEventInternal(channel, sceneID);
     }
 
     public boolean reportEventInternal(String channel, String sceneID) {
-        CacheLog.info(logTag, StringResolver.resolve("") + channel + StringResolver.resolve("") + sceneID);
+        VivoLog.info(logTag, StringResolver.resolve("") + channel + StringResolver.resolve("") + sceneID);
         if (appContext == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return false;
         }
 
@@ -721,27 +721,27 @@ public class LogHelper {
      * 提交指定事件
      */
     public boolean sendEvent(Context context, String channel, String sceneID) {
-        CacheLog.info(logTag, StringResolver.resolve("") + channel + StringResolver.resolve("") + sceneID);
+        VivoLog.info(logTag, StringResolver.resolve("") + channel + StringResolver.resolve("") + sceneID);
 
         if (!initialized) {
-            CacheLog.warn(logTag, StringResolver.resolve(""));
+            VivoLog.warn(logTag, StringResolver.resolve(""));
             return false;
         }
 
         if (context == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return false;
         }
 
         if (channel == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return false;
         }
 
         if (reportEnabled == true && enabled == true) {
         } else {
             // 已禁用日志上报
-            CacheLog.info(logTag, StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve(""));
             return false;
         }
 
@@ -751,7 +751,7 @@ public class LogHelper {
             startRequest(context, channel, extras, false, retryIntervalSec, retryStepSec);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
+            VivoLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
             return false;
         }
 
@@ -762,10 +762,10 @@ public class LogHelper {
      * 定时上报
      */
     private void scheduleTagRefresh(Context context) {
-        CacheLog.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
         if (context == null) {
-            CacheLog.info(logTag, StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve(""));
             return;
         }
 
@@ -780,16 +780,16 @@ public class LogHelper {
                         if (autoRefreshEnabled == false) {
                         } else if (enabled == false) {
                         } else if (isIdle() == false) {
-                            CacheLog.info(logTag, StringResolver.resolve(""));
+                            VivoLog.info(logTag, StringResolver.resolve(""));
                             String extras = getSessionKey();
                             String channelKey = StringResolver.resolve("");
                             startRequest(context, channelKey, extras, false, retryIntervalSec, retryStepSec);
                         } else {
-                            CacheLog.info(logTag, StringResolver.resolve(""));
+                            VivoLog.info(logTag, StringResolver.resolve(""));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+                        VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
                     }
 
                     // 计划下次刷新
@@ -799,7 +799,7 @@ public class LogHelper {
 
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+            VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
     }
 
@@ -808,16 +808,16 @@ public class LogHelper {
      */
     private void setInitialDelaySec(int delaySec) {
         initialDelaySec = delaySec;
-        CacheLog.info(logTag, StringResolver.resolve("") + delaySec);
+        VivoLog.info(logTag, StringResolver.resolve("") + delaySec);
     }
 
     /**
      * 注册设备
      */
     private void registerDevice(Context context) {
-        CacheLog.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
         if (context == null) {
-            CacheLog.info(logTag, StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve(""));
             return;
         }
 
@@ -840,9 +840,9 @@ public class LogHelper {
      * 重试获取设备ID
      */
     private void retryFetchUmid(Context context) {
-        CacheLog.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
         if (context == null) {
-            CacheLog.info(logTag, StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve(""));
             return;
         }
 
@@ -855,9 +855,9 @@ public class LogHelper {
                     startRequest(context, channelKey, brand, true, retryIntervalSec, 0);
                 } else {
                     startFailureCount++;
-                    CacheLog.info(logTag, StringResolver.resolve("") + startFailureCount);
+                    VivoLog.info(logTag, StringResolver.resolve("") + startFailureCount);
                     if (startFailureCount > maxStartRetries) {
-                        CacheLog.error(logTag, StringResolver.resolve("") + startFailureCount);
+                        VivoLog.error(logTag, StringResolver.resolve("") + startFailureCount);
                     } else {
                         Handler handle = new Handler(Looper.getMainLooper());
                         handle.postDelayed(new Runnable() {
@@ -881,7 +881,7 @@ public class LogHelper {
      */
     private Map<String, String> getDeviceInfoFromContext() {
         if (appContext == null) {
-            CacheLog.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
             return null;
         }
 
@@ -904,7 +904,7 @@ public class LogHelper {
         String language = context.getResources().getConfiguration().locale.getCountry();
         String strVendor = multiSearch.cuParse(StringResolver.resolve(""), context);
 
-        CacheLog.info(logTag, StringResolver.resolve("") + language);
+        VivoLog.info(logTag, StringResolver.resolve("") + language);
 
         deviceInfoCache.put(StringResolver.resolve(""), vendor);
         deviceInfoCache.put(StringResolver.resolve(""), StringResolver.resolve(""));
@@ -927,11 +927,11 @@ public class LogHelper {
             api = Integer.valueOf(strApi);
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+            VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
 
         int size = DeviceUtils.computeDigitSum(brand, api);
-        CacheLog.info(logTag, StringResolver.resolve("") + size);
+        VivoLog.info(logTag, StringResolver.resolve("") + size);
         deviceInfoCache.put(StringResolver.resolve(""), "" + size);
 
         long installTime = this.installTime;
@@ -942,9 +942,9 @@ public class LogHelper {
         String first = "" + firstLaunchTime;
         deviceInfoCache.put(StringResolver.resolve(""), first);
 
-        CacheLog.info(logTag, StringResolver.resolve("") + brand);
-        CacheLog.info(logTag, StringResolver.resolve("") + first);
-        CacheLog.info(logTag, StringResolver.resolve("") + install);
+        VivoLog.info(logTag, StringResolver.resolve("") + brand);
+        VivoLog.info(logTag, StringResolver.resolve("") + first);
+        VivoLog.info(logTag, StringResolver.resolve("") + install);
 
         return deviceInfoCache;
     }
@@ -993,9 +993,9 @@ public class LogHelper {
         String advertisingId = "";
         boolean eligible = isRegionEligible(context);
         if (eligible) {
-            CacheLog.info(logTag, StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve(""));
             advertisingId = defiPl.getAdvertisingId(context);
-            CacheLog.info(logTag, StringResolver.resolve("") + advertisingId);
+            VivoLog.info(logTag, StringResolver.resolve("") + advertisingId);
         }
 
         String s = null;
@@ -1052,7 +1052,7 @@ public class LogHelper {
             requestSender.start2();
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
+            VivoLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
         }
     }
 
@@ -1068,17 +1068,17 @@ public class LogHelper {
     private boolean applyBooleanFlag(String evPos, JSONObject json) {
         try {
             if (appContext == null) {
-                CacheLog.info(logTag, StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve(""));
                 return false;
             }
 
             if (json == null) {
-                CacheLog.info(logTag, StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve(""));
                 return false;
             }
 
             String value = json.optString(evPos);
-            CacheLog.info(logTag, StringResolver.resolve("") + evPos + StringResolver.resolve("") + value);
+            VivoLog.info(logTag, StringResolver.resolve("") + evPos + StringResolver.resolve("") + value);
             boolean defaultValue = false;
             if (StringResolver.resolve("").equals(value)) {
                 defaultValue = false;
@@ -1091,7 +1091,7 @@ public class LogHelper {
             return defaultValue;
         } catch (Exception e) {
             e.printStackTrace();
-            CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+            VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
         }
 
         return false;
@@ -1174,16 +1174,16 @@ public class LogHelper {
 
                 FormBody.Builder builder = new FormBody.Builder();
 
-                CacheLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve(""));
-                CacheLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + channel);
-                CacheLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + sceneID);
-                CacheLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + timestamp);
-                CacheLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + sessionDuration);
+                VivoLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + channel);
+                VivoLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + sceneID);
+                VivoLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + timestamp);
+                VivoLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + sessionDuration);
 
                 Map<String, String> data = centerHelper.getDeviceInfoFromContext();
                 String key, value;
                 if (data != null) {
-                    CacheLog.info(logTag, StringResolver.resolve("") + data.toString());
+                    VivoLog.info(logTag, StringResolver.resolve("") + data.toString());
 
                     Set<String> keySet = data.keySet();
                     Iterator<String> iter = keySet.iterator();
@@ -1192,7 +1192,7 @@ public class LogHelper {
                         if (data.get(key) != null) {
                             builder.add(key, data.get(key));
                         } else {
-                            CacheLog.info(logTag, StringResolver.resolve("") + key + StringResolver.resolve(""));
+                            VivoLog.info(logTag, StringResolver.resolve("") + key + StringResolver.resolve(""));
                         }
                     }
                 }
@@ -1225,8 +1225,8 @@ public class LogHelper {
                 call.enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        CacheLog.warn(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
-                        CacheLog.warn(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + call.toString());
+                        VivoLog.warn(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
+                        VivoLog.warn(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + call.toString());
                         retry();
                     }
 
@@ -1234,27 +1234,27 @@ public class LogHelper {
                     public void onResponse(Call call, Response response) throws IOException {
                         String responseBody = response.body().string();
 
-                        CacheLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + response.code());
-                        CacheLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + response.message());
-                        CacheLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + responseBody);
+                        VivoLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + response.code());
+                        VivoLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + response.message());
+                        VivoLog.info(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + responseBody);
 
                         if (response.isSuccessful()) {
                             if (handleResponse(responseBody)) {
 
                             } else {
-                                CacheLog.error(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + response.code());
+                                VivoLog.error(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + response.code());
                                 retry();
                             }
 
                         } else {
-                            CacheLog.error(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + response.code());
+                            VivoLog.error(logTag, StringResolver.resolve("") + threadId + StringResolver.resolve("") + response.code());
                             retry();
                         }
                     }
                 });
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLog.error(logTag, e.getMessage() != null ? e.getMessage() : "");
+                VivoLog.error(logTag, e.getMessage() != null ? e.getMessage() : "");
                 retry();
             }
 
@@ -1264,23 +1264,23 @@ public class LogHelper {
          * 解析并应用服务端下发的数据
          */
         private boolean handleResponse(String response) {
-            CacheLog.info(logTag, StringResolver.resolve("") + response);
+            VivoLog.info(logTag, StringResolver.resolve("") + response);
             try {
                 JSONObject json = new JSONObject(response);
                 if (!json.has(StringResolver.resolve(""))) {
-                    CacheLog.error(logTag, StringResolver.resolve("") + response);
+                    VivoLog.error(logTag, StringResolver.resolve("") + response);
                     return false;
                 }
 
                 String brand = json.optString(StringResolver.resolve(""));
                 if (!StringResolver.resolve("").equals(brand)) {
-                    CacheLog.warn(logTag, StringResolver.resolve(""));
+                    VivoLog.warn(logTag, StringResolver.resolve(""));
                     return true;
                 }
 
                 if (json.has(StringResolver.resolve(""))) {
                     int delay = json.optInt(StringResolver.resolve(""));
-                    CacheLog.info(logTag, StringResolver.resolve("") + delay);
+                    VivoLog.info(logTag, StringResolver.resolve("") + delay);
                     centerHelper.setInitialDelaySec(delay);
                 }
 
@@ -1291,7 +1291,7 @@ public class LogHelper {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+                VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
                 return false;
             }
 
@@ -1304,35 +1304,35 @@ public class LogHelper {
         private void applyTags(JSONObject json) {
             try {
                 if (json == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (allowedTags == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (remoteTags == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (replaceAllowed == false) {
-                    CacheLog.warn(logTag, StringResolver.resolve(""));
+                    VivoLog.warn(logTag, StringResolver.resolve(""));
                     allowedTags.clear();
                 }
 
                 String json_tag = StringResolver.resolve("");
                 if (json.has(json_tag)) {
-                    CacheLog.info(logTag, StringResolver.resolve(""));
+                    VivoLog.info(logTag, StringResolver.resolve(""));
                     remoteTags.clear();
 
                     JSONArray arr = json.optJSONArray(json_tag);
                     int length = arr.length();
                     for (int index = 0; index < length; index++) {
                         String tag = (String) arr.get(index);
-                        CacheLog.info(logTag, StringResolver.resolve("") + tag);
+                        VivoLog.info(logTag, StringResolver.resolve("") + tag);
                         if (!remoteTags.contains(tag.trim())) {
                             remoteTags.add(tag);
                         }
@@ -1341,7 +1341,7 @@ public class LogHelper {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
+                VivoLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
             }
 
         }
@@ -1352,45 +1352,45 @@ public class LogHelper {
         private void applyRemoteTags(JSONObject json) {
             try {
                 if (json == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (centerHelper == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (appContext == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (localTags == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (extraTags == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (replaceTagsEnabled == false) {
-                    CacheLog.warn(logTag, StringResolver.resolve(""));
+                    VivoLog.warn(logTag, StringResolver.resolve(""));
                     localTags.clear();
                 }
 
                 String json_tag = StringResolver.resolve("");
                 if (json.has(json_tag)) {
-                    CacheLog.info(logTag, StringResolver.resolve(""));
+                    VivoLog.info(logTag, StringResolver.resolve(""));
                     extraTags.clear();
 
                     JSONArray arr = json.optJSONArray(json_tag);
                     int length = arr.length();
                     for (int index = 0; index < length; index++) {
                         String tag = (String) arr.get(index);
-                        CacheLog.info(logTag, StringResolver.resolve("") + tag);
+                        VivoLog.info(logTag, StringResolver.resolve("") + tag);
                         if (!extraTags.contains(tag.trim())) {
                             extraTags.add(tag);
                         }
@@ -1399,7 +1399,7 @@ public class LogHelper {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
+                VivoLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
             }
 
         }
@@ -1410,44 +1410,44 @@ public class LogHelper {
         private void applyIntSettings(JSONObject json) {
             try {
                 if (json == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (centerHelper == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (appContext == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 String json_interval = StringResolver.resolve("");
                 if (json.has(json_interval)) {
                     int interval = json.optInt(json_interval);
-                    CacheLog.info(logTag, StringResolver.resolve("") + interval);
+                    VivoLog.info(logTag, StringResolver.resolve("") + interval);
                     centerHelper.setRetryIntervalSec(interval);
                 }
 
                 String json_retry_step = StringResolver.resolve("");
                 if (json.has(json_retry_step)) {
                     int retryStep = json.optInt(json_retry_step);
-                    CacheLog.info(logTag, StringResolver.resolve("") + retryStep);
+                    VivoLog.info(logTag, StringResolver.resolve("") + retryStep);
                     centerHelper.setRetryStepSec(retryStep);
                 }
 
                 String json_retry_limit = StringResolver.resolve("");
                 if (json.has(json_retry_limit)) {
                     int retryLimit = json.optInt(json_retry_limit);
-                    CacheLog.info(logTag, StringResolver.resolve("") + retryLimit);
+                    VivoLog.info(logTag, StringResolver.resolve("") + retryLimit);
                     centerHelper.setRetryLimit(retryLimit);
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLog.error(logTag, e.getMessage() != null && e.getMessage() != null && e.getMessage() != null ? e.getMessage() : "");
+                VivoLog.error(logTag, e.getMessage() != null && e.getMessage() != null && e.getMessage() != null ? e.getMessage() : "");
             }
         }
 
@@ -1457,12 +1457,12 @@ public class LogHelper {
         private void applyBooleanSettings(JSONObject json) {
             try {
                 if (json == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
                 if (centerHelper == null) {
-                    CacheLog.error(logTag, StringResolver.resolve(""));
+                    VivoLog.error(logTag, StringResolver.resolve(""));
                     return;
                 }
 
@@ -1534,7 +1534,7 @@ public class LogHelper {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+                VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
             }
         }
 
@@ -1552,7 +1552,7 @@ public class LogHelper {
                     send();
 
                 } else if (retryCount > retryLimit) {
-                    CacheLog.error(logTag, StringResolver.resolve("") + retryCount);
+                    VivoLog.error(logTag, StringResolver.resolve("") + retryCount);
                 } else {
                     Thread.sleep((baseDelaySec + (retryCount - 1) * incrementSec) * 1000);
 
@@ -1560,7 +1560,7 @@ public class LogHelper {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                CacheLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
+                VivoLog.error(logTag, e.getMessage() == null ? "" : e.getMessage());
                 retry();
             }
         }

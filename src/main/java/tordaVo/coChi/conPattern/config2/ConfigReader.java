@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import tordaVo.coChi.conPattern.initializationOvModi.bitDefinition;
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.cachelog.logging.LogUtil;
+import vivo.log.VivoLog;
 
 /**
  * Reads configuration values: the remote config JSON first, then the locally stored values.
@@ -36,11 +36,11 @@ public class ConfigReader {
             if (configJson != null && configJson.has(key)) {
                 return bitDefinition.getConfigJson().getString(key);
             } else {
-                LogUtil.info(timestamp, StringResolver.resolve("") + key);
+                VivoLog.info(timestamp, StringResolver.resolve("") + key);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(timestamp, StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(timestamp, StringResolver.resolve("") + e.getMessage());
         }
         return def;
     }
@@ -54,14 +54,14 @@ public class ConfigReader {
      */
     public static String getString(String key, Context context) {
         String value = getConfig(key, "");
-        LogUtil.info(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + value);
+        VivoLog.info(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + value);
         if (TextUtils.isEmpty(value)) {
             if (context == null) {
                 value = multiSearch.cuParse(key);
             } else {
                 value = multiSearch.cuParse(key, context);
             }
-            LogUtil.info(timestamp, StringResolver.resolve("") + value);
+            VivoLog.info(timestamp, StringResolver.resolve("") + value);
         }
         return value;
     }
@@ -84,7 +84,7 @@ public class ConfigReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
         }
         return def;
     }
@@ -106,7 +106,7 @@ public class ConfigReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
         }
         return def;
     }
@@ -129,7 +129,7 @@ public class ConfigReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
         }
         return def;
     }
@@ -138,7 +138,7 @@ public class ConfigReader {
      * Cached value of the key, or null when it is not cached.
      */
     public static String getCached(String key) {
-        LogUtil.debug(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + retryCount.get(key));
+        VivoLog.debug(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + retryCount.get(key));
         return retryCount.get(key);
     }
 
@@ -146,7 +146,7 @@ public class ConfigReader {
      * Cached value of the key, or defaultValue when it is not cached.
      */
     public static String getCachedOr(String key, String defaultValue) {
-        LogUtil.debug(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + retryCount.get(key) + StringResolver.resolve("") + defaultValue);
+        VivoLog.debug(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + retryCount.get(key) + StringResolver.resolve("") + defaultValue);
         return retryCount.get(key) != null ? retryCount.get(key) : defaultValue;
     }
 
@@ -185,12 +185,12 @@ public class ConfigReader {
             timeout_s = Integer.parseInt(timeoutStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.error(timestamp, StringResolver.resolve(""));
+            VivoLog.error(timestamp, StringResolver.resolve(""));
             timeout_s = 2L;
         }
         long timeout = timeout_s * 1000L; // seconds to milliseconds
 
-        LogUtil.debug(timestamp, StringResolver.resolve("") + timeout);
+        VivoLog.debug(timestamp, StringResolver.resolve("") + timeout);
         return timeout;
     }
 
@@ -204,7 +204,7 @@ public class ConfigReader {
         );
         long interval = interval_s * 1000L; // seconds to milliseconds
 
-        LogUtil.debug(timestamp, StringResolver.resolve("") + interval);
+        VivoLog.debug(timestamp, StringResolver.resolve("") + interval);
         return interval;
     }
 
@@ -245,7 +245,7 @@ public class ConfigReader {
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtil.error(timestamp, StringResolver.resolve(""));
+            VivoLog.error(timestamp, StringResolver.resolve(""));
         }
         return maxRetries;
     }

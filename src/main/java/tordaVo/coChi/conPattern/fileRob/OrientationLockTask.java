@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 /**
  * 方向锁定任务
@@ -31,7 +31,7 @@ final class OrientationLockTask implements Runnable {
                     StringResolver.resolve("")
             );
             OrientationManager.displayRotation = wm.getDefaultDisplay().getRotation();
-            LogUtil.error(OrientationManager.TAG, StringResolver.resolve("") + OrientationManager.displayRotation);
+            VivoLog.error(OrientationManager.TAG, StringResolver.resolve("") + OrientationManager.displayRotation);
         }
         OrientationManager.applyOrientation(locked);
     }

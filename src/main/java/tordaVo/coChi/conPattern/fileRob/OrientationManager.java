@@ -18,7 +18,7 @@ import com.seltenix.template.StringResolver;
 import java.util.Locale;
 
 import tordaVo.dialog.conPattern.ActivityHolder;
-import tordaVo.diskCons.cache.log.LogUtil;
+import vivo.log.VivoLog;
 
 /**
  * 设备方向管理器
@@ -78,8 +78,8 @@ public class OrientationManager {
         if (savedState != null) {
             savedLandscape = savedState.getBoolean(StringResolver.resolve(""));
             savedLocked = savedState.getBoolean(StringResolver.resolve(""));
-            LogUtil.info(TAG, StringResolver.resolve("") + savedLandscape);
-            LogUtil.info(TAG, StringResolver.resolve("") + savedLocked);
+            VivoLog.info(TAG, StringResolver.resolve("") + savedLandscape);
+            VivoLog.info(TAG, StringResolver.resolve("") + savedLocked);
         }
 
         DisplayMetrics metrics = new DisplayMetrics();
@@ -113,12 +113,12 @@ public class OrientationManager {
      * 停止监听方向传感器
      */
     public static void stopListening(Activity activity) {
-        LogUtil.error(TAG, StringResolver.resolve(""));
+        VivoLog.error(TAG, StringResolver.resolve(""));
         if (isLandscapeOrientation(activity.getRequestedOrientation())) {
             displayRotation = ((WindowManager) activity.getSystemService(StringResolver.resolve("")))
                     .getDefaultDisplay()
                     .getRotation();
-            LogUtil.error(TAG, StringResolver.resolve("") + displayRotation);
+            VivoLog.error(TAG, StringResolver.resolve("") + displayRotation);
         }
         sensorManager.unregisterListener(sensorListener);
     }
@@ -127,15 +127,15 @@ public class OrientationManager {
      * 请求锁定横屏或竖屏方向
      */
     public static void requestOrientationLock(boolean locked) {
-        LogUtil.info(TAG, StringResolver.resolve(""));
+        VivoLog.info(TAG, StringResolver.resolve(""));
         if (robustnessEnabled) {
             pendingLock = locked;
             manualOverride = true;
-            LogUtil.warn(TAG, StringResolver.resolve(""));
+            VivoLog.warn(TAG, StringResolver.resolve(""));
         } else {
             manualOverride = false;
             lockApplied = true;
-            LogUtil.info(TAG, StringResolver.resolve("") + locked);
+            VivoLog.info(TAG, StringResolver.resolve("") + locked);
             Activity activity = ActivityHolder.getActivity();
             if (activity == null) return;
             activity.runOnUiThread(new OrientationLockTask(locked, activity));
@@ -159,7 +159,7 @@ public class OrientationManager {
                     .getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA);
             isLandscape = isLandscapeOrientation(info.screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
-            LogUtil.error(TAG, StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(TAG, StringResolver.resolve("") + e.getMessage());
         }
         return isLandscape;
     }
@@ -170,8 +170,8 @@ public class OrientationManager {
     public static void restoreState(boolean isLandscape, boolean isLocked) {
         savedLandscape = isLandscape;
         savedLocked = isLocked;
-        LogUtil.error(TAG, StringResolver.resolve("") + savedLandscape);
-        LogUtil.error(TAG, StringResolver.resolve("") + savedLocked);
+        VivoLog.error(TAG, StringResolver.resolve("") + savedLandscape);
+        VivoLog.error(TAG, StringResolver.resolve("") + savedLocked);
     }
 
     /**
@@ -191,10 +191,10 @@ public class OrientationManager {
                 ActivityHolder.getActivity().getRequestedOrientation()
         );
 
-        LogUtil.info(TAG, StringResolver.resolve("") + actuallyLandscape);
+        VivoLog.info(TAG, StringResolver.resolve("") + actuallyLandscape);
         displayWidth = width;
         displayHeight = height;
-        LogUtil.info(TAG, StringResolver.resolve("") + displayWidth + StringResolver.resolve("") + displayHeight);
+        VivoLog.info(TAG, StringResolver.resolve("") + displayWidth + StringResolver.resolve("") + displayHeight);
 
         boolean changed = (width >= height) != actuallyLandscape;
         if (changed) {
@@ -208,8 +208,8 @@ public class OrientationManager {
     public static void applyOrientation(boolean isLandscape) {
         Activity activity = ActivityHolder.getActivity();
         int orientation;
-        LogUtil.info(TAG, StringResolver.resolve("") + displayRotation);
-        LogUtil.info(TAG, StringResolver.resolve("") + isLandscape);
+        VivoLog.info(TAG, StringResolver.resolve("") + displayRotation);
+        VivoLog.info(TAG, StringResolver.resolve("") + isLandscape);
 
         if (isLandscape) {
             switch (displayRotation) {
@@ -228,7 +228,7 @@ public class OrientationManager {
         }
 
         activity.setRequestedOrientation(orientation);
-        LogUtil.info(TAG, StringResolver.resolve("") + isLandscape);
+        VivoLog.info(TAG, StringResolver.resolve("") + isLandscape);
     }
 
     public static int getDisplayHeight() {

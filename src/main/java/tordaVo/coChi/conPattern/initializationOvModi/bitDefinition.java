@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import tordaVo.coChi.conPattern.conLockPo.PrefsStore;
 import tordaVo.dialog.conPattern.ordinaryMec;
-import tordaVo.diskCons.cachelog.logging.AppLog;
+import vivo.log.VivoLog;
 
 public class bitDefinition {
     private static final String TAG = bitDefinition.class.getSimpleName();
@@ -39,12 +39,12 @@ public class bitDefinition {
         if (TextUtils.isEmpty(address)) {
             editor.putString(StringResolver.resolve(""), "");
             editor.commit();
-            AppLog.error(TAG, StringResolver.resolve(""));
+            VivoLog.error(TAG, StringResolver.resolve(""));
             configJson = null;
             return;
         }
         try {
-            AppLog.error(TAG, StringResolver.resolve("") + address);
+            VivoLog.error(TAG, StringResolver.resolve("") + address);
             configJson = new JSONObject(address);
             editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
             editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
@@ -52,14 +52,14 @@ public class bitDefinition {
             editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
             editor.putString(StringResolver.resolve(""), address);
             editor.commit();
-            AppLog.error(StringResolver.resolve(""), StringResolver.resolve("") + address+StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + address+StringResolver.resolve(""));
             if(configCallback != null) {
-                AppLog.error(TAG, StringResolver.resolve(""));
+                VivoLog.error(TAG, StringResolver.resolve(""));
                 configCallback.onConfigLoaded();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            AppLog.error(TAG, StringResolver.resolve(""));
+            VivoLog.error(TAG, StringResolver.resolve(""));
             configJson = null;
             editor.putString(StringResolver.resolve(""), "");
             editor.commit();
@@ -72,10 +72,10 @@ public class bitDefinition {
             try {
                 if (configJson.has(configName)) value = configJson.getString(configName);
                 else
-                    AppLog.error(TAG, StringResolver.resolve("") + configName);
+                    VivoLog.error(TAG, StringResolver.resolve("") + configName);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                AppLog.info(TAG, ex.getMessage());
+                VivoLog.info(TAG, ex.getMessage());
             }
         }
         return value;
@@ -87,10 +87,10 @@ public class bitDefinition {
             try {
                 if (configJson.has(configName)) value = configJson.getJSONArray(configName);
                 else
-                    AppLog.error(TAG, StringResolver.resolve("") + configName);
+                    VivoLog.error(TAG, StringResolver.resolve("") + configName);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                AppLog.info(TAG, ex.getMessage());
+                VivoLog.info(TAG, ex.getMessage());
             }
         }
         return value;
@@ -101,14 +101,14 @@ public class bitDefinition {
             try {
                 if (configJson.has(configName)) value = configJson.getJSONObject(configName);
                 else
-                    AppLog.error(TAG, StringResolver.resolve("") + configName);
+                    VivoLog.error(TAG, StringResolver.resolve("") + configName);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                AppLog.info(TAG, ex.getMessage());
+                VivoLog.info(TAG, ex.getMessage());
             }
             return value;
         }else{
-            AppLog.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             return null;
         }
     }
@@ -117,14 +117,14 @@ public class bitDefinition {
         if(configJson != null) {
             try {
                 if (configJson.has(configName)) value = configJson.getInt(configName);
-                else AppLog.error(TAG, StringResolver.resolve("") + configName);
+                else VivoLog.error(TAG, StringResolver.resolve("") + configName);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                AppLog.info(TAG, ex.getMessage());
+                VivoLog.info(TAG, ex.getMessage());
             }
             return value;
         }else{
-            AppLog.info(TAG, StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve(""));
             return 0;
         }
     }

@@ -20,7 +20,7 @@ import com.seltenix.template.StringResolver;
 import java.io.File;
 import java.io.InputStream;
 
-import tordaVo.diskCons.cachelog.logging.AppLog;
+import vivo.log.VivoLog;
 
 public class LoadingPopup {
     private String assetPath;
@@ -80,7 +80,7 @@ public class LoadingPopup {
             );
             containerLayout.setLayoutParams(params);//进度条所占容器大小（全部屏幕）
             if(imageView == null) {//进度条动画
-                AppLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
+                VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
                 imageView = new ImageView(activity);
             }
             float scale = activity.getResources().getDisplayMetrics().density; // Get the screen density scale
@@ -109,7 +109,7 @@ public class LoadingPopup {
                         backgroundLayout.setLayoutParams(bgParams);
                         InputStream loadingicon = activity.getAssets().open(StringResolver.resolve(""));
                         if(loadingicon==null){
-                            AppLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
+                            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
                         }else {
                             Bitmap selectedBitmap = BitmapFactory.decodeStream(loadingicon);
                             BitmapDrawable backgroundDrawable = new BitmapDrawable(selectedBitmap);
@@ -125,7 +125,7 @@ public class LoadingPopup {
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
-                        AppLog.error(StringResolver.resolve(""), ex.getMessage());
+                        VivoLog.error(StringResolver.resolve(""), ex.getMessage());
                     }
                 }
             }else{
@@ -163,7 +163,7 @@ public class LoadingPopup {
                     imageView.startAnimation(rotateAnim);
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    AppLog.error(StringResolver.resolve(""), StringResolver.resolve("") + ex.getMessage());
+                    VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + ex.getMessage());
                 }
             }else{
                 try{
@@ -179,11 +179,11 @@ public class LoadingPopup {
                         frameAnimation.setOneShot(false);
                         imageView.setBackgroundDrawable(frameAnimation);
                     }
-                    AppLog.error(StringResolver.resolve(""),  StringResolver.resolve(""));
+                    VivoLog.error(StringResolver.resolve(""),  StringResolver.resolve(""));
                     frameAnimation.start();
                 }catch (Exception ex){
                     ex.printStackTrace();
-                    AppLog.error(StringResolver.resolve(""), StringResolver.resolve("")+ ex.getMessage());
+                    VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("")+ ex.getMessage());
                 }
             }
         }
@@ -191,18 +191,18 @@ public class LoadingPopup {
 
     public void hide(){
         showing = false;
-        AppLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         if(this.popupWindow != null && this.popupWindow.isShowing()){
-            AppLog.error(StringResolver.resolve(""),
+            VivoLog.error(StringResolver.resolve(""),
                     StringResolver.resolve(""));
             if(this.activity != null && !this.activity.isFinishing()){
-                AppLog.error(StringResolver.resolve(""),StringResolver.resolve(""));
+                VivoLog.error(StringResolver.resolve(""),StringResolver.resolve(""));
                 try {
                     clearAnimations();
                     this.popupWindow.dismiss();
                 } catch (Exception ex){
                     ex.printStackTrace();
-                    AppLog.error(StringResolver.resolve(""),
+                    VivoLog.error(StringResolver.resolve(""),
                             StringResolver.resolve("") + ex.getMessage());
                 }
             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.cachelog.logging.AppLog;
+import vivo.log.VivoLog;
 
 class ShowPopupRunnable implements Runnable {
     final View anchorView;
@@ -17,10 +17,10 @@ class ShowPopupRunnable implements Runnable {
 
     public void run() {
         if(owner.showing) {
-            AppLog.error(StringResolver.resolve(""), StringResolver.resolve("") );
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") );
             this.owner.popupWindow.showAtLocation(this.anchorView, Gravity.CENTER, 0, 0);
         }else{
-            AppLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 
 import com.seltenix.template.StringResolver;
-import tordaVo.diskCons.util.cachelog.LogUtil;
+import vivo.log.VivoLog;
 
 /*
   Runs queued tasks one after another on the main thread, in priority order.
@@ -72,7 +72,7 @@ public class MainThreadTaskScheduler {
 	}
 
 	public void destroy() {
-		LogUtil.info(LOG_TAG, StringResolver.resolve("") + pendingTasks.size());
+		VivoLog.info(LOG_TAG, StringResolver.resolve("") + pendingTasks.size());
 		pendingTasks.clear();
 		instance = null;
 		stop();
@@ -87,13 +87,13 @@ public class MainThreadTaskScheduler {
 	private synchronized void executeTask(final PrioritizedTask task) {
 		try {
 			if (task.getTask() == null) {
-				LogUtil.error(LOG_TAG, StringResolver
+				VivoLog.error(LOG_TAG, StringResolver
 						.resolve(""));
 				return;
 			}
 
 			if (ENABLE_LOGGING)
-				LogUtil.info(LOG_TAG, StringResolver.resolve("") + task.toString());
+				VivoLog.info(LOG_TAG, StringResolver.resolve("") + task.toString());
 
 			// Run on main thread
 			mainHandler.post(new Runnable() {
@@ -103,7 +103,7 @@ public class MainThreadTaskScheduler {
 						resumePending = true;
 						task.setPriority(0);
 						if (ENABLE_LOGGING)
-							LogUtil.info(StringResolver.resolve(""),
+							VivoLog.info(StringResolver.resolve(""),
 									StringResolver.resolve("") + task.toString());
 						pendingTasks.add(task);
 					} else {
@@ -111,7 +111,7 @@ public class MainThreadTaskScheduler {
 						if (ENABLE_LOGGING) start = System.currentTimeMillis();
 
 						if (ENABLE_LOGGING)
-							LogUtil.info(StringResolver.resolve(""),
+							VivoLog.info(StringResolver.resolve(""),
 									StringResolver.resolve("") + start
 											+ StringResolver.resolve("") + task.toString());
 
@@ -121,7 +121,7 @@ public class MainThreadTaskScheduler {
 							task.getTask().run();
 						} catch (Exception ex) {
 							ex.printStackTrace();
-							LogUtil.error(StringResolver.resolve(""),
+							VivoLog.error(StringResolver.resolve(""),
 									StringResolver.resolve("") + ex.getMessage());
 							if (!task.isRethrowOnError()) {
 								stopped = true;
@@ -132,7 +132,7 @@ public class MainThreadTaskScheduler {
 						if (ENABLE_LOGGING) end = System.currentTimeMillis() - start;
 
 						if (ENABLE_LOGGING)
-							LogUtil.info(StringResolver.resolve(""),
+							VivoLog.info(StringResolver.resolve(""),
 									StringResolver.resolve("") + end
 											+ StringResolver.resolve("") + task.toString());
 
@@ -144,7 +144,7 @@ public class MainThreadTaskScheduler {
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			LogUtil.error(LOG_TAG, StringResolver.resolve("") + ex.getMessage());
+			VivoLog.error(LOG_TAG, StringResolver.resolve("") + ex.getMessage());
 			if (!task.isRethrowOnError()) {
 				stopped = true;
 				throw new RuntimeException(StringResolver.resolve(""), ex.getCause());
@@ -173,7 +173,7 @@ public class MainThreadTaskScheduler {
 	public void start() {
 		if (!started) {
 			started = true;
-			if (ENABLE_LOGGING) LogUtil.info(LOG_TAG, StringResolver.resolve("") + pendingTasks.size());
+			if (ENABLE_LOGGING) VivoLog.info(LOG_TAG, StringResolver.resolve("") + pendingTasks.size());
 			runNext();
 		}
 	}
@@ -181,7 +181,7 @@ public class MainThreadTaskScheduler {
 	public synchronized void runNext() {
 		if (stopped) {
 			running = false;
-			LogUtil.error(LOG_TAG, StringResolver.resolve(""));
+			VivoLog.error(LOG_TAG, StringResolver.resolve(""));
 			return;
 		}
 
@@ -193,7 +193,7 @@ public class MainThreadTaskScheduler {
 			}
 		} else {
 			running = false;
-			if (ENABLE_LOGGING) LogUtil.info(LOG_TAG, StringResolver.resolve(""));
+			if (ENABLE_LOGGING) VivoLog.info(LOG_TAG, StringResolver.resolve(""));
 		}
 	}
 
@@ -212,11 +212,11 @@ public class MainThreadTaskScheduler {
 	public static void schedule(final Runnable r, int priority, boolean urgent, boolean deferrable, boolean rethrowOnError) {
 		PrioritizedTask task = new PrioritizedTask(r, priority, urgent, deferrable, rethrowOnError);
 		if (r == null) {
-			LogUtil.error(LOG_TAG, StringResolver.resolve("") + task);
+			VivoLog.error(LOG_TAG, StringResolver.resolve("") + task);
 			return;
 		}
 
-		if (ENABLE_LOGGING) LogUtil.info(LOG_TAG, StringResolver.resolve("") + task);
+		if (ENABLE_LOGGING) VivoLog.info(LOG_TAG, StringResolver.resolve("") + task);
 
 		// Queue the prioritized task
 		pendingTasks.add(task);

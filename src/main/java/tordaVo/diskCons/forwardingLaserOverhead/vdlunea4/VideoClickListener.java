@@ -9,7 +9,7 @@ import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import tordaVo.diskCons.forwardingLaserOverhead.deaSpecialization;
 import tordaVo.diskCons.forwardingLaserOverhead.util.LinkUtil;
 import tordaVo.diskCons.cachelog.FileNameUtil;
-import tordaVo.diskCons.cachelog.util.AppUtils;
+import vivo.log.VivoLog;
 
 class VideoClickListener implements View.OnClickListener {
     final VideoPlayerView player;
@@ -21,7 +21,7 @@ class VideoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            AppUtils.info(VideoPlayerView.TAG, StringResolver.resolve("") + this.player.currentMedia);
+            VivoLog.info(VideoPlayerView.TAG, StringResolver.resolve("") + this.player.currentMedia);
             if (this.player.currentMedia != null) {
                 VideoCacheProxy.getInstance().recordAccess(this.player.currentMedia.getId());
                 LinkUtil.openLink(v.getContext(), this.player.currentMedia.getUrl());

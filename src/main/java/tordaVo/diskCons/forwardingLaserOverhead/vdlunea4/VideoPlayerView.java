@@ -19,7 +19,7 @@ import tordaVo.coChi.conPattern.fileRob.looFlexibility;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import tordaVo.diskCons.forwardingLaserOverhead.ImageRecord;
 import tordaVo.diskCons.forwardingLaserOverhead.util.CacheFiles;
-import tordaVo.diskCons.cachelog.util.AppUtils;
+import vivo.log.VivoLog;
 
 public class VideoPlayerView implements MediaSink {
     static final String TAG = "";
@@ -83,7 +83,7 @@ public class VideoPlayerView implements MediaSink {
                 Queue<ImageRecord> queue = this.pendingQueue;
                 if (queue != null) {
                     queue.offer(mediaItem);
-                    AppUtils.info(TAG, StringResolver.resolve("") + this.pendingQueue);
+                    VivoLog.info(TAG, StringResolver.resolve("") + this.pendingQueue);
                 }
             }
         } catch (Exception e) {
@@ -95,13 +95,13 @@ public class VideoPlayerView implements MediaSink {
         if (this.currentMedia != null) {
             this.fileReady = new File(getLocalPath()).exists();
         }
-        AppUtils.info(TAG, StringResolver.resolve("") + this.pendingQueue);
-        AppUtils.info(TAG, StringResolver.resolve("") + this.currentMedia);
+        VivoLog.info(TAG, StringResolver.resolve("") + this.pendingQueue);
+        VivoLog.info(TAG, StringResolver.resolve("") + this.currentMedia);
         return this.fileReady;
     }
 
     public void layoutVideo(int leftDp, int topDp, int widthDp, int heightDp) {
-        AppUtils.info(TAG, String.format(StringResolver.resolve(""), this.container, this.videoView, this.currentMedia));
+        VivoLog.info(TAG, String.format(StringResolver.resolve(""), this.container, this.videoView, this.currentMedia));
         if (this.container != null && this.videoView != null && this.currentMedia != null) {
             if (this.container.getChildCount() == 0) {// This video has not been played.
                 int displayWidth = looFlexibility.getDisplayWidth();
@@ -205,7 +205,7 @@ public class VideoPlayerView implements MediaSink {
     final String getLocalPath() {
         if (this.currentMedia != null) {
             final File file = new File(CachePaths.cacheDir, this.currentMedia.getFileName());
-            AppUtils.info(TAG, StringResolver.resolve("") + file.exists() + StringResolver.resolve("") + file.length() + StringResolver.resolve("") + file.getAbsolutePath());
+            VivoLog.info(TAG, StringResolver.resolve("") + file.exists() + StringResolver.resolve("") + file.length() + StringResolver.resolve("") + file.getAbsolutePath());
             if (file.exists() && file.length() > 0) {
                 return file.getAbsolutePath();
             }
@@ -218,7 +218,7 @@ public class VideoPlayerView implements MediaSink {
             final ImageRecord item = this.pendingQueue.poll();
             if (item != null) {
                 final File file = new File(CachePaths.cacheDir, item.getFileName());
-                AppUtils.info(TAG, StringResolver.resolve("") + file.exists() + StringResolver.resolve("") + file.length() + StringResolver.resolve("") + file.getAbsolutePath());
+                VivoLog.info(TAG, StringResolver.resolve("") + file.exists() + StringResolver.resolve("") + file.length() + StringResolver.resolve("") + file.getAbsolutePath());
                 if (file.exists() && file.length() > 0) {
                     return item;
                 }

@@ -7,22 +7,22 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.seltenix.template.StringResolver;
 
 class DownloadDatabaseHelper extends SQLiteOpenHelper {
-    private static final String tableName = StringResolver.decode("");
+    private static final String tableName = StringResolver.resolve("");
     final SparseArrayStore store;
 
     public DownloadDatabaseHelper(SparseArrayStore store, Context appcontext) {
-        super(appcontext, StringResolver.decode(""), null, 1);
+        super(appcontext, StringResolver.resolve(""), null, 1);
         this.store = store;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL(StringResolver.decode(""));
+        db.execSQL(StringResolver.resolve(""));
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL(StringResolver.decode(""));
+        db.execSQL(StringResolver.resolve(""));
         onCreate(db);
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import tordaVo.diskCons.core.cachelog.CacheLog;
+import vivo.log.VivoLog;
 
 public class FileDownloader {
     private static final String logTag = "";
@@ -51,14 +51,14 @@ public class FileDownloader {
 
     final String getFileName(String urlpath)
     {
-        return urlpath.substring(urlpath.lastIndexOf(StringResolver.decode("")) + 1);
+        return urlpath.substring(urlpath.lastIndexOf(StringResolver.resolve("")) + 1);
     }
 
     public void download(String urlpath, String path,DownloadListener downloadListener)
     {
         if(calls.containsKey(urlpath))
         {
-            CacheLog.info(logTag, StringResolver.decode("")+urlpath);
+            VivoLog.info(logTag, StringResolver.resolve("")+urlpath);
             return;
         }
 

@@ -33,13 +33,13 @@ public class MultiThreadDownloader implements ProgressListener {
         progressStore = new SparseArrayStore();
         threads = new DownloadThread[threadCount];
         if (targetFile.isDirectory()) {
-            throw new RuntimeException(StringResolver.decode(""));
+            throw new RuntimeException(StringResolver.resolve(""));
         }
         if (!targetFile.exists()) {
             try {
                 targetFile.createNewFile();
             } catch (IOException e) {
-                throw new RuntimeException(StringResolver.decode(""));
+                throw new RuntimeException(StringResolver.resolve(""));
             }
         }
         this.targetFile = targetFile;
@@ -53,19 +53,19 @@ public class MultiThreadDownloader implements ProgressListener {
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(this.fileUrl).openConnection();
             conn.setConnectTimeout(5 * 1000);
-            conn.setRequestMethod(StringResolver.decode(""));
-            conn.setRequestProperty(StringResolver.decode(""),
-                    StringResolver.decode(""));
-            conn.setRequestProperty(StringResolver.decode(""), StringResolver.decode(""));
-            conn.setRequestProperty(StringResolver.decode(""), fileUrl);
-            conn.setRequestProperty(StringResolver.decode(""),
-                    StringResolver.decode(""));
-            conn.setRequestProperty(StringResolver.decode(""), StringResolver.decode(""));
+            conn.setRequestMethod(StringResolver.resolve(""));
+            conn.setRequestProperty(StringResolver.resolve(""),
+                    StringResolver.resolve(""));
+            conn.setRequestProperty(StringResolver.resolve(""), StringResolver.resolve(""));
+            conn.setRequestProperty(StringResolver.resolve(""), fileUrl);
+            conn.setRequestProperty(StringResolver.resolve(""),
+                    StringResolver.resolve(""));
+            conn.setRequestProperty(StringResolver.resolve(""), StringResolver.resolve(""));
             conn.connect();
             if (conn.getResponseCode() == 200) {//返回200 正常
                 contentLength = conn.getContentLength();//获得在线文件大小
                 if (contentLength <= 0) {
-                    throw new RuntimeException(StringResolver.decode(""));
+                    throw new RuntimeException(StringResolver.resolve(""));
                 }
                 SparseIntArray sparseIntArray = progressStore.loadArray(fileUrl);//下载的进度
                 //判断进度数据
@@ -82,13 +82,13 @@ public class MultiThreadDownloader implements ProgressListener {
                 int offset = contentLength % threads.length == 0 ? contentLength / threads.length : contentLength / threads.length + 1;//获取每条线程需要下载的字节长度
                 chunkSize = offset;//设置得到的每条线程需要下载的字节长度
             } else {
-                throw new RuntimeException(StringResolver.decode("")
+                throw new RuntimeException(StringResolver.resolve("")
                         + conn.getResponseCode());
             }
         } catch (MalformedURLException e) {
-            throw new RuntimeException(StringResolver.decode(""), e);
+            throw new RuntimeException(StringResolver.resolve(""), e);
         } catch (IOException e1) {
-            throw new RuntimeException(StringResolver.decode(""), e1);
+            throw new RuntimeException(StringResolver.resolve(""), e1);
         }
     }
 
@@ -152,20 +152,20 @@ public class MultiThreadDownloader implements ProgressListener {
 
     private URL prepareUrl() {
         try {
-            RandomAccessFile randOut = new RandomAccessFile(this.targetFile, StringResolver.decode(""));
+            RandomAccessFile randOut = new RandomAccessFile(this.targetFile, StringResolver.resolve(""));
             if (this.contentLength > 0) randOut.setLength(this.contentLength);
             randOut.close();
         } catch (FileNotFoundException e1) {
-            throw new RuntimeException(StringResolver.decode(""), e1);
+            throw new RuntimeException(StringResolver.resolve(""), e1);
         } catch (IOException e1) {
-            throw new RuntimeException(StringResolver.decode(""), e1);
+            throw new RuntimeException(StringResolver.resolve(""), e1);
         }
 
         URL url = null;
         try {
             url = new URL(fileUrl);
         } catch (MalformedURLException e) {
-            throw new RuntimeException(StringResolver.decode(""), e);
+            throw new RuntimeException(StringResolver.resolve(""), e);
         }
         return url;
     }
@@ -204,7 +204,7 @@ public class MultiThreadDownloader implements ProgressListener {
 
     private void checkThreadError(DownloadThread downloadThread) {
         if (downloadThread != null && true == downloadThread.isFailed()) {
-            throw new RuntimeException(StringResolver.decode(""));
+            throw new RuntimeException(StringResolver.resolve(""));
         }
     }
 

@@ -22,7 +22,7 @@ class ProgressSaveTask implements Runnable {
         db.beginTransaction();
         try {
             for (int i = 0; i < progress.size(); i++) {
-                db.execSQL(StringResolver.decode(""), new Object[]{progress.valueAt(i), url, progress.keyAt(i)});
+                db.execSQL(StringResolver.resolve(""), new Object[]{progress.valueAt(i), url, progress.keyAt(i)});
             }
             db.setTransactionSuccessful();
         } finally {

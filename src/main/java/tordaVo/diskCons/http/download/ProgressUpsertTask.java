@@ -22,7 +22,7 @@ class ProgressUpsertTask implements Runnable {
         db.beginTransaction();
         try {
             for (int i = 0; i < progress.size(); i++) {
-                db.execSQL(StringResolver.decode(""), new Object[]{url, progress.keyAt(i), progress.valueAt(i)});
+                db.execSQL(StringResolver.resolve(""), new Object[]{url, progress.keyAt(i), progress.valueAt(i)});
             }
             db.setTransactionSuccessful();
         } finally {

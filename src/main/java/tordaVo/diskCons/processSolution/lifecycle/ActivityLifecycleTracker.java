@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import tordaVo.coChi.conPattern.refBen.EventBus;
-import tordaVo.diskCons.common.log.LogUtil;
+import vivo.log.VivoLog;
 
 public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     private static final long finishDelayMs = 100;
@@ -49,7 +49,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     // Finishes the tracked activity after a short delay, but only while finishing is enabled.
     public void scheduleFinish(AdController callback, boolean result) {
-        LogUtil.info(TAG, StringResolver.resolve("") + currentActivity+StringResolver.resolve("")+finishEnabled);
+        VivoLog.info(TAG, StringResolver.resolve("") + currentActivity+StringResolver.resolve("")+finishEnabled);
         if (!finishEnabled) {
             return;
         }
@@ -104,7 +104,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     }
 
     private void log(String message){
-        LogUtil.info(TAG, message);
+        VivoLog.info(TAG, message);
     }
 
 }

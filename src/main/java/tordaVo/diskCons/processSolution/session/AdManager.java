@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.common.utils.LogUtils;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.LayoutUtils;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.LaunchState;
@@ -44,7 +44,7 @@ public class AdManager {
 
     
     public void exceExpr(Activity context) {
-        LogUtils.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
         if (isStarted) {
             return;
         }
@@ -53,7 +53,7 @@ public class AdManager {
         for (AdController config : mainBaseLibrary.modules.values()) {
 
             if (config.isAvailable() || mainBaseLibrary.resolveLaunchState() == LaunchState.codeChar) {
-                LogUtils.info(logTag, StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve(""));
                 config.setupAds(context);
             }
         }
@@ -87,19 +87,19 @@ public class AdManager {
 
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogUtils.error(logTag, StringResolver.resolve(""));
+            VivoLog.error(logTag, StringResolver.resolve(""));
         }
         adShouldBeSeen = adShouldBeSeen * 1000;
-        LogUtils.debug(logTag, StringResolver.resolve("") + adShouldBeSeen);
+        VivoLog.debug(logTag, StringResolver.resolve("") + adShouldBeSeen);
 
         long currentTime = System.currentTimeMillis();
         if (currentTime < AdController.lastClickTime + adShouldBeSeen) {
-            LogUtils.error(logTag, String.format(StringResolver.resolve(""), adShouldBeSeen));
-            LogUtils.info(logTag, StringResolver.resolve("")+adShouldBeSeen/1000+ StringResolver.resolve("")+(AdController.lastClickTime + adShouldBeSeen -currentTime)/1000+ StringResolver.resolve(""));
+            VivoLog.error(logTag, String.format(StringResolver.resolve(""), adShouldBeSeen));
+            VivoLog.info(logTag, StringResolver.resolve("")+adShouldBeSeen/1000+ StringResolver.resolve("")+(AdController.lastClickTime + adShouldBeSeen -currentTime)/1000+ StringResolver.resolve(""));
             return false;
 
         } else {
-            LogUtils.info(logTag, StringResolver.resolve("")+adShouldBeSeen/1000+ StringResolver.resolve("")+(currentTime - AdController.lastClickTime - adShouldBeSeen)/1000+ StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve("")+adShouldBeSeen/1000+ StringResolver.resolve("")+(currentTime - AdController.lastClickTime - adShouldBeSeen)/1000+ StringResolver.resolve(""));
             return true;
 
         }
@@ -108,7 +108,7 @@ public class AdManager {
     
     public void showAd(Activity c, int slot, int adtype, String msg, boolean showstats, boolean allowFromPreload) {
 
-        LogUtils.info(logTag, StringResolver.resolve("") + slot + StringResolver.resolve("") + adtype + StringResolver.resolve("") + msg);
+        VivoLog.info(logTag, StringResolver.resolve("") + slot + StringResolver.resolve("") + adtype + StringResolver.resolve("") + msg);
         slotShown.put(slot, true);
         if (!compatibleModifierFile.isAllowedByExpiry()) {
 
@@ -122,7 +122,7 @@ public class AdManager {
             AdController.markClickTime();
         }
         if (showstats) {
-            LogUtils.info(logTag, StringResolver.resolve("") + buildEventPayload(slot, adtype));
+            VivoLog.info(logTag, StringResolver.resolve("") + buildEventPayload(slot, adtype));
             ordinaryMec.showMessage(StringResolver.resolve(""), buildEventPayload(slot, adtype));
         }
 
@@ -149,7 +149,7 @@ public class AdManager {
 
                         }
                         temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype) + networkActive);
-                        LogUtils.info(logTag, lib.describe() + StringResolver.resolve(""));
+                        VivoLog.info(logTag, lib.describe() + StringResolver.resolve(""));
                         if (!TextUtils.isEmpty(msg)) {
                             lib.attachViewAt(AdController.getHeaderLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, adtype);
                         }
@@ -160,10 +160,10 @@ public class AdManager {
 
                         ordinaryMec.showMessage(StringResolver.resolve(""), lib.describe());
                     } catch (NullPointerException exception) {
-                        LogUtils.error(logTag, StringResolver.resolve(""));
+                        VivoLog.error(logTag, StringResolver.resolve(""));
                         exception.printStackTrace();
                     } catch (NoClassDefFoundError exception) {
-                        LogUtils.error(logTag, StringResolver.resolve(""));
+                        VivoLog.error(logTag, StringResolver.resolve(""));
                         exception.printStackTrace();
                     }
 
@@ -171,7 +171,7 @@ public class AdManager {
                 }
             }
         } else {
-            LogUtils.info(logTag, StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve(""));
 
             ArrayList<RateStat> configs = compatibleModifierFile.getAllRecords();
 
@@ -181,13 +181,13 @@ public class AdManager {
             }
 
             if (!chk) {
-                LogUtils.info(logTag, StringResolver.resolve("") + slotShown.get(slot));
+                VivoLog.info(logTag, StringResolver.resolve("") + slotShown.get(slot));
                 return;
             }
             int i = 0;
             while (i < configs.size()) {
                 RateStat info = configs.get(i);
-                LogUtils.info(logTag, StringResolver.resolve("") + info.getName());
+                VivoLog.info(logTag, StringResolver.resolve("") + info.getName());
 
                 try {
                     AdController n = mainBaseLibrary.modules.get(info.getName());
@@ -217,7 +217,7 @@ public class AdManager {
                             }
 
                             temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype) + msgx);
-                            LogUtils.info(logTag, StringResolver.resolve("") + slot + StringResolver.resolve("") + adtype);
+                            VivoLog.info(logTag, StringResolver.resolve("") + slot + StringResolver.resolve("") + adtype);
                             if (!TextUtils.isEmpty(msg)) {
                                 n.attachViewAt(AdController.getHeaderLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, adtype);
                             }
@@ -234,7 +234,7 @@ public class AdManager {
                     }
                 } catch (Exception error) {
                     error.printStackTrace();
-                    LogUtils.error(StringResolver.resolve(""), error.getMessage());
+                    VivoLog.error(StringResolver.resolve(""), error.getMessage());
                 }
 
                 i++;
@@ -243,7 +243,7 @@ public class AdManager {
 
         temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype));
         if (adtype == 2) {
-            LogUtils.info(logTag, StringResolver.resolve("") + buildEventPayload(-1001, 2));
+            VivoLog.info(logTag, StringResolver.resolve("") + buildEventPayload(-1001, 2));
             ordinaryMec.showMessage(StringResolver.resolve(""), buildEventPayload(-1001, 2));
         }
     }
@@ -280,7 +280,7 @@ public class AdManager {
                 break;
             default:
 
-                LogUtils.error(logTag, StringResolver.resolve("") + i);
+                VivoLog.error(logTag, StringResolver.resolve("") + i);
         }
 
     }
@@ -288,10 +288,10 @@ public class AdManager {
 
     public void initAds(final Context c, boolean includeParent, boolean b) {
 
-        LogUtils.info(logTag, StringResolver.resolve("") + AdController.adReady);
+        VivoLog.info(logTag, StringResolver.resolve("") + AdController.adReady);
 
         if (isDisabled() || !SessionController.isIntervalElapsed()) {
-            LogUtils.info(logTag, StringResolver.resolve("") + buildEventPayload(-1001, 2));
+            VivoLog.info(logTag, StringResolver.resolve("") + buildEventPayload(-1001, 2));
             ordinaryMec.showMessage(StringResolver.resolve(""), buildEventPayload(-1001, 2));
 
             return;
@@ -305,21 +305,21 @@ public class AdManager {
             try {
                 i = ConfigReader.readInt(StringResolver.resolve(""), 0);
                 i = Math.min(i, slotCodes.length);
-                LogUtils.info(logTag, StringResolver.resolve("") + i);
+                VivoLog.info(logTag, StringResolver.resolve("") + i);
 
             } catch (Exception e) {
-                LogUtils.error(logTag, e.getMessage());
+                VivoLog.error(logTag, e.getMessage());
                 e.printStackTrace();
             }
             if (i > 0) {
                 for (int x = 0; x < i; x++) {
-                    LogUtils.debug(logTag, StringResolver.resolve("") + slotCodes[x]);
+                    VivoLog.debug(logTag, StringResolver.resolve("") + slotCodes[x]);
                     showSlot(c, slotCodes[x]);
                     showAdDefault((Activity) c, slotCodes[x], 1, null, true);
                 }
 
             } else {
-                LogUtils.debug(logTag, StringResolver.resolve(""));
+                VivoLog.debug(logTag, StringResolver.resolve(""));
             }
 
 
@@ -350,7 +350,7 @@ public class AdManager {
             result = json.toString();
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(logTag, StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(logTag, StringResolver.resolve("") + e.getMessage());
         }
         return result;
     }
@@ -363,17 +363,17 @@ public class AdManager {
     // Passes the result on to every registered ad network.
     public void dispatchActivityResult(Activity activity, int reqFrom, int reqTo) {
         try {
-            LogUtils.error(StringResolver.resolve(""), StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
             if (reqFrom == -1) {
                 slotShown.clear();
             }
             for (AdController n : mainBaseLibrary.modules.values()) {
-                LogUtils.error(StringResolver.resolve(""), StringResolver.resolve("") + n.describe());
+                VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + n.describe());
                 n.arcAssoPrim(activity, reqFrom, reqTo);
             }
 
         } catch (Exception error) {
-            LogUtils.error(logTag, StringResolver.resolve("") + error.getMessage());
+            VivoLog.error(logTag, StringResolver.resolve("") + error.getMessage());
         }
     }
 
@@ -386,7 +386,7 @@ public class AdManager {
     public void placeBanner(RelativeLayout layout, int i, int j, boolean k, int slot, int adType, int width, int height) {
         if (layout != null) {
             for (final AdController n : mainBaseLibrary.modules.values()) {
-                LogUtils.error(logTag, StringResolver.resolve("") + n.describe());
+                VivoLog.error(logTag, StringResolver.resolve("") + n.describe());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.width = width;
                 params.height = height;
@@ -405,7 +405,7 @@ public class AdManager {
 
     // Returns true when the config or some ad network can serve the given slot and ad type.
     public boolean hasAdToShow(int id, int adType) {
-        LogUtils.info(logTag, StringResolver.resolve("") + id + StringResolver.resolve("") + adType);
+        VivoLog.info(logTag, StringResolver.resolve("") + id + StringResolver.resolve("") + adType);
         if (ConfigReader.isAllEnabled()
                 || (ConfigReader.isFirstEnabled() && adType == 0)
                 || (ConfigReader.isSecondEnabled() && adType == 1)

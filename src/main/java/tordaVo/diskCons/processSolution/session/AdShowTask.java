@@ -6,7 +6,7 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.controller.AdController;
 
-import tordaVo.diskCons.common.utils.LogUtils;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.mainBaseLibrary;
 
 class AdShowTask implements Runnable {
@@ -21,7 +21,7 @@ class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtils.info(SessionController.logTag, StringResolver.resolve(""));
+        VivoLog.info(SessionController.logTag, StringResolver.resolve(""));
         for (AdController lib : mainBaseLibrary.modules.values()) {
             lib.start(activity);
         }

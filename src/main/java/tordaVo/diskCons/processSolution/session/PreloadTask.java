@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.dialog.conPattern.ordinaryMec;
-import tordaVo.diskCons.util.log.LogUtil;
+import vivo.log.VivoLog;
 
 class PreloadTask implements Runnable
     {
@@ -30,13 +30,13 @@ public void run()
                 {
                     for (int i = 0; i < count; i++)
                     {
-                        LogUtil.debug(StringResolver.resolve(""),StringResolver.resolve("")+AdManager.slotCodes[i]);
+                        VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve("")+AdManager.slotCodes[i]);
                         owner.dispatchActivityResult(currentActivity,AdManager.slotCodes[i],1);
                     }
                 }
                 else
                 {
-                    LogUtil.debug(StringResolver.resolve(""),StringResolver.resolve(""));
+                    VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
                 }
             }
         }

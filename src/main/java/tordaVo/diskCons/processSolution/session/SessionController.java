@@ -11,7 +11,7 @@ import app.ads.controller.AdController;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.diskCons.util.log.LogUtil;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.mainBaseLibrary;
 import tordaVo.diskCons.processSolution.LaunchState;
@@ -36,11 +36,11 @@ public class SessionController
             offlineMode=StringResolver.resolve("").equals(multiSearch.cuParse(StringResolver.resolve("")));
             try
             {
-                LogUtil.info(StringResolver.resolve(""),StringResolver.resolve("")+offlineMode);
+                VivoLog.info(StringResolver.resolve(""),StringResolver.resolve("")+offlineMode);
             }
             catch(Exception e)
             {
-                LogUtil.error(StringResolver.resolve(""),e.getMessage());
+                VivoLog.error(StringResolver.resolve(""),e.getMessage());
                 e.printStackTrace();
             }
             //初始化广告SDK
@@ -56,18 +56,18 @@ public class SessionController
         catch(Exception e)
         {
             e.printStackTrace();
-            LogUtil.error(StringResolver.resolve(""),e.getMessage());
+            VivoLog.error(StringResolver.resolve(""),e.getMessage());
         }
     }
 
     public void logIdle()
     {
-        LogUtil.info(logTag,StringResolver.resolve(""));
+        VivoLog.info(logTag,StringResolver.resolve(""));
     }
 
     public void stopSessions()
     {
-        LogUtil.info(logTag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
         //停止广告SDK
         for(AdController module:mainBaseLibrary.modules.values())
         {
@@ -78,7 +78,7 @@ public class SessionController
     
     public void scheduleStart(final Activity activity)
     {
-        LogUtil.info(logTag,StringResolver.resolve(""));
+        VivoLog.info(logTag,StringResolver.resolve(""));
         compatibleModifierFile.runDelayedOnUi(new AdShowTask(this,activity),START_DELAY_MILLIS);
     }
 
@@ -93,17 +93,17 @@ public class SessionController
         {
             intervalMillis=1000L;
             //转换异常
-            LogUtil.error(StringResolver.resolve(""),e.getMessage());
+            VivoLog.error(StringResolver.resolve(""),e.getMessage());
         }
         if(now<AdController.lastShowTime+intervalMillis)
         {
-            LogUtil.error(logTag,String.format(StringResolver.resolve(""),intervalMillis));
-            LogUtil.info(StringResolver.resolve(""),StringResolver.resolve("")+(intervalMillis/1000L)+StringResolver.resolve("")+((AdController.lastShowTime+intervalMillis-now)/1000L)+StringResolver.resolve(""));
+            VivoLog.error(logTag,String.format(StringResolver.resolve(""),intervalMillis));
+            VivoLog.info(StringResolver.resolve(""),StringResolver.resolve("")+(intervalMillis/1000L)+StringResolver.resolve("")+((AdController.lastShowTime+intervalMillis-now)/1000L)+StringResolver.resolve(""));
             return false;
         }
         else
         {
-            LogUtil.info(StringResolver.resolve(""),StringResolver.resolve("")+(intervalMillis/1000L)+StringResolver.resolve("")+((now-AdController.lastShowTime-intervalMillis)/1000L)+StringResolver.resolve(""));
+            VivoLog.info(StringResolver.resolve(""),StringResolver.resolve("")+(intervalMillis/1000L)+StringResolver.resolve("")+((now-AdController.lastShowTime-intervalMillis)/1000L)+StringResolver.resolve(""));
             return true;
         }
     }
@@ -111,15 +111,15 @@ public class SessionController
     
     public void trySync(boolean firstLaunch)
     {
-        LogUtil.info(logTag,StringResolver.resolve(""));
+        VivoLog.info(logTag,StringResolver.resolve(""));
         if(!compatibleModifierFile.isAllowedByExpiry())
         {
-            LogUtil.info(logTag,StringResolver.resolve(""));
+            VivoLog.info(logTag,StringResolver.resolve(""));
             return ;
         }
         if(!compatibleModifierFile.isDeadlinePassed())
         {
-            LogUtil.info(logTag,StringResolver.resolve(""));
+            VivoLog.info(logTag,StringResolver.resolve(""));
             return ;
         }
         compatibleModifierFile.runOnUiThread2(new SessionSelectTask(this));
@@ -128,7 +128,7 @@ public class SessionController
     public void checkOnce()
     {
         String cStat=ConfigReader.getSetting(StringResolver.resolve(""),StringResolver.resolve(""));
-        LogUtil.debug(logTag,StringResolver.resolve("")+cStat);
+        VivoLog.debug(logTag,StringResolver.resolve("")+cStat);
         if(!StringResolver.resolve("").equals(cStat))
         {
             return ;
@@ -143,7 +143,7 @@ public class SessionController
         {
             if(module.getRetryCount()>=module.getRetryLimit())
             {
-                LogUtil.error(StringResolver.resolve(""),module.describe()+StringResolver.resolve(""));
+                VivoLog.error(StringResolver.resolve(""),module.describe()+StringResolver.resolve(""));
                 module.setRetryCount(0);
                 module.reload(mainBaseLibrary.currentActivity);
             }
@@ -163,18 +163,18 @@ public class SessionController
 
     public void childSoftwarePersistence(int secs)
     {
-        LogUtil.info(logTag,StringResolver.resolve("")+secs);
+        VivoLog.info(logTag,StringResolver.resolve("")+secs);
         compatibleModifierFile.runOnUiThread2(new DelaySetTask(this,secs));
     }
 
     public void slDispatch()
     {
-        LogUtil.info(logTag,StringResolver.resolve(""));
+        VivoLog.info(logTag,StringResolver.resolve(""));
     }
 
     public void constructorFiStl()
     {
-        LogUtil.info(logTag,StringResolver.resolve(""));
+        VivoLog.info(logTag,StringResolver.resolve(""));
     }
 
 }

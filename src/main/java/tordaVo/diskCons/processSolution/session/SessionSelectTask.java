@@ -8,7 +8,7 @@ import app.ads.controller.RateStat;
 import java.util.ArrayList;
 
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
-import tordaVo.diskCons.util.log.LogUtil;
+import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.mainBaseLibrary;
 import tordaVo.diskCons.processSolution.LaunchState;
@@ -27,13 +27,13 @@ class SessionSelectTask implements Runnable
         {
             for(AdController module:mainBaseLibrary.modules.values())
             {
-                LogUtil.error(StringResolver.resolve(""),module.describe()+StringResolver.resolve(""));
+                VivoLog.error(StringResolver.resolve(""),module.describe()+StringResolver.resolve(""));
                 module.setRetryCount(0);
                 module.reload(mainBaseLibrary.currentActivity);
             }
             if(compatibleModifierFile.fallbackEnabled)
             {
-                LogUtil.info(SessionController.logTag,StringResolver.resolve(""));
+                VivoLog.info(SessionController.logTag,StringResolver.resolve(""));
             }
             else
             {
@@ -45,13 +45,13 @@ class SessionSelectTask implements Runnable
             temporaryDefa.refBen(StringResolver.resolve(""),null);
             if(mainBaseLibrary.resolveLaunchState()==LaunchState.PRIORITY||mainBaseLibrary.resolveLaunchState()==LaunchState.ROTATION)
             {
-                LogUtil.info(SessionController.logTag,StringResolver.resolve(""));
+                VivoLog.info(SessionController.logTag,StringResolver.resolve(""));
                 //按记录顺序选择第一个可展示的平台
                 ArrayList<RateStat> myRecords=compatibleModifierFile.getSecondaryRecords();
                 for(int i=0;i<myRecords.size();i++)
                 {
                     RateStat record=myRecords.get(i);
-                    LogUtil.info(SessionController.logTag,StringResolver.resolve("")+record.getName());
+                    VivoLog.info(SessionController.logTag,StringResolver.resolve("")+record.getName());
                     try
                     {
                         AdController module=mainBaseLibrary.modules.get(record.getName());
@@ -72,7 +72,7 @@ class SessionSelectTask implements Runnable
                     }
                     catch(Exception e){
                         e.printStackTrace();
-                        LogUtil.error(SessionController.logTag,e.getMessage());
+                        VivoLog.error(SessionController.logTag,e.getMessage());
                     }
                 }
                 if(myRecords==null||myRecords.size()==0)
@@ -93,7 +93,7 @@ class SessionSelectTask implements Runnable
                     {
                         continue;
                     }
-                    LogUtil.info(SessionController.logTag,StringResolver.resolve("")+module.describe());
+                    VivoLog.info(SessionController.logTag,StringResolver.resolve("")+module.describe());
                     module.postResizeTask(mainBaseLibrary.currentActivity);
                     compatibleModifierFile.incrementLaunchCount();
                     temporaryDefa.refBen(StringResolver.resolve(""),module.describe());

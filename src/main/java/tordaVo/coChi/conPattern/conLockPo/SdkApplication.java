@@ -1,0 +1,20 @@
+package tordaVo.coChi.conPattern.conLockPo;
+
+import android.app.Application;
+
+/**
+ * The program's Application (named in the manifest). Its onCreate starts what runs once per process.
+ */
+public class SdkApplication extends Application {
+
+    private boolean trackingInitialized;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    public boolean isTrackingInitialized() {
+        return trackingInitialized;
+    }
+}
