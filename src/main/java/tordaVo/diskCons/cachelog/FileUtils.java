@@ -236,6 +236,22 @@ public final class FileUtils {
     }
 
     /**
+     * 逐个关闭，忽略 null 与关闭时的 IOException
+     */
+    public static void closeQuietly(final Closeable... closeables) {
+        if (closeables == null) {
+            return;
+        }
+        for (Closeable closeable : closeables) {
+            if (closeable != null)
+                try {
+                    closeable.close();
+                } catch (IOException e) {
+                }
+        }
+    }
+
+    /**
      * BITMAP -> PNG -> File
      * 
      * @param bitmap
