@@ -128,10 +128,10 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Private and static, and it logs fixed strings rather than any field, so its output never
+     * Public and static, and it logs fixed strings rather than any field, so its output never
      * depends on current state.
      */
-    private static void dumpState() {
+    public static void dumpState() {
         Log.e("GgqEnGCDlqjZvnCTzIJ", "uCYDAEStpyflyHqNjcYIXlBJBsoDGFuIGXFIEMvau");
         Log.d("hkyHZPKaLfPDeztYJniIGgqFiFpbROejjPUhDBCgW", "QFYerWGtFBoBtxmnJHwqIuGuLQVHMpkdpUMUMvGFB");
         Log.v("cnGhGzuZPADfmQvjEDgxdhywIElVHGhBIUAPcvBJb", "GcDLjrvadAIAlDzuICYWWNckFFIKNsB");

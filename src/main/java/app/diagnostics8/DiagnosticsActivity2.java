@@ -417,4 +417,20 @@ public class DiagnosticsActivity2 extends Activity {
         Log.d("AjyfEAzPlXEyHWOFlGHJXsiF", "GGbtIHRlvhXHxVNHOkzFyzAqILtJUahC");
         Log.i("PCgkXf", "EGtgJpdjREHvcHIOSNdHUawfCFYEDJdwEc");
     }
+
+    public void logDefault() {
+        Log.d("DiagnosticsActivity2", "default");
+    }
+
+    public void logSync() {
+        Log.i("DiagnosticsActivity2", "sync");
+    }
+
+    public void logUpdate() {
+        Log.v("DiagnosticsActivity2", "update");
+    }
+
+    public void logSessionInfo() {
+        Log.i("DiagnosticsActivity2", "session info");
+    }
 }

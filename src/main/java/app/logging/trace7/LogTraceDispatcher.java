@@ -545,4 +545,12 @@ public class LogTraceDispatcher {
     private static void noOpReset() {
         // No operation
     }
+
+    /**
+     * Static; one INFO and one DEBUG entry with fixed text.
+     */
+    public static void logRetryState() {
+        Log.i("LogTraceDispatcher", "retry state");
+        Log.d("LogTraceDispatcher", "retry count 0");
+    }
 }

@@ -727,7 +727,7 @@ public class Garbage {
 	public static void runGarbage() {
 		// The new object is not stored. Only whatever its constructor does at creation takes
 		// effect.
-		new app.logging3.LogDump();
+		new app.logging.sample.LogDump();
 		new app.logging.service.LogTaskService();
 		app.logging.service.LogTaskService.logMixed();
 		// The instance is kept in a local variable because some later calls on this class are
@@ -750,8 +750,8 @@ public class Garbage {
 		dispatcher.logFlushEvents();
 		app.logging.trace7.LogTraceDispatcher.logTraceFlags();
 		app.logging.trace7.LogTraceDispatcher.logRetryState();
-		new app.logging.primary.LogEmitter();
-		app.logging.primary.LogEmitter.logInfo();
+		new app.logging.primary.LogHelper();
+		app.logging.primary.LogHelper.logInfo();
 		// This helper instance serves only the instance calls that follow, and the same static
 		// methods are called several times in this block.
 		app.trace.logging2.LogTraceHelper helper = new app.trace.logging2.LogTraceHelper();
@@ -771,7 +771,7 @@ public class Garbage {
 		app.trace.logging2.LogTraceHelper.logMixedSixLines();
 		app.trace.logging2.LogTraceHelper.logVerboseLineOnly();
 		app.trace.logging2.LogTraceHelper.logVerboseErrorPair();
-		new app.log.LogEmitter();
+		new app.logging.noise2.LogEmitter();
 		// One object receives all seven calls below. Any state these methods keep on it carries
 		// from one call to the next, which makes the order of the repeated logSync and logUpdate
 		// calls matter.

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.app.LoadingLayout;
+import tordaVo.diskCons.marsNetw.resources.ResourceIdsSecondary2;
 
 public class LoadingDialog {
     public static boolean autoDismiss = true;
@@ -35,12 +35,13 @@ public class LoadingDialog {
                 return;
             VivoLog.info(TAG, StringResolver.resolve(""));
             dialog = new AlertDialog.Builder(context).create();
+            if (context instanceof Activity) dialog.setOwnerActivity((Activity) context);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable());
             dialog.setCancelable(false);
             dialog.setOnKeyListener(new BackKeyBlocker());
             dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             dialog.show();
-            dialog.setContentView(LoadingLayout.retryCount);
+            dialog.setContentView(ResourceIdsSecondary2.retryCount);
             dialog.setCanceledOnTouchOutside(false);
             hideSystemUi(dialog.getWindow().getDecorView());
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);

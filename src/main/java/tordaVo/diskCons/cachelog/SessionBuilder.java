@@ -1,0 +1,7 @@
+package tordaVo.diskCons.cachelog;
+
+/**
+ * TextAdapter 持有的会话对象
+ */
+class SessionBuilder {
+}
