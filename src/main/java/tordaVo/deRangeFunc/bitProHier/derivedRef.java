@@ -13,8 +13,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
+import vivo.support.v4.permission.PermissionCompat;
 
 import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
@@ -197,11 +196,11 @@ public class derivedRef {
     }
 
     private static boolean hasPrimaryPermission() {
-        return ContextCompat.checkSelfPermission(appContext, StringResolver.resolve("")) == PackageManager.PERMISSION_GRANTED;
+        return PermissionCompat.checkSelfPermission(appContext, StringResolver.resolve("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static boolean hasSecondaryPermission() {
-        return ContextCompat.checkSelfPermission(appContext, StringResolver.resolve("")) == PackageManager.PERMISSION_GRANTED;
+        return PermissionCompat.checkSelfPermission(appContext, StringResolver.resolve("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static void showDialog(String message) {
@@ -209,7 +208,7 @@ public class derivedRef {
     }
 
     private static void requestPermission(int code) {
-        ActivityCompat.requestPermissions((qualifierScr) appContext,
+        PermissionCompat.requestPermissions((qualifierScr) appContext,
                 new String[]{StringResolver.resolve("")}, code);
         VivoLog.error(
                 StringResolver.resolve(""),

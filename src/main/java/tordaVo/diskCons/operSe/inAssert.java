@@ -83,7 +83,7 @@ public abstract class inAssert implements ActivityStateListener {
     }
 
     public boolean checkPermission(Context context) {
-        if (!DeviceUtils.isNetworkConnected(context)) {
+        if (!tordaVo.deRangeFunc.bitProHier.derivedRef.isNetworkConnected(context)) {
             return false;
         }
         return true;

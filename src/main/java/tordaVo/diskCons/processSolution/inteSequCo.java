@@ -6,7 +6,7 @@ import app.ads.core.controller.AdController;
 
 import vivo.log.VivoLog;
 
-public class inteSequCo extends LogTag {
+public class inteSequCo extends LogTagBase {
 
 	private static final long ONE_SECOND_MS = 1000L;
 
