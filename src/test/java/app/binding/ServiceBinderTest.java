@@ -1,6 +1,7 @@
 package app.binding;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.Parcel;
+import app.supplier.IdsSupplier;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,17 +22,34 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceBinderTest {
 
+    /** The vendor identifier service's side: answers codes 1 (supported) and 3 (identifier). */
+    private static final class VendorService extends Binder {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            data.enforceInterface("com.android.creator.IdsSupplier");
+            reply.writeNoException();
+            if (code == 1) {
+                reply.writeInt(1);
+            } else {
+                reply.writeString("id" + code);
+            }
+            return true;
+        }
+    }
+
     @Test
-    public void boundBinderIsHandedToTheQueue() throws Exception {
+    public void boundBinderIsHandedOnAndServesTheIdsClient() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName component = new ComponentName("some.vendor", "some.vendor.IdService");
-        IBinder binder = new Binder();
-        shadowOf(app).setComponentNameAndServiceForBindService(component, binder);
+        shadowOf(app).setComponentNameAndServiceForBindService(component, new VendorService());
         ServiceBinder serviceBinder = new ServiceBinder();
 
         app.bindService(new Intent().setComponent(component), serviceBinder, Context.BIND_AUTO_CREATE);
         ShadowLooper.idleMainLooper();
+        IBinder handed = serviceBinder.binderQueue.poll(5, TimeUnit.SECONDS);
 
-        assertSame(binder, serviceBinder.binderQueue.poll(5, TimeUnit.SECONDS));
+        IdsSupplier ids = new IdsSupplier.IdsSupplierStub.IdsSupplierProxy(handed);
+        assertTrue(ids.isSupported());
+        assertEquals("id3", ids.getIdentifier());
     }
 }
