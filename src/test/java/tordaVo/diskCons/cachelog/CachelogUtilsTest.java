@@ -14,6 +14,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.Key;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +84,22 @@ public class CachelogUtilsTest {
         Closeable counted = () -> closed[0] = true;
         FileUtils.closeQuietly(failing, null, counted, new ByteArrayInputStream(new byte[0]));
         assertTrue(closed[0]);
+    }
+
+    @Test
+    public void queueWorkerHandsEntriesToItsSink() throws Exception {
+        BlockingQueue<String> written = new LinkedBlockingQueue<>();
+        QueueWorker worker = new QueueWorker((ts, level, tag, message) -> written.add(ts + "/" + level + "/" + tag + "/" + message));
+        LogEntry entry = new LogEntry();
+        entry.timestamp = 5;
+        entry.level = 4;
+        entry.tag = "t";
+        entry.message = "m";
+
+        worker.enqueue(entry);
+        worker.start();
+
+        assertEquals("5/4/t/m", written.poll(5, TimeUnit.SECONDS));
+        assertTrue(worker.isRunning());
     }
 }
