@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class ExitCancelListener implements DialogInterface.OnCancelListener {
 
-    final DialogBuildTask dialogTask;
+    final NegativeDialogTask dialogTask;
 
-    ExitCancelListener(DialogBuildTask dialogBuildTask) {
+    ExitCancelListener(NegativeDialogTask dialogBuildTask) {
 
         super();
         dialogTask = dialogBuildTask;
@@ -14,6 +14,6 @@ class ExitCancelListener implements DialogInterface.OnCancelListener {
     }
 
     public void onCancel(DialogInterface dialogInterface) {
-        clasSpecializationProject.closeDialog(clasSpecializationProject.activeDialog, 2);
+        clasSpecializationProject.sendChoice(clasSpecializationProject.selectedIndex, 2);
     }
 }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class ExitDismissClickListener implements DialogInterface.OnClickListener {
 
-    final DialogBuildTask dialogTask;
+    final NegativeDialogTask dialogTask;
 
-    ExitDismissClickListener(DialogBuildTask dialogBuildTask) {
+    ExitDismissClickListener(NegativeDialogTask dialogBuildTask) {
 
         super();
         dialogTask = dialogBuildTask;
@@ -14,6 +14,6 @@ class ExitDismissClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialogInterface, int i) {
-        clasSpecializationProject.closeDialog(clasSpecializationProject.activeDialog, 2);
+        clasSpecializationProject.sendChoice(clasSpecializationProject.selectedIndex, 2);
     }
 }

@@ -13,7 +13,7 @@ final class NegativeDialogTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        clasSpecializationProject.ensureDialogBuilder();
+        clasSpecializationProject.ensureDialog();
         VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + this.message);
         clasSpecializationProject.dialogBuilder.setNegativeButton(this.message, new ExitDismissClickListener(this));
         clasSpecializationProject.dialogBuilder.setOnCancelListener(new ExitCancelListener(this));

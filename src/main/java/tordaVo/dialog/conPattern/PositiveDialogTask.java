@@ -13,7 +13,7 @@ final class PositiveDialogTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        clasSpecializationProject.ensureDialogBuilder();
+        clasSpecializationProject.ensureDialog();
         VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + this.message);
         clasSpecializationProject.dialogBuilder.setPositiveButton(this.message, new ChoiceNegativeListener(this));
     }

@@ -97,7 +97,7 @@ public class clasSpecializationProject {
         return content;
     }
 
-    static void ensureDialogBuilder() {
+    static void ensureDialog() {
         if (!initialized) {
             return;
         }
