@@ -14,13 +14,13 @@ class ActionCallback implements DialogCallback {
   }
 
   @Override
-  public void onShow () {
+  public void onDialogShown () {
     VivoLog.info(StringResolver.resolve(""),
         StringResolver.resolve(""));
   }
 
   @Override
-  public void onDismiss () {
+  public void onDialogDismissed () {
     VivoLog.info(StringResolver.resolve(""),
         StringResolver.resolve(""));
   }

@@ -18,7 +18,7 @@ import com.seltenix.template.StringResolver;
 import java.util.Arrays;
 
 import tordaVo.dialog.conPattern.multiSearch;
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.coChi.conPattern.taskqueue.MainThreadTaskScheduler;
 import tordaVo.deRangeFunc.bitProHier.derivedRef;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
@@ -26,7 +26,7 @@ import vivo.log.VivoLog;
 import tordaVo.diskCons.forwardingLaserOverhead.DialogCallback;
 import tordaVo.diskCons.forwardingLaserOverhead.NetworkReceiverManager;
 import tordaVo.diskCons.forwardingLaserOverhead.deaSpecialization;
-import tordaVo.diskCons.operSe.ChannelSdkHelper;
+import tordaVo.diskCons.operSe.VivoLoginHelper;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.miAsPriority;
 import tordaVo.diskCons.processSolution.session.AdManager;
@@ -50,6 +50,7 @@ public class MainActivity extends qualifierScr {
   public void scheduleTasks() {
     MainThreadTaskScheduler.schedule(new FileCheckTask(this), 1);
     MainThreadTaskScheduler.schedule(new InitTask(this), 40, true, true);
+    MainThreadTaskScheduler.getInstance().start();
   }
 
   protected void initSdk () {
@@ -107,7 +108,7 @@ public class MainActivity extends qualifierScr {
       }
     }
     if (MainThreadTaskScheduler.isQueueEmpty()) {
-        ChannelSdkHelper.getInstance().onRestart(cachMemberStat.getCurrentActivity());
+        VivoLoginHelper.getInstance().onRestart(cachMemberStat.getCurrentActivity());
     } else {
         MainThreadTaskScheduler.schedule(new RegisterTask(this), 45, false, true);
     }
@@ -131,7 +132,7 @@ public class MainActivity extends qualifierScr {
     VivoLog.info(logTag, StringResolver.resolve(""));
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.notifyModulesResumed();
-      ChannelSdkHelper.getInstance().onStart(this);
+      VivoLoginHelper.getInstance().onStart(this);
     } else {
       MainThreadTaskScheduler.schedule(new ReleaseTask(this), 60, false, true);
     }
@@ -155,7 +156,7 @@ public class MainActivity extends qualifierScr {
       if (dialog != null) {
           dialog.dismiss();
       }
-      ChannelSdkHelper.getInstance().onStop(this);
+      VivoLoginHelper.getInstance().onStop(this);
   }
 
   @Override protected void onDestroy() {
@@ -163,7 +164,7 @@ public class MainActivity extends qualifierScr {
     super.onDestroy();
     compatibleModifierFile.bootModules();
     deaSpecialization.getInstance().dismissDialogs();
-    ChannelSdkHelper.getInstance().onDestroy(this);
+    VivoLoginHelper.getInstance().onDestroy(this);
     killAppProcesses();
   }
 
@@ -188,7 +189,7 @@ public class MainActivity extends qualifierScr {
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.onEnterForeground();
       deaSpecialization.getInstance().pauseSession();
-      ChannelSdkHelper.getInstance().onResume(this);
+      VivoLoginHelper.getInstance().onResumeHook(this);
     } else {
       MainThreadTaskScheduler.schedule(new ShutdownTask(this), 80, false, true);
     }
@@ -200,7 +201,7 @@ public class MainActivity extends qualifierScr {
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.notifyModulesPaused();
       deaSpecialization.getInstance().resumeSession();
-      ChannelSdkHelper.getInstance().onPause(this);
+      VivoLoginHelper.getInstance().onPause(this);
     } else {
       MainThreadTaskScheduler.schedule(new StopTask(this), 1010, false);
     }
@@ -213,7 +214,7 @@ public class MainActivity extends qualifierScr {
             + requestCode
             + StringResolver.resolve("")
             + resultCode);
-    ChannelSdkHelper.getInstance()
+    VivoLoginHelper.getInstance()
         .onActivityResult(this, requestCode, resultCode, data);
   }
 
@@ -221,7 +222,7 @@ public class MainActivity extends qualifierScr {
     VivoLog.info(logTag, StringResolver.resolve(""));
     super.onNewIntent(intent);
     setIntent(intent);
-    ChannelSdkHelper.getInstance().onNewIntent(this, intent);
+    VivoLoginHelper.getInstance().onNewIntent(this, intent);
   }
 
   @Override public boolean dispatchKeyEvent(KeyEvent event) {
@@ -230,13 +231,13 @@ public class MainActivity extends qualifierScr {
         if (locProcedural.isBackKeyBlocked()) {
           return false;
         } else {
-          RemoteConfigManager.getInstance().sendEvent(
+          LogHelper.getInstance().sendEvent(
                 getApplicationContext(),
                 StringResolver.resolve(""),
                 StringResolver.resolve(""));
           VivoLog.debug(logTag, StringResolver
                   .resolve(""));
-          ChannelSdkHelper.getInstance().raSupportBase(this,
+          VivoLoginHelper.getInstance().raSupportBase(this,
                   new ServiceActionCallback(this));
         }
       }
@@ -244,7 +245,7 @@ public class MainActivity extends qualifierScr {
     return false;
   }
 
-  private boolean containsFlag(String flag) {
+  boolean containsFlag(String flag) {
     String flagString = multiSearch.cuParse(
         StringResolver.resolve(""));
     if (TextUtils.isEmpty(flagString)) {
@@ -264,7 +265,7 @@ public class MainActivity extends qualifierScr {
     return Arrays.asList(flags).contains(flag);
   }
 
-  private void showDialog(Context context) {
+  void showDialog(Context context) {
     if (dialog == null) {
       DialogBuilder builder = new DialogBuilder(context);
       Resources resources = context.getResources();

@@ -8,7 +8,7 @@ import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.coChi.conPattern.conLockPo.PrefStore;
+import tordaVo.deRangeFunc.bitProHier.PrefStore;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 
