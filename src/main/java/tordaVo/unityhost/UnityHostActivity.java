@@ -1,8 +1,8 @@
 /*
  * Hosts a UnityPlayer inside an Activity and passes it the Android lifecycle callbacks, memory
  * warnings, configuration and focus changes, and key and motion input. Every forwarding method
- * first checks that the public player field is non-null and visible (getVisibility() == 0). Until
- * code outside this class assigns the player, and while it is hidden, each callback falls through
+ * first checks that the public player field is non-null and visible (getVisibility() == 0). Before
+ * onCreate creates the player, and while it is hidden, each callback falls through
  * to the Activity's default handling. onCreate rewrites the "unity" intent extra through the
  * overridable resolveExtra hook.
  */
@@ -22,7 +22,7 @@ import com.unity3d.player.UnityPlayer;
 public class UnityHostActivity extends Activity implements IUnityPlayerLifecycleEvents {
   private static final String TAG = "UnityPlayerActivity";
   /**
-   * Assigned from outside this class; every null check below guards against it not being set yet.
+   * Created in onCreate; every null check below guards against it not being set yet.
    */
   public UnityPlayer player;
 
@@ -41,6 +41,8 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
     // launching intent carried under that key.
     String extra = resolveExtra("unity");
     getIntent().putExtra("unity", extra);
+    player = new UnityPlayer(this, this);
+    setContentView(player);
   }
 
   @Override
