@@ -2,6 +2,8 @@ package tordaVo.coChi.conPattern.conLockPo;
 
 import android.app.Application;
 
+import tordaVo.diskCons.appcontrol.ActivityTracker;
+
 /**
  * The program's Application (named in the manifest). Its onCreate starts what runs once per process.
  */
@@ -12,6 +14,7 @@ public class SdkApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 
     public boolean isTrackingInitialized() {

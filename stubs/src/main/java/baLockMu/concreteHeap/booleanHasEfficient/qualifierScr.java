@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import tordaVo.diskCons.appcontrol.AppManager;
 import vivo.log.VivoLog;
 
 public class qualifierScr extends Activity {
@@ -41,7 +40,6 @@ public class qualifierScr extends Activity {
         gameView = new GameView(this);
         frame.addView(gameView);
         setContentView(frame);
-        AppManager.getInstance().addActivity(this);
     }
 
     @Override
@@ -62,7 +60,6 @@ public class qualifierScr extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         VivoLog.info(TAG, "host onDestroy");
-        AppManager.getInstance().removeActivity(this);
         cachMemberStat.clear(this);
         if (live == this) {
             live = null;

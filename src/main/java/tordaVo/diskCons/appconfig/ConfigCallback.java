@@ -1,0 +1,7 @@
+package tordaVo.diskCons.appconfig;
+
+/**
+ * Callback held by a ConfigItem.
+ */
+public interface ConfigCallback {
+}
