@@ -54,7 +54,7 @@ public class ordinaryMec {
     static boolean needsRestore = false;
     static SplashListener finishListener = new GameSplashListener();
 
-    private static boolean pending = false;
+    static boolean pending = false;
     private static boolean loaded = false;
     private static boolean enabled = false;
     private static RelativeLayout rootLayout = null;

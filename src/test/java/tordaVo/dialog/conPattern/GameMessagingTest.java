@@ -2,11 +2,7 @@ package tordaVo.dialog.conPattern;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,27 +14,16 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 @RunWith(RobolectricTestRunner.class)
 public class GameMessagingTest {
 
-    private final PrintStream original = System.out;
-    private final ByteArrayOutputStream captured = new ByteArrayOutputStream();
-
-    @Before
-    public void captureOut() {
-        System.setOut(new PrintStream(captured, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(original);
-    }
+    @Rule public EngineOut engine = new EngineOut();
 
     @Test
     public void showMessageReachesTheGameOnItsThread() {
         Robolectric.buildActivity(qualifierScr.class).setup();
         ordinaryMec.showMessage("reward", "{\"n\":1}");
         ordinaryMec.showMessage("coins", "t", 5);
+        assertTrue(!engine.text().contains("hardFuInteracts(reward"));
         ShadowLooper.idleMainLooper();
-        String out = captured.toString();
-        assertTrue(out, out.contains("ordinaryMec.hardFuInteracts(reward, {\"n\":1})"));
-        assertTrue(out, out.contains("ordinaryMec.opaqueBackward(coins, t, 5)"));
+        assertTrue(engine.text(), engine.text().contains("ordinaryMec.hardFuInteracts(reward, {\"n\":1})"));
+        assertTrue(engine.text().contains("ordinaryMec.opaqueBackward(coins, t, 5)"));
     }
 }

@@ -1,0 +1,22 @@
+package tordaVo.dialog.conPattern;
+
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
+
+/** The clipboard is looked up by a hidden service name: copy and read stop there. */
+@RunWith(RobolectricTestRunner.class)
+public class ClipboardTest {
+
+    @Test
+    public void copyAndReadStopAtTheHiddenServiceName() {
+        Robolectric.buildActivity(qualifierScr.class).setup();
+        assertThrows(NullPointerException.class, () -> ordinaryMec.copyToClipboard("abc"));
+        assertThrows(NullPointerException.class, () -> ordinaryMec.readClipboard());
+    }
+}

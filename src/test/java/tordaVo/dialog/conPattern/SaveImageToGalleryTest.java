@@ -1,0 +1,26 @@
+package tordaVo.dialog.conPattern;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
+
+@RunWith(RobolectricTestRunner.class)
+public class SaveImageToGalleryTest {
+
+    @Rule public EngineOut engine = new EngineOut();
+
+    @Test
+    public void missingImageTellsTheGame() {
+        Robolectric.buildActivity(qualifierScr.class).setup();
+        ordinaryMec.saveImage("/no/such/image.png");
+        ShadowLooper.idleMainLooper();
+        assertTrue(engine.text(), engine.text().contains("ordinaryMec.hardFuInteracts(, )"));
+    }
+}
