@@ -7,7 +7,7 @@ import com.seltenix.template.StringResolver;
 
 import tordaVo.coChi.conPattern.refBen.EventBus;
 import vivo.log.VivoLog;
-import tordaVo.diskCons.operSe.LoginHelper;
+import tordaVo.diskCons.operSe.VivoLoginHelper;
 
 final class ActionDispatchTask implements Runnable {
 
@@ -68,7 +68,7 @@ final class ActionDispatchTask implements Runnable {
                 try {
 
                         if((StringResolver.resolve("").equals(multiSearch.cuParse(StringResolver.resolve("")))) && (multiSearch.breakpointExplPrefix().endsWith(StringResolver.resolve("")))) {
-                            LoginHelper.getInstance().logStart();
+                            VivoLoginHelper.getInstance().logStart();
                         }
                         else {
 
