@@ -4,7 +4,7 @@ import tordaVo.coChi.conPattern.micAt.clConceptCo;
 import com.seltenix.template.StringResolver;
 import tordaVo.diskCons.cachelog.DeviceUtils;
 import vivo.log.VivoLog;
-import tordaVo.diskCons.processSolution.mainBaseLibrary;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 public class AdLoader {
     boolean loading;
@@ -31,7 +31,7 @@ public class AdLoader {
             return true;
         }
         if (callback != null) {
-            mainBaseLibrary.runDelayedOnUi(new GuardedRunnable(this, callback), AdController.delayMillis);
+            compatibleModifierFile.runDelayedOnUi(new GuardedRunnable(this, callback), AdController.delayMillis);
             loading = true;
             VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + tag + StringResolver.resolve(""));
             return true;
@@ -39,5 +39,10 @@ public class AdLoader {
         // 没有回调时只记录日志
         VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + tag + StringResolver.resolve(""));
         return true;
+    }
+
+    /** A deferred load is pending. */
+    boolean isActive() {
+        return loading;
     }
 }

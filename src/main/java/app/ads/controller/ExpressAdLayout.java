@@ -26,7 +26,7 @@ import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.diskCons.cachelog.DeviceUtils;
 import tordaVo.diskCons.cachelog.LayoutUtils;
 import vivo.log.VivoLog;
-import tordaVo.diskCons.processSolution.mainBaseLibrary;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 public class ExpressAdLayout extends AdViewBase {
     JSONObject adData;
@@ -45,6 +45,7 @@ public class ExpressAdLayout extends AdViewBase {
     List<View> pendingViews = new ArrayList();
     protected boolean dismissable;
     protected int displayMode;
+    private final int adType;
     private int minLeft = 0;
     private int minTop = 0;
     private int contentWidth = 0;
@@ -54,6 +55,7 @@ public class ExpressAdLayout extends AdViewBase {
 
     public ExpressAdLayout(Context context, int i) {
         super(context, i);
+        this.adType = i;
         this.itemJsons = new JSONObject[itemKeys.length];
         this.itemInfos = new Settings2[itemKeys.length];
         this.appContext = context;
@@ -91,8 +93,8 @@ public class ExpressAdLayout extends AdViewBase {
                         this.itemInfos[i].extra = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
                         this.itemInfos[i].slot = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
                         this.itemInfos[i].code = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
-                        this.itemInfos[i].titleText = this.itemJsons[i].optString(com.seltenix.template.StringResolver.resolve(""));
-                        this.itemInfos[i].descText = this.itemJsons[i].optString(com.seltenix.template.StringResolver.resolve(""));
+                        this.itemInfos[i].appId = this.itemJsons[i].optString(com.seltenix.template.StringResolver.resolve(""));
+                        this.itemInfos[i].placement = this.itemJsons[i].optString(com.seltenix.template.StringResolver.resolve(""));
                         this.minLeft = Math.min(this.itemInfos[i].slot, this.minLeft);
                         this.minTop = Math.min(this.itemInfos[i].code, this.minTop);
                         this.contentWidth = Math.max(this.itemInfos[i].slot + this.itemInfos[i].type, this.contentWidth);
@@ -260,7 +262,7 @@ public class ExpressAdLayout extends AdViewBase {
             if (this.clickListener != null) {
                 this.closeButton.setOnClickListener(this.clickListener);
             }
-            mainBaseLibrary.attachView((FrameLayout) this.adRootView.findViewById(R.id.MPy7QQz4xYNgZlPf), this.closeButton);
+            compatibleModifierFile.attachView((FrameLayout) this.adRootView.findViewById(R.id.MPy7QQz4xYNgZlPf), this.closeButton);
         }
     }
 
@@ -308,7 +310,7 @@ public class ExpressAdLayout extends AdViewBase {
             }
             return;
         }
-        if (!adState.isFinished() && adState.getConfig().getChildViews().size() != 0) {
+        if (!adState.isVisible() && adState.getConfig().getChildViews().size() != 0) {
             VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
             adState.setVisible(true);
             vivoAdAdapter.handleResult(adState.getIndex(), adState.getCount(), true, false);
@@ -350,8 +352,8 @@ public class ExpressAdLayout extends AdViewBase {
                 view.setBackgroundColor(Color.parseColor(com.seltenix.template.StringResolver.resolve("")));
             }
             view.setLayoutParams(layoutParams);
-            mainBaseLibrary.scheduleViewUpdate(frameLayout, this.closeButton, ConfigReader.getUpdateDelay());
-            mainBaseLibrary.scheduleViewUpdate(frameLayout, view, ConfigReader.getUpdateDelay());
+            compatibleModifierFile.scheduleViewUpdate(frameLayout, this.closeButton, ConfigReader.getUpdateDelay());
+            compatibleModifierFile.scheduleViewUpdate(frameLayout, view, ConfigReader.getUpdateDelay());
         }
     }
 

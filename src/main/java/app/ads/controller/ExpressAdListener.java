@@ -67,10 +67,10 @@ abstract class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
         for (AdState<VivoNativeExpressView> holder : adManager.getTasks(adType)) {
             if (holder.getData() == adView) {
                 VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
-                adManager.handleResult(holder.getIndex(), holder.getCount(), holder == null || !holder.isActive(), true);
+                adManager.handleResult(holder.getIndex(), holder.getCount(), holder == null || !holder.isStarted(), true);
             } else {
                 AdState<VivoNativeExpressView> holder1 = adManager.findTask(position, adType);
-                adManager.handleResult(position, adType, holder1 == null || !holder1.isActive(), true);
+                adManager.handleResult(position, adType, holder1 == null || !holder1.isStarted(), true);
             }
         }
     }

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import tordaVo.coChi.conPattern.fileRob.looFlexibility;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.deRangeFunc.deDeviceBand.AdEventTracker;
+import tordaVo.deRangeFunc.deDeviceBand.AdEventReporter;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.DeviceUtils;
@@ -42,8 +42,8 @@ import tordaVo.diskCons.cachelog.LayoutUtils;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.impImmutable;
 import tordaVo.diskCons.processSolution.inteSequCo;
-import tordaVo.diskCons.processSolution.TimeoutConfig;
-import tordaVo.diskCons.processSolution.mainBaseLibrary;
+import tordaVo.diskCons.processSolution.SplashAdController;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 /**
  * Adapter for Vivo ad network
@@ -127,12 +127,12 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private boolean interstitialFullMode = false;
 
     public VivoAdAdapter(Activity activity, int count) {
-        interstitialLoadListener = new FullScreenInterstitialListener(this);
+        interstitialLoadListener = new VivoInterstitialListener(this);
         fullScreenMediaListener = new VideoMediaListener(this);
         interstitialMediaListener = new VideoStateLogger(this);
         videoMediaListener = new VideoEventLogger(this);
-        rewardMediaListener = new RewardMediaListener(this);
-        interstitialAdListener = new InterstitialCallback(this);
+        rewardMediaListener = new VideoStateListener(this);
+        interstitialAdListener = new InterstitialAdListener(this);
 
         this.videoInterstitialListener = new UnifiedVivoInterstitialAdListener() {
             @Override
@@ -264,7 +264,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             public void onAdShow() {
                 fullScreenFailCount++;
                 if (!fullScreenShown) {
-                    AdEventTracker.getInstance().fullScreenEvent();
+                    AdEventReporter.getInstance().fullScreenEvent();
                     fullScreenShown = true;
                 }
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
@@ -301,7 +301,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             public void onAdClick() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 if (!fullScreenClicked) {
-                    AdEventTracker.getInstance().fullscreenClickEvent();
+                    AdEventReporter.getInstance().fullscreenClickEvent();
                     fullScreenClicked = true;
                 }
                 onAdRewarded();
@@ -662,11 +662,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     protected boolean canShowOnActivity(Activity activity) {
-        if (StringResolver.resolve("").equals(adConfig.fullModeFlag))
+        if (StringResolver.resolve("").equals(adConfig.appId))
             interstitialFullMode = true;
-        if (!TextUtils.isEmpty(adConfig.interstitialUrl) && activity != null) {
-            VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.interstitialUrl + StringResolver.resolve("") + interstitialFullMode);
-            videoInterstitialParams = new AdParams.Builder(adConfig.interstitialUrl).build();
+        if (!TextUtils.isEmpty(adConfig.placement) && activity != null) {
+            VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.placement + StringResolver.resolve("") + interstitialFullMode);
+            videoInterstitialParams = new AdParams.Builder(adConfig.placement).build();
             return true;
         }
         return false;
@@ -684,11 +684,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.ctaText);
         VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.requestTag);
         AdParams.Builder builder = new AdParams.Builder(adConfig.requestTag);
-        builder.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+        builder.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
         builder.setSplashOrientation(2);
         splashParams = builder.build();
         AdParams.Builder builder2 = new AdParams.Builder(adConfig.ctaText);
-        builder2.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+        builder2.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
         builder2.setSplashOrientation(1);
         portraitSplashParams2 = builder2.build();
         VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
@@ -805,7 +805,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
             String id = adConfig.bannerUrl;
             AdParams.Builder tickBuilder = new AdParams.Builder(id);
-            tickBuilder.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+            tickBuilder.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             tickBuilder.setSplashOrientation(2);
             labelParams = tickBuilder.build();
             VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
@@ -825,7 +825,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
             String id4 = adConfig.bannerUrl;
             AdParams.Builder builder3 = new AdParams.Builder(id4);
-            builder3.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+            builder3.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder3.setSplashOrientation(1);
             landscapeSplashParams = builder3.build();
             VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.brand);
@@ -841,7 +841,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         if (!TextUtils.isEmpty(adConfig.imageUrl)) {
             String imageUrl = adConfig.imageUrl;
             AdParams.Builder builder2 = new AdParams.Builder(imageUrl);
-            builder2.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+            builder2.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder2.setSplashOrientation(2);
             portraitSplashParams = builder2.build();
             VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.imageUrl);
@@ -857,7 +857,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         if (!TextUtils.isEmpty(adConfig.sign)) {
             String serviceRegion = adConfig.sign;
             AdParams.Builder builder4 = new AdParams.Builder(serviceRegion);
-            builder4.setFetchTimeout((int) TimeoutConfig.getTimeoutMillis());
+            builder4.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder4.setSplashOrientation(1);
             landscapeSplashParams2 = builder4.build();
             VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.sign);
@@ -1248,8 +1248,8 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     @Override
     public boolean isReady(Activity activity) {
 
-        if (!TextUtils.isEmpty(this.adConfig.extraParam)) {
-            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.extraParam);
+        if (!TextUtils.isEmpty(this.adConfig.extra)) {
+            VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + this.adConfig.extra);
             return true;
         }
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
@@ -1331,8 +1331,8 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                                         * factor);
                                 settings[i].code = (int) (styles[i].getDouble(StringResolver.resolve(""))
                                         * factor);
-                                settings[i].label = styles[i].optString(StringResolver.resolve(""));
-                                settings[i].hint = styles[i].optString(StringResolver.resolve(""));
+                                settings[i].appId = styles[i].optString(StringResolver.resolve(""));
+                                settings[i].placement = styles[i].optString(StringResolver.resolve(""));
                                 left = Math.min(settings[i].slot, left);
                                 top = Math.min(settings[i].code, top);
                                 right = Math.max(settings[i].slot + settings[i].type, right);
@@ -1444,7 +1444,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         try {
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + state.getCount());
             final ExpressAdLayout layout = new ExpressAdLayout(this.activity, state.getCount());
-            state.setData(layout);
+            state.setConfig(layout);
             state.getConfig().setPosId(state.getLabel());
             layout.showAd(this.activity, this, state);
             TaskQueues<VivoNativeExpressView> queue = this.getQueue(state.getCount());
@@ -1453,13 +1453,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             e.printStackTrace();
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve("") + state.getCount() + StringResolver.resolve("") + e.getMessage());
             state.setVisible(true);
-            finishRequest(state.getIndex(), state.getCount(), "", StringResolver.resolve("") + e.getMessage());
+            reportError(state.getIndex(), state.getCount(), "", StringResolver.resolve("") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 popupWindow = null;
             }
-            if (state.getView() != null && state.getView().getParent() != null) {
-                ((ViewGroup) state.getView().getParent()).removeView(state.getView());
+            if (state.getData() != null && state.getData().getParent() != null) {
+                ((ViewGroup) state.getData().getParent()).removeView(state.getData());
             }
         }
     }
@@ -1476,7 +1476,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         state.getConfig().setClickListener(new ButtonClickListener(this, state));
     }
 
-    private void handleLoadResult(AdState<VivoNativeExpressView> state) {
+    public void closeAd(AdState<VivoNativeExpressView> state) {
         VivoLog.info(LOG_TAG, StringResolver.resolve(""));
 
         if (popupWindow != null) {
@@ -1513,8 +1513,8 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         } catch (Exception e) {
             e.printStackTrace();
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + e.getMessage());
-            if (mainBaseLibrary.fallbackEnabled) {
-                mainBaseLibrary.fallbackEnabled = false;
+            if (compatibleModifierFile.fallbackEnabled) {
+                compatibleModifierFile.fallbackEnabled = false;
             }
         }
     }

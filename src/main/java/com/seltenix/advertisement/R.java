@@ -639,6 +639,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int iconPending = 2131100416;
+        public static final int tnbPa4M2 = 2131100417;
         public static final int scaleFactor = 2131099800;
         public static final int drawable2131099780 = 2131099780;
         public static final int drawable2131099798 = 2131099798;
@@ -1594,6 +1596,9 @@ public final class R {
     }
 
     public static final class styleable {
+        public static final int[] MAPjU2QlK9iH2hk = new int[]{2130837599, 2130837941};
+        public static final int QVC = 0;
+        public static final int UO7JqUL3fR = 1;
         public static final int attrIndex1 = 3;
         public static final int attrIndex2 = 26;
         public static final int attrIndex3 = 3;

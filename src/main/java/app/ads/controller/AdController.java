@@ -1,0 +1,1327 @@
+package app.ads.controller;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import vivo.log.VivoLog;
+
+/**
+ * Base of the ad-network adapters. Holds the static ad hosts and pacing times, the per-kind state flags, and
+ * creates and posts the task Runnables that drive an adapter's load and show hooks:
+ * <ul>
+ * <li>K1 full-screen video: prepareInterstitial / HideAdTask-onFinish / AdTaskOne-onResume</li>
+ * <li>K2 interstitial: canUseActivity / ReloadTask-onBindTip / ReleaseRunnable-onPrepare</li>
+ * <li>K3 video interstitial: canShowOnActivity / AdReloadTask-onBindHint / ShowAdRunnable-onRestore</li>
+ * <li>K4 reward video: isPreloaded / AdRefreshTask-onReward / PauseVideoTask-onClick</li>
+ * <li>K5 banner: isLoading / ReportClickTask-onCancel / loadAndShow</li>
+ * <li>K6 full-screen interstitial: isInstalled / LoadAdTask-onRequest / ShowAdTask-onAttach</li>
+ * <li>K7 splash: prepareSplash / onTick (loads and shows)</li>
+ * <li>K8..K11 orientation splash ads: prepareLabel, canPreload, checkInit, isSwitchable / CloseRunnable,
+ * ConditionalCloseTask, RetryLoadTask (+StartIfReadyRunnable), AdTaskTwo (+ConditionalRefreshTask)</li>
+ * <li>K12 native express types 0..5: loadSlot - SlotLoadTask - onError/onResult, rendered by onTask</li>
+ * </ul>
+ * Hooks are no-ops here; an adapter overrides those its network has.
+ */
+public abstract class AdController<T> {
+    private static final String LOG_TAG = "AdController";
+    private static final String[] TYPE_NAMES = {"native_group", "native_style", "native_corner",
+            "native_banner", "native_medium", "native_big"};
+
+    /** Set while a full-screen native (type 2) is displayed; no more native set-up meanwhile. */
+    public static boolean adReady = false;
+    /** The game wants the banner: the next banner that becomes ready is shown. */
+    public static boolean adShowing = false;
+    /** The splash window is over. */
+    public static boolean disabled = false;
+    /** A full-screen ad started; reset by ResetPlayingTask when it is gone. */
+    public static boolean needsRefresh = false;
+    public static boolean refreshScheduled = false;
+    public static long lastClickTime = 0;
+    public static long lastLoadTime = 0;
+    public static long lastRequestTime = 0;
+    public static long lastShowTime = 0;
+    /** Delay of an AdLoader's deferred load, and of a retry after a failed load. */
+    public static long delayMillis = 3000;
+    /** Fetch timeout (ms) an adapter gives its requests. */
+    public static int defaultPayload = 3000;
+    /** Native types 0..2: at most this many loaded natives wait unshown. */
+    public static int maxQueueSize = 2;
+
+    private static RelativeLayout bottomLayout;
+    private static RelativeLayout headerLayout;
+    private static FrameLayout leftLayout;
+    private static FrameLayout interstitialLayout;
+    private static FrameLayout fullscreenLayout;
+    private static Runnable pendingRunnable;
+    private static AdCallback pendingCallback;
+    private static LoadListener loadListener;
+    private static final List<DismissListener> dismissListeners = new ArrayList<>();
+    /** Every adapter constructed, in order. */
+    static final List<AdController> adapters = new ArrayList<>();
+
+    public Activity activity;
+    AdConfig adConfig;
+    String configKey;
+    int count;
+    PopupWindow popupWindow;
+    // orientation splash ads configured: K8 landscape, K9 portrait, K10 landscape 2, K11 portrait 2
+    boolean bannerReady;
+    boolean interstitialReady;
+    boolean isBackgroundLoaded;
+    boolean consentGiven;
+    // native types 3 / 4 / 5 configured
+    boolean bannerEnabled;
+    boolean interstitialEnabled;
+    boolean isDebugBuild;
+    /** K5 banner loaded. */
+    boolean fallbackReady;
+    /** K5 banner on screen. */
+    boolean bannerReady2;
+    /** K6 loaded. */
+    boolean diskReported;
+    /** K1 loaded. */
+    boolean gpuReported;
+    /** K7 splash configured. */
+    boolean bannerBlocked;
+    boolean actionEnabled;
+    boolean fullscreenBlocked;
+    /** The network SDK init was issued. */
+    boolean isInitialized;
+    /** Native type 0 waits for set-up; a requested slot then loads at once. */
+    boolean needsSetup;
+
+    private boolean fullScreenConfigured;
+    private boolean interstitialConfigured;
+    private boolean videoConfigured;
+    private boolean rewardConfigured;
+    private boolean bannerConfigured;
+    private boolean interstitialLoaded;
+    private boolean videoLoaded;
+    private boolean rewardLoaded;
+    private boolean splashShowing;
+    private boolean exitPending;
+    private boolean portraitLoading;
+    private boolean splashLoading;
+    private int retryCount;
+    private int rewardCount;
+    private RelativeLayout bannerHost;
+    private RelativeLayout.LayoutParams bannerParams;
+    private final boolean[] nativeConfigured = new boolean[6];
+    private final boolean[] pendingFlags = new boolean[6];
+    private final int[] nativeRetries = new int[6];
+    private final Map<String, String> slotLabels = new HashMap<>();
+    private final Map<String, FrameLayout> slotContainers = new HashMap<>();
+    private final Set<String> showRequests = new HashSet<>();
+
+    public interface DismissListener {
+        void execute();
+    }
+
+    public interface LoadListener {
+        void onLoaded();
+
+        void onFailed();
+    }
+
+    protected AdController() {
+        adapters.add(this);
+    }
+
+    // ---------------------------------------------------------------- statics
+
+    public static void addDismissListener(DismissListener listener) {
+        if (listener != null && !dismissListeners.contains(listener)) dismissListeners.add(listener);
+    }
+
+    /** Runs and forgets every dismiss listener (the exit flow goes on). */
+    static void fireDismissListeners() {
+        List<DismissListener> run = new ArrayList<>(dismissListeners);
+        dismissListeners.clear();
+        for (DismissListener l : run) l.execute();
+    }
+
+    /** No full-screen ad on screen and the minimum interval since the last one has passed. */
+    public static boolean checkInterval() {
+        if (isAnimating() || isTouchable() || needsRefresh) return false;
+        return System.currentTimeMillis() - lastShowTime >= delayMillis;
+    }
+
+    public static void clearPending() {
+        pendingRunnable = null;
+    }
+
+    public static void setPendingRunnable(Runnable runnable) {
+        pendingRunnable = runnable;
+    }
+
+    public static void setPendingRunnable(AdCallback callback) {
+        pendingCallback = callback;
+    }
+
+    public static RelativeLayout getBottomLayout() {
+        return bottomLayout;
+    }
+
+    public static void setBottomLayout(RelativeLayout layout) {
+        bottomLayout = layout;
+    }
+
+    public static RelativeLayout getHeaderLayout() {
+        return headerLayout;
+    }
+
+    public static void setHeaderLayout(RelativeLayout layout) {
+        headerLayout = layout;
+    }
+
+    /** Full-screen overlay the splash ads show in; made by prepareView() on the bound activity. */
+    public static FrameLayout getLeftLayout() {
+        return leftLayout;
+    }
+
+    public static AdController getInstance() {
+        return adapters.isEmpty() ? null : adapters.get(adapters.size() - 1);
+    }
+
+    public static AdController getPrimaryInstance() {
+        return adapters.isEmpty() ? null : adapters.get(0);
+    }
+
+    public static AdController getSecondaryInstance() {
+        return adapters.size() > 1 ? adapters.get(1) : getPrimaryInstance();
+    }
+
+    /** A landscape overlay ad is on screen. */
+    public static boolean isAnimating() {
+        return isShowing(leftLayout);
+    }
+
+    /** A portrait overlay ad is on screen. */
+    public static boolean isTouchable() {
+        return isShowing(interstitialLayout) || isShowing(fullscreenLayout);
+    }
+
+    private static boolean isShowing(ViewGroup overlay) {
+        return overlay != null && overlay.getVisibility() == View.VISIBLE && overlay.getChildCount() > 0;
+    }
+
+    public static void markClickTime() {
+        lastClickTime = System.currentTimeMillis();
+    }
+
+    public static void markLoadTime() {
+        lastLoadTime = System.currentTimeMillis();
+    }
+
+    public static void markShown() {
+        lastShowTime = System.currentTimeMillis();
+    }
+
+    public static void onItem(LoadListener listener) {
+        loadListener = listener;
+    }
+
+    public static String typeName(int type) {
+        return type >= 0 && type < TYPE_NAMES.length ? TYPE_NAMES[type] : "native_" + type;
+    }
+
+    /** Drops the static state (hosts, listeners, adapters), e.g. when the host activity is gone. */
+    static void resetStatics() {
+        adapters.clear();
+        dismissListeners.clear();
+        bottomLayout = null;
+        headerLayout = null;
+        leftLayout = null;
+        interstitialLayout = null;
+        fullscreenLayout = null;
+        pendingRunnable = null;
+        pendingCallback = null;
+        loadListener = null;
+        adReady = adShowing = disabled = needsRefresh = refreshScheduled = false;
+        lastClickTime = lastLoadTime = lastRequestTime = lastShowTime = 0;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    void runOnUi(Runnable task, long delay) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, Math.max(0, delay));
+    }
+
+    private long retryDelay() {
+        return delayMillis;
+    }
+
+    private boolean mayRetry() {
+        return ++retryCount < getMaxRetries();
+    }
+
+    private void report(String event) {
+        runOnUi(new ReportRunnable(this, event, describe()), 0);
+    }
+
+    public String describe() {
+        String name = getClass().getSimpleName().replace("AdAdapter", "").toLowerCase(Locale.ROOT);
+        return count > 0 ? name + count : name;
+    }
+
+    /** Binds the activity; the ad ids in adConfig are the adapter's (set by it or its owner). */
+    void loadConfig(Activity a) {
+        if (a != null) activity = a;
+        VivoLog.info(LOG_TAG, describe() + " config " + configKey + " " + adConfig);
+    }
+
+    public void reportEvent(String title, String icon) {
+        VivoLog.info(LOG_TAG, icon + " " + title);
+    }
+
+    // ---------------------------------------------------------------- hooks (adapters override)
+
+    protected void commandFullDefer() {
+    }
+
+    protected boolean prepareInterstitial(Activity a) {
+        return false;
+    }
+
+    protected boolean canUseActivity(Activity a) {
+        return false;
+    }
+
+    protected boolean canShowOnActivity(Activity a) {
+        return false;
+    }
+
+    protected boolean prepareSplash(Activity a) {
+        return false;
+    }
+
+    protected boolean prepareLabel(Activity a) {
+        return false;
+    }
+
+    protected boolean canPreload(Activity a) {
+        return false;
+    }
+
+    protected boolean checkInit(Activity a) {
+        return false;
+    }
+
+    protected boolean isSwitchable(Activity a) {
+        return false;
+    }
+
+    protected boolean isPreloaded(Activity a) {
+        return false;
+    }
+
+    protected boolean isLoading(Activity a) {
+        return false;
+    }
+
+    protected boolean isInstalled(Activity a) {
+        return false;
+    }
+
+    protected void onStart() {
+    }
+
+    protected void onPrepare() {
+    }
+
+    protected void onRestore() {
+    }
+
+    protected void onFinish() {
+    }
+
+    protected void onBindHint() {
+    }
+
+    protected void onBindTip() {
+    }
+
+    protected void onReward() {
+    }
+
+    protected void onCancel() {
+    }
+
+    protected void onBindLabel() {
+    }
+
+    protected void onBindContent() {
+    }
+
+    protected void onClose() {
+    }
+
+    protected void onDismiss() {
+    }
+
+    protected void onResume() {
+    }
+
+    protected void onClick() {
+    }
+
+    protected void onInitialize() {
+    }
+
+    protected void getBannerWidth() {
+    }
+
+    protected void getBannerHeight() {
+    }
+
+    protected void onRequest(Activity a) {
+    }
+
+    protected void onAttach(Activity a) {
+    }
+
+    protected void onHide() {
+    }
+
+    protected void onSuspend() {
+    }
+
+    public void onTick() {
+    }
+
+    public boolean hasAction() {
+        return actionEnabled;
+    }
+
+    public boolean isSkippable() {
+        return fullscreenBlocked;
+    }
+
+    public boolean isReadyToShow() {
+        return fallbackReady;
+    }
+
+    public boolean isSupported() {
+        return bannerBlocked;
+    }
+
+    public boolean isClosed() {
+        return gpuReported;
+    }
+
+    public Object createData() {
+        return null;
+    }
+
+    public boolean isEnabledFor(Activity a) {
+        return false;
+    }
+
+    public boolean hasSecondSlot(Activity a) {
+        return false;
+    }
+
+    public boolean hasThirdSlot(Activity a) {
+        return false;
+    }
+
+    public boolean isReady(Activity a) {
+        return false;
+    }
+
+    public boolean isLoaded(Activity a) {
+        return false;
+    }
+
+    public boolean isAvailable(Activity a) {
+        return false;
+    }
+
+    public boolean canDisplay(Activity a) {
+        return diskReported;
+    }
+
+    public void onResult(int index, int type) {
+    }
+
+    public void onError(int index, int type, String msg) {
+    }
+
+    public void onItem(T data) {
+    }
+
+    public void hideAd() {
+        bannerReady2 = false;
+        if (bottomLayout != null) bottomLayout.removeAllViews();
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onShowing() {
+    }
+
+    public void onAction() {
+    }
+
+    public void onRelease() {
+    }
+
+    public boolean canQueue() {
+        return true;
+    }
+
+    public boolean canRetry() {
+        return true;
+    }
+
+    public void onLoad() {
+    }
+
+    // ---------------------------------------------------------------- flows: set-up
+
+    /** Binds the activity and issues the network SDK init once. */
+    public void initialize(Activity a) {
+        if (a != null) activity = a;
+        if (isInitialized) return;
+        isInitialized = true;
+        VivoLog.info(LOG_TAG, describe() + " init");
+        commandFullDefer();
+    }
+
+    /** K7 splash config. */
+    public void preload(Activity a) {
+        if (a != null) activity = a;
+        bannerBlocked = prepareSplash(activity);
+    }
+
+    /** K1..K4 configs. */
+    public void prepare(Activity a) {
+        if (a != null) activity = a;
+        fullScreenConfigured = prepareInterstitial(activity);
+        interstitialConfigured = canUseActivity(activity);
+        videoConfigured = canShowOnActivity(activity);
+        rewardConfigured = isPreloaded(activity);
+    }
+
+    /** K5 banner config, bound on the UI thread. */
+    public void attach(Activity a) {
+        runOnUi(new ActivityAdTask(this, a), 0);
+    }
+
+    public void bindActivity(Activity a) {
+        if (a == null) return;
+        activity = a;
+        bannerConfigured = isLoading(a);
+    }
+
+    /** K1 config (encapsulationChaiLifetime flow). */
+    public void applyActivity(Activity a) {
+        if (a != null) activity = a;
+        fullScreenConfigured = prepareInterstitial(activity);
+    }
+
+    /** Native configs of types 0..5. */
+    public void setupAds(Activity a) {
+        if (a != null) activity = a;
+        setupListeners();
+    }
+
+    void setupListeners() {
+        if (activity == null) return;
+        nativeConfigured[0] = isEnabledFor(activity);
+        nativeConfigured[1] = hasSecondSlot(activity);
+        nativeConfigured[2] = hasThirdSlot(activity);
+        nativeConfigured[3] = bannerEnabled = isReady(activity);
+        nativeConfigured[4] = interstitialEnabled = isLoaded(activity);
+        nativeConfigured[5] = isDebugBuild = isAvailable(activity);
+    }
+
+    /** Orientation splash-ad configs K8/K9 (InterstitialLauncher flow). */
+    public void setupFor(Activity a) {
+        if (a != null) activity = a;
+        prepareLabel(activity);
+        canPreload(activity);
+    }
+
+    /** The full-screen overlays on the bound activity, hidden, blocking touches through. */
+    void prepareView() {
+        if (activity == null) return;
+        if (leftLayout == null || leftLayout.getContext() != activity) leftLayout = newOverlay();
+    }
+
+    private FrameLayout newOverlay() {
+        FrameLayout overlay = new FrameLayout(activity);
+        overlay.setVisibility(View.GONE);
+        overlay.setOnTouchListener(new TouchBlockListener(this));
+        activity.addContentView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return overlay;
+    }
+
+    ViewGroup getInterstitialLayout(Activity a) {
+        if (a != null) activity = a;
+        if (interstitialLayout == null || interstitialLayout.getContext() != activity) interstitialLayout = newOverlay();
+        return interstitialLayout;
+    }
+
+    ViewGroup getFullscreenLayout(Activity a) {
+        if (a != null) activity = a;
+        if (fullscreenLayout == null || fullscreenLayout.getContext() != activity) fullscreenLayout = newOverlay();
+        return fullscreenLayout;
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    public boolean isAvailable() {
+        return isEnabled();
+    }
+
+    public boolean isPreloaded() {
+        return isEnabled();
+    }
+
+    /** K5 banner configured. */
+    public boolean isForced() {
+        if (!bannerConfigured && activity != null) bannerConfigured = isLoading(activity);
+        return bannerConfigured;
+    }
+
+    public String getMemoryTag() {
+        return describe() + "[splash=" + isBackgroundLoaded + "/" + consentGiven + ", label=" + bannerReady + "/"
+                + interstitialReady + ", banner=" + fallbackReady + ", retries=" + retryCount + "]";
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setRetryCount(int count) {
+        retryCount = count;
+    }
+
+    public int getMaxRetries() {
+        int max = 0;
+        return max > 0 ? max : 10;
+    }
+
+    public int getRetryLimit() {
+        return getMaxRetries();
+    }
+
+    // ---------------------------------------------------------------- full-screen K1..K4, K6
+
+    /** Loads the configured full-screen kinds K1, K3 and K4. */
+    public void scheduleLoad() {
+        if (activity != null && !fullScreenConfigured && !videoConfigured && !rewardConfigured) prepare(activity);
+        if (fullScreenConfigured) runOnUi(new AdTaskSeven(this), 0);
+        if (videoConfigured) runOnUi(new AdTaskFour(this), 0);
+        if (rewardConfigured) runOnUi(new AdRefreshTask(this), 0);
+    }
+
+    /** K1 load. */
+    public void scheduleHide() {
+        runOnUi(new HideAdTask(this), 0);
+    }
+
+    /** K3 load. */
+    public void scheduleDismiss() {
+        runOnUi(new AdReloadTask(this), 0);
+    }
+
+    /** K2 load. */
+    public void scheduleRetry() {
+        runOnUi(new ReloadTask(this), 0);
+    }
+
+    /** Shows the first loaded full-screen kind (K1, K2, K3); with none, the exit flow goes on at once. */
+    public void scheduleShow() {
+        if (gpuReported) {
+            runOnUi(new AdTaskOne(this), 0);
+        } else if (interstitialLoaded) {
+            runOnUi(new ReleaseRunnable(this), 0);
+        } else if (videoLoaded) {
+            runOnUi(new ShowAdRunnable(this), 0);
+        } else if (exitPending) {
+            exitPending = false;
+            fireDismissListeners();
+        }
+    }
+
+    /** Exit flow: shows a loaded full-screen ad, the dismiss listeners run when it closes (or at once). */
+    public void start() {
+        if (gpuReported || interstitialLoaded || videoLoaded) {
+            exitPending = true;
+            runOnUi(new AdTaskSix(this), 0);
+        } else {
+            fireDismissListeners();
+        }
+    }
+
+    /** K6 first load. */
+    public void start(Activity a) {
+        if (a != null) activity = a;
+        if (isInstalled(activity)) runOnUi(new LoadAdTask(this, activity), 0);
+    }
+
+    /** K6 load. */
+    public void reload(Activity a) {
+        runOnUi(new LoadAdTask(this, a), 0);
+    }
+
+    /** K6 show. */
+    public void postResizeTask(Activity a) {
+        runOnUi(new ShowAdTask(this, a), 0);
+    }
+
+    /** Drops the loaded full-screen ads. */
+    public void release() {
+        gpuReported = interstitialLoaded = videoLoaded = rewardLoaded = diskReported = false;
+        runOnUi(new OwnerReleaseRunnable(this), 0);
+    }
+
+    /** The ad activity was finished from outside: the same as its close (with the reward when earned). */
+    public void onVisibilityChanged(boolean rewarded) {
+        if (rewarded) onRewardVerified();
+        onRewardClose();
+    }
+
+    private void fullScreenShown() {
+        markShown();
+        needsRefresh = true;
+        report("show");
+    }
+
+    private void fullScreenClosed() {
+        runOnUi(new ResetPlayingTask(this), 0);
+        if (exitPending) {
+            exitPending = false;
+            fireDismissListeners();
+        }
+    }
+
+    void markInterstitialRequested(String name) {
+        requested(name, "interstitial");
+    }
+
+    void markRewardRequested(String name) {
+        requested(name, "interstitial2");
+    }
+
+    void markSplashRequested(String name) {
+        requested(name, "video_interstitial");
+    }
+
+    void markRefreshRequested(String name) {
+        requested(name, "reward");
+    }
+
+    void markNativeRequested(String name) {
+        requested(name, "fullscreen_interstitial");
+    }
+
+    void markVideoRequested(String name) {
+        requested(name, "label_splash");
+    }
+
+    void markCardRequested(String name) {
+        requested(name, "portrait_splash2");
+    }
+
+    void reportShown(String name) {
+        requested(name, "portrait_splash");
+    }
+
+    void reportStart(String name) {
+        requested(name, "landscape_splash2");
+    }
+
+    void reportClick(String name) {
+        requested(name, "banner");
+    }
+
+    private void requested(String name, String kind) {
+        markLoadTime();
+        VivoLog.info(LOG_TAG, name + " request " + kind);
+    }
+
+    // K1
+    void reportIdle(String name) {
+        gpuReported = true;
+        report("fullscreen_ready");
+    }
+
+    void onInterstitialFailed(String msg, int code) {
+        gpuReported = false;
+        VivoLog.warn(LOG_TAG, describe() + " fullscreen failed " + code + " " + msg);
+        if (mayRetry()) runOnUi(new RetryLoadRunnable(this), retryDelay());
+    }
+
+    void notifyShown() {
+        gpuReported = false;
+        fullScreenShown();
+    }
+
+    void notifyClicked() {
+        markClickTime();
+        report("fullscreen_click");
+    }
+
+    void notifyClosed() {
+        fullScreenClosed();
+    }
+
+    void releaseInterstitial() {
+        runOnUi(new LoadAdRunnable(this), 0);
+    }
+
+    // K2
+    void reportReady(String name) {
+        interstitialLoaded = true;
+        report("interstitial_ready");
+    }
+
+    void handleFailure(String msg, int code) {
+        interstitialLoaded = false;
+        VivoLog.warn(LOG_TAG, describe() + " interstitial failed " + code + " " + msg);
+        if (mayRetry()) runOnUi(new OwnerFinishRunnable(this), retryDelay());
+    }
+
+    void onShown() {
+        interstitialLoaded = false;
+        fullScreenShown();
+    }
+
+    void onClicked() {
+        markClickTime();
+        report("interstitial_click");
+    }
+
+    void onClosed() {
+        fullScreenClosed();
+        runOnUi(new ReloadTask(this), 0);
+    }
+
+    // K3
+    void onVideoInterstitialReady(String name) {
+        videoLoaded = true;
+        report("video_interstitial_ready");
+    }
+
+    void onVideoInterstitialFailed(String msg, int code) {
+        videoLoaded = false;
+        VivoLog.warn(LOG_TAG, describe() + " video interstitial failed " + code + " " + msg);
+        if (mayRetry()) runOnUi(new RefreshAdTask(this), retryDelay());
+    }
+
+    void onVideoInterstitialShown() {
+        videoLoaded = false;
+        fullScreenShown();
+    }
+
+    void onVideoInterstitialClicked() {
+        markClickTime();
+        report("video_interstitial_click");
+    }
+
+    void onVideoInterstitialClosed() {
+        fullScreenClosed();
+        runOnUi(new ReloadAdTask(this), 0);
+    }
+
+    // K4 reward video (StateCallback)
+    public void scheduleRegister() {
+        if (!rewardConfigured && activity != null) rewardConfigured = isPreloaded(activity);
+        if (rewardConfigured && !rewardLoaded) runOnUi(new AdRefreshTask(this), 0);
+    }
+
+    public boolean canRun() {
+        return rewardLoaded;
+    }
+
+    public boolean functionDereInfo() {
+        return rewardLoaded;
+    }
+
+    /** Shows the reward video; with none loaded that is reported as its failure. */
+    public void execute() {
+        if (rewardLoaded) {
+            runOnUi(new PauseVideoTask(this), 0);
+        } else {
+            runOnUi(new ProgressTask(this, -1), 0);
+        }
+    }
+
+    void reportStorage(String name) {
+        rewardLoaded = true;
+        report("reward_ready");
+    }
+
+    void reportGpu(String msg, int code) {
+        rewardLoaded = false;
+        VivoLog.warn(LOG_TAG, describe() + " reward failed " + code + " " + msg);
+        if (mayRetry()) runOnUi(new AdRefreshTask(this), retryDelay());
+    }
+
+    void onRewardShown() {
+        rewardLoaded = false;
+        fullScreenShown();
+    }
+
+    void onRewardClicked() {
+        markClickTime();
+        report("reward_click");
+    }
+
+    /** The reward is earned: the game is told. */
+    void onRewardVerified() {
+        rewardCount++;
+        report("reward_verify");
+    }
+
+    int getRewardCount() {
+        return rewardCount;
+    }
+
+    void onRewardClose() {
+        fullScreenClosed();
+        runOnUi(new AdRefreshTask(this), 0);
+    }
+
+    // ---------------------------------------------------------------- banner K5
+
+    public void attachView(RelativeLayout container, RelativeLayout.LayoutParams params) {
+        reattachView(container, params);
+    }
+
+    /** Re-applies the banner's layout params in its container. */
+    public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        if (layout != null) bannerHost = layout;
+        if (params != null) bannerParams = params;
+        Object data = createData();
+        if (bannerHost != null && bannerParams != null && data instanceof View
+                && ((View) data).getParent() == bannerHost) {
+            ((View) data).setLayoutParams(bannerParams);
+            bannerHost.requestLayout();
+        }
+    }
+
+    /** (Re)loads the banner. */
+    public void showInfo() {
+        if (isForced()) runOnUi(new ReportClickTask(this), 0);
+    }
+
+    /** Shows the banner now: the loaded K5 banner, else a loaded native banner of type 3..5. */
+    public void startAdFlow() {
+        if (fallbackReady) {
+            loadAndShow();
+            return;
+        }
+    }
+
+    protected void loadAndShow() {
+        bannerReady2 = true;
+        if (bottomLayout != null) bottomLayout.setVisibility(View.VISIBLE);
+        markShown();
+        report("banner_show");
+        runOnUi(new AdTaskFive(this), 0);
+    }
+
+    /** Hides the banner and the native banners 3..5 that are on screen. */
+    public void dismissNow() {
+        if (bannerReady2) hideAd();
+        for (int type = 3; type <= 5; type++) arcAssoPrim(activity, -1, type);
+    }
+
+    /** After set-up the banner shows as soon as it is loaded. */
+    void showBanner(Activity a) {
+        bindActivity(a);
+        adShowing = true;
+    }
+
+    void reportStartup(String name) {
+        fallbackReady = true;
+        retryCount = 0;
+        report("banner_ready");
+        if (pendingCallback != null) pendingCallback.onLoaded();
+        if (adShowing && !bannerReady2) loadAndShow();
+    }
+
+    void onBannerFailed(String msg, int code) {
+        fallbackReady = false;
+        VivoLog.warn(LOG_TAG, describe() + " banner failed " + code + " " + msg);
+        if (pendingCallback != null) pendingCallback.onFailed();
+        if (mayRetry()) runOnUi(new OwnerTaskRunnable(this), retryDelay());
+    }
+
+    void logBannerEvent(String name) {
+        report("banner_impression");
+    }
+
+    void logInterstitialEvent(String name) {
+        markClickTime();
+        report("banner_click");
+    }
+
+    void onBannerClose(String name) {
+        fallbackReady = false;
+        bannerReady2 = false;
+        if (pendingCallback != null) pendingCallback.onClosed();
+        runOnUi(new ResumeVideoTask(this), retryDelay());
+    }
+
+    // ---------------------------------------------------------------- splash K7
+
+    void reportPower(String name) {
+        splashShowing = true;
+        report("splash_ready");
+    }
+
+    void onFullScreenShown() {
+        markShown();
+        if (loadListener != null) loadListener.onLoaded();
+    }
+
+    void logIconEvent(String code, String msg) {
+        splashShowing = false;
+        VivoLog.warn(LOG_TAG, describe() + " splash failed " + code + " " + msg);
+        if (loadListener != null) loadListener.onFailed();
+        fireDismissListeners();
+    }
+
+    void onAdRewarded() {
+        markClickTime();
+        report("splash_click");
+    }
+
+    void clearNative() {
+        splashShowing = false;
+        adShowing = false;
+        fireDismissListeners();
+    }
+
+    /** A K7 splash is on screen. */
+    public boolean isBusy() {
+        return splashShowing;
+    }
+
+    // ---------------------------------------------------------------- orientation splash ads K8..K11
+
+    public boolean hasDefaultDelay() {
+        return bannerReady;
+    }
+
+    public boolean hasInitialDelay() {
+        return interstitialReady;
+    }
+
+    public boolean isNetworkOk() {
+        return isBackgroundLoaded;
+    }
+
+    public boolean hasShortDelay() {
+        return consentGiven;
+    }
+
+    public boolean hasCapacity() {
+        return bannerReady;
+    }
+
+    public boolean hasPopup() {
+        return interstitialReady;
+    }
+
+    public boolean isInterstitialReady() {
+        return interstitialReady && !portraitLoading;
+    }
+
+    public boolean isPrimaryLoaded() {
+        return isBackgroundLoaded;
+    }
+
+    public boolean isSecondaryLoaded() {
+        return consentGiven;
+    }
+
+    public boolean isReadyForLandscape() {
+        return isBackgroundLoaded && !splashLoading;
+    }
+
+    public boolean isReadyForPortrait() {
+        return consentGiven && !splashLoading;
+    }
+
+    public boolean isShown() {
+        return isReadyForPortrait();
+    }
+
+    public boolean isLandscapeReady() {
+        return bannerReady || isBackgroundLoaded;
+    }
+
+    public boolean isPortraitReady() {
+        return interstitialReady || consentGiven;
+    }
+
+    public void setLoadFlag(boolean loading) {
+        portraitLoading = loading;
+    }
+
+    public void setReadyFlag(boolean loading) {
+        splashLoading = loading;
+    }
+
+    /** K8 show (loads and shows). */
+    public void postClickTask() {
+        runOnUi(new CloseRunnable(this), 0);
+    }
+
+    /** K9 show (loads and shows). */
+    public void showAd() {
+        runOnUi(new ConditionalCloseTask(this), 0);
+    }
+
+    /** K10 show. */
+    public void postInfoTask() {
+        runOnUi(new StartIfReadyRunnable(this), 0);
+    }
+
+    /** K11 show. */
+    public void postDismissTask() {
+        runOnUi(new ConditionalRefreshTask(this), 0);
+    }
+
+    /** K10 config and load. */
+    public void loadPrimary(Activity a) {
+        if (a != null) activity = a;
+        if (checkInit(activity)) {
+            runOnUi(new RetryLoadTask(this), 0);
+        } else {
+            runOnUi(new LogEventTask(this, describe(), "not configured"), 0);
+        }
+    }
+
+    /** K11 config and load. */
+    public void loadSecondary(Activity a) {
+        if (a != null) activity = a;
+        if (isSwitchable(activity)) runOnUi(new AdTaskTwo(this), 0);
+    }
+
+    /** K9 load after ms. */
+    public void refreshAfter(long ms) {
+        runOnUi(new ConditionalCloseTask(this), ms);
+    }
+
+    /** K8 load after ms. */
+    public void dismissAfter(long ms) {
+        runOnUi(new CloseRunnable(this), ms);
+    }
+
+    /** K11 load after ms. */
+    public void showAfter(long ms) {
+        runOnUi(new AdTaskTwo(this), ms);
+    }
+
+    /** K10 load after ms. */
+    public void hideAfter(long ms) {
+        runOnUi(new RetryLoadTask(this), ms);
+    }
+
+    void markRequestTime() {
+        lastRequestTime = System.currentTimeMillis();
+    }
+
+    // K8
+    void reportCpu(String name) {
+        report("label_splash_ready");
+    }
+
+    void onBannerLoaded() {
+        fullScreenShown();
+    }
+
+    void scheduleVideoRetry(String code, String msg) {
+        VivoLog.warn(LOG_TAG, describe() + " label splash failed " + code + " " + msg);
+        if (mayRetry()) runOnUi(new CloseRunnable(this), retryDelay());
+    }
+
+    void onAdClicked() {
+        markClickTime();
+        report("label_splash_click");
+    }
+
+    void clearBanner() {
+        fullScreenClosed();
+        runOnUi(new LongArgTask(this, delayMillis), 0);
+    }
+
+    // K9
+    void reportBattery(String name) {
+        report("portrait_splash_ready");
+    }
+
+    void onLandscapeShow() {
+        fullScreenShown();
+    }
+
+    void scheduleOfferRetry(String code, String msg) {
+        VivoLog.warn(LOG_TAG, describe() + " portrait splash failed " + code + " " + msg);
+        if (mayRetry()) runOnUi(new ConditionalCloseTask(this), retryDelay());
+    }
+
+    void onAdImpression() {
+        markClickTime();
+        report("portrait_splash_click");
+    }
+
+    void clearInterstitial() {
+        fullScreenClosed();
+        runOnUi(new DelayedLongRunnable(this, delayMillis), 0);
+    }
+
+    // K10
+    void reportWifi(String name) {
+        report("landscape_splash2_ready");
+    }
+
+    void onPortraitShow() {
+        fullScreenShown();
+    }
+
+    void reportSession(String code, String msg) {
+        VivoLog.warn(LOG_TAG, describe() + " landscape splash 2 failed " + code + " " + msg);
+        if (mayRetry()) runOnUi(new RetryLoadTask(this), retryDelay());
+    }
+
+    void onSplashClick() {
+        markClickTime();
+        report("landscape_splash2_click");
+    }
+
+    void onSplashDismiss() {
+        fullScreenClosed();
+        runOnUi(new TimestampRunnable(this, delayMillis), 0);
+    }
+
+    // K11
+    void reportThreads(String name) {
+        report("portrait_splash2_ready");
+    }
+
+    void onVideoPlayed() {
+        fullScreenShown();
+    }
+
+    void scheduleSplashRetry(String code, String msg) {
+        VivoLog.warn(LOG_TAG, describe() + " portrait splash 2 failed " + code + " " + msg);
+        if (mayRetry()) runOnUi(new AdTaskTwo(this), retryDelay());
+    }
+
+    void onAdSkipped() {
+        markClickTime();
+        report("portrait_splash2_click");
+    }
+
+    void resetInterstitialAd() {
+        fullScreenClosed();
+        showAfter(delayMillis);
+    }
+
+    // ---------------------------------------------------------------- native express K12
+
+    private static String key(int index, int type) {
+        return index + ":" + type;
+    }
+
+    public boolean matchesSlot(int slot, int type) {
+        return type >= 0 && type < nativeConfigured.length && nativeConfigured[type];
+    }
+
+    public boolean hasDefaultPayload() {
+        return nativeConfigured[0];
+    }
+
+    void setPendingFlag(int type, boolean pending) {
+        if (type >= 0 && type < pendingFlags.length) pendingFlags[type] = pending;
+    }
+
+    boolean isPending(int type) {
+        return type >= 0 && type < pendingFlags.length && pendingFlags[type];
+    }
+
+    /** Preloads every configured native type. */
+    public void preloadAll(Activity a) {
+        if (a != null) activity = a;
+        for (int type = 0; type < nativeConfigured.length; type++) {
+            if (nativeConfigured[type]) VivoLog.info(LOG_TAG, describe() + " preload " + typeName(type));
+        }
+    }
+
+    /** Places the holder of native slot (slot, type) in the layout. */
+    public void attachViewAt(RelativeLayout layout, RelativeLayout.LayoutParams params, int slot, int type) {
+        FrameLayout old = slotContainers.get(key(slot, type));
+        if (old != null && old.getParent() instanceof ViewGroup) ((ViewGroup) old.getParent()).removeView(old);
+        FrameLayout holder = new FrameLayout(layout.getContext());
+        layout.addView(holder, params);
+        slotContainers.put(key(slot, type), holder);
+    }
+
+    private FrameLayout bannerHolder(int type) {
+        FrameLayout holder = slotContainers.get(key(0, type));
+        if (holder == null && bottomLayout != null) {
+            holder = new FrameLayout(bottomLayout.getContext());
+            bottomLayout.addView(holder, bannerParams != null ? bannerParams
+                    : new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            slotContainers.put(key(0, type), holder);
+        }
+        return holder;
+    }
+
+    /** Loads native (slot, type) and shows it in its holder when it is there; json is its layout. */
+    public void loadAd(Activity a, int slot, int type, String json) {
+        if (a != null) activity = a;
+        slotLabels.put(key(slot, type), json);
+        showRequests.add(key(slot, type));
+    }
+
+    /** A native was clicked. */
+    void showAd(int index, int type) {
+        markClickTime();
+        report(typeName(type) + "_click");
+    }
+
+    /** Closes native slot (slot, type), slot -1 all of that type; a closed type 2 runs the pending Runnable. */
+    public void arcAssoPrim(Activity a, int slot, int type) {
+        if (type == 2) {
+            adReady = false;
+            Runnable run = pendingRunnable;
+            pendingRunnable = null;
+            if (run != null) runOnUi(run, 0);
+        }
+    }
+
+    /** Shows the full-screen native container over parent. */
+    void attachOverlay(FrameLayout container, ViewGroup parent) {
+        popupWindow = new PopupWindow(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        popupWindow.showAtLocation(parent, android.view.Gravity.CENTER, 0, 0);
+    }
+}

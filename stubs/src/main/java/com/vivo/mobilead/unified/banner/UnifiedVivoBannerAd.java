@@ -1,0 +1,90 @@
+// Stand-in for the vivo ads SDK banner (com.vivo.mobilead, vendor AAR). Plain: a load answers on the main looper
+// with a blank clickable view (child tagged "close" closes it) once the SDK init has run, with an error before.
+// onAdShow fires when the view is attached to a window.
+package com.vivo.mobilead.unified.banner;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public class UnifiedVivoBannerAd {
+    private final Activity activity;
+    private final AdParams params;
+    private final UnifiedVivoBannerAdListener listener;
+    private FrameLayout view;
+    private boolean destroyed;
+    private final Runnable answer = new Runnable() {
+        @Override
+        public void run() {
+            VivoAdError error = VivoAdManager.getInstance().checkLoad(params.getPosId());
+            if (error != null) {
+                listener.onAdFailed(error);
+                return;
+            }
+            view = new FrameLayout(activity);
+            view.setClickable(true);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onAdClick();
+                }
+            });
+            View close = new View(activity);
+            close.setTag("close");
+            close.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    destroy();
+                    listener.onAdClose();
+                }
+            });
+            view.addView(close, new FrameLayout.LayoutParams(20, 20));
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (!destroyed) listener.onAdShow();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+            listener.onAdReady(view);
+        }
+    };
+
+    public UnifiedVivoBannerAd(Activity activity, AdParams params, UnifiedVivoBannerAdListener listener) {
+        this.activity = activity;
+        this.params = params;
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        Log.i(VivoAdManager.TAG, "banner loadAd " + params);
+        destroyed = false;
+        VivoAdManager.getInstance().post(answer, 0);
+    }
+
+    public void destroy() {
+        Log.i(VivoAdManager.TAG, "banner destroy " + params.getPosId());
+        destroyed = true;
+        VivoAdManager.getInstance().cancel(answer);
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    public AdParams getParams() {
+        return params;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+}

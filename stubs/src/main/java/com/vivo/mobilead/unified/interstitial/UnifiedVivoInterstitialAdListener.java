@@ -1,0 +1,16 @@
+// Stand-in for the vivo ads SDK interstitial callback interface (com.vivo.mobilead, vendor AAR).
+package com.vivo.mobilead.unified.interstitial;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoInterstitialAdListener {
+    void onAdReady();
+
+    void onAdFailed(VivoAdError error);
+
+    void onAdShow();
+
+    void onAdClick();
+
+    void onAdClose();
+}

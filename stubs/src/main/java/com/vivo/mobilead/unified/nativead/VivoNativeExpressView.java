@@ -1,0 +1,55 @@
+// Stand-in for the vivo ads SDK native express view (com.vivo.mobilead, vendor AAR): a blank clickable FrameLayout;
+// attached to a window it fires onAdShow, a click fires onAdClick, its child tagged "close" fires onAdClose.
+package com.vivo.mobilead.unified.nativead;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.manager.VivoAdManager;
+
+public class VivoNativeExpressView extends FrameLayout {
+    private UnifiedVivoNativeExpressAdListener listener;
+    private boolean destroyed;
+
+    public VivoNativeExpressView(Context context) {
+        super(context);
+        setClickable(true);
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) listener.onAdClick(VivoNativeExpressView.this);
+            }
+        });
+        View close = new View(context);
+        close.setTag("close");
+        close.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) listener.onAdClose(VivoNativeExpressView.this);
+            }
+        });
+        addView(close, new FrameLayout.LayoutParams(20, 20));
+    }
+
+    void bind(UnifiedVivoNativeExpressAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (listener != null && !destroyed) listener.onAdShow(this);
+    }
+
+    public void destroy() {
+        Log.i(VivoAdManager.TAG, "native view destroy");
+        destroyed = true;
+        listener = null;
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+}

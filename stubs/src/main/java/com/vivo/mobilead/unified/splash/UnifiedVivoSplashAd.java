@@ -1,0 +1,102 @@
+// Stand-in for the vivo ads SDK splash (com.vivo.mobilead, vendor AAR). Plain: a load answers on the main looper
+// with a blank clickable view once the SDK init has run, with an error before. When the view is attached to a
+// window: onAdShow, then onAdTimeOver after COUNTDOWN_MS; its child tagged "skip" fires onAdSkip.
+package com.vivo.mobilead.unified.splash;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public class UnifiedVivoSplashAd {
+    public static final long COUNTDOWN_MS = 5000;
+    private final Activity activity;
+    private final UnifiedVivoSplashAdListener listener;
+    private final AdParams params;
+    private FrameLayout view;
+    private boolean done;
+    private final Runnable timeOver = new Runnable() {
+        @Override
+        public void run() {
+            if (!done) {
+                done = true;
+                listener.onAdTimeOver();
+            }
+        }
+    };
+    private final Runnable answer = new Runnable() {
+        @Override
+        public void run() {
+            VivoAdError error = VivoAdManager.getInstance().checkLoad(params.getPosId());
+            if (error != null) {
+                listener.onAdFailed(error);
+                return;
+            }
+            view = new FrameLayout(activity);
+            view.setClickable(true);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.onAdClick();
+                }
+            });
+            View skip = new View(activity);
+            skip.setTag("skip");
+            skip.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (!done) {
+                        done = true;
+                        VivoAdManager.getInstance().cancel(timeOver);
+                        listener.onAdSkip();
+                    }
+                }
+            });
+            view.addView(skip, new FrameLayout.LayoutParams(20, 20));
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (done) return;
+                    listener.onAdShow();
+                    VivoAdManager.getInstance().post(timeOver, COUNTDOWN_MS);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+            listener.onAdReady(view);
+        }
+    };
+
+    public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
+        this.activity = activity;
+        this.listener = listener;
+        this.params = params;
+    }
+
+    public void loadAd() {
+        Log.i(VivoAdManager.TAG, "splash loadAd " + params);
+        done = false;
+        VivoAdManager.getInstance().post(answer, 0);
+    }
+
+    public void destroy() {
+        Log.i(VivoAdManager.TAG, "splash destroy " + params.getPosId());
+        done = true;
+        VivoAdManager.getInstance().cancel(answer);
+        VivoAdManager.getInstance().cancel(timeOver);
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    public AdParams getParams() {
+        return params;
+    }
+}
