@@ -7,7 +7,7 @@ import com.seltenix.template.StringResolver;
 import vivo.log.VivoLog;
 
 /**
- * Hands the given activity to AdDispatcher.
+ * Hands the given activity to InterstitialLauncher.
  */
 final class ActivityLauncher implements Runnable {
     final Activity activity;
@@ -18,7 +18,7 @@ final class ActivityLauncher implements Runnable {
 
     @Override
     public void run() {
-        VivoLog.info(mainBaseLibrary.logTag, StringResolver.resolve(""));
-        AdDispatcher.startWithActivity(activity);
+        VivoLog.info(compatibleModifierFile.logTag, StringResolver.resolve(""));
+        InterstitialLauncher.startWithActivity(activity);
     }
 }

@@ -3,16 +3,16 @@ package tordaVo.diskCons.processSolution;
 import android.app.Activity;
 
 class ActivityRunTask implements Runnable {
-    final ScheduledCheckTask owner;
+    final AdStarter owner;
     final Activity activity;
 
-    ActivityRunTask(ScheduledCheckTask owner, Activity activity) {
+    ActivityRunTask(AdStarter owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        miAsPriority.getBridge().activityResumed(activity, false);
+        miAsPriority.getBridge().initAdsDefault(activity, false);
     }
 }

@@ -7,5 +7,5 @@ final class ActivityShowTask implements Runnable {
     final int xIndex, yIndex;
     final String message;
     ActivityShowTask(Activity activity, int xIndex, int yIndex, String message) { this.activity = activity; this.xIndex = xIndex; this.yIndex = yIndex; this.message = message; }
-    @Override public void run() { miAsPriority.bridge.showAtPosition(activity, xIndex-1, yIndex-1, message, false); }
+    @Override public void run() { miAsPriority.bridge.showAdDefault(activity, xIndex-1, yIndex-1, message, false); }
 }

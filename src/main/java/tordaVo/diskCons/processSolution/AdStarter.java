@@ -23,21 +23,21 @@ final class AdStarter implements Runnable {
         if (compatibleModifierFile.fallbackEnabled && StringResolver.resolve("").equals(multiSearch.cuParse(StringResolver.resolve("")))) {
             Activity activity = cachMemberStat.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                procClAssembly.processor.processPending();
+                procClAssembly.processor.checkOnce();
             } else {
-                activity.runOnUiThread(new ResetTask(this));
+                activity.runOnUiThread(new ReleaseTask(this));
             }
         } else if (Boolean.parseBoolean(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")))) {
             Activity activity = cachMemberStat.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                miAsPriority.getBridge().showOn(activity, false);
+                miAsPriority.getBridge().initAdsDefault(activity, false);
             } else {
                 activity.runOnUiThread(new ActivityRunTask(this, activity));
             }
         } else {
             Activity activity = cachMemberStat.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                procClAssembly.processor.processPending();
+                procClAssembly.processor.checkOnce();
             } else {
                 activity.runOnUiThread(new ReleaseTask(this));
             }

@@ -25,6 +25,6 @@ final class BridgeTask implements Runnable {
 
     @Override
     public void run() {
-        miAsPriority.bridge.loadRegion(this.first, this.second, this.flag, this.third - 1, this.fourth - 1, this.fifth, this.sixth);
+        miAsPriority.bridge.showBanner(this.first, this.second, this.flag, this.third - 1, this.fourth - 1, this.fifth, this.sixth);
     }
 }

@@ -1,13 +1,13 @@
 package tordaVo.diskCons.processSolution;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 final class CleanupTask implements Runnable {
     @Override
     public void run() {
-        for (AdController module : ModuleRegistry.modules.values()) {
+        for (AdController module : compatibleModifierFile.modules.values()) {
             module.onDestroy();
         }
-        ThrottleGate.paused = false;
+        impImmutable.paused = false;
     }
 }

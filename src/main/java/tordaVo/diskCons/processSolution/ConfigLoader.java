@@ -41,7 +41,7 @@ final class ConfigLoader implements Runnable {
             compatibleModifierFile.currentActivity = (qualifierScr) cachMemberStat.getActivity();
             for (Iterator<AdController> it = compatibleModifierFile.modules.values().iterator(); it.hasNext(); ) {
                 AdController ad = it.next();
-                if (ad.isPreloaded() || mainBaseLibrary.resolveLaunchState() == LaunchState.NONE) {
+                if (ad.isPreloaded() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
                     ad.applyActivity(compatibleModifierFile.currentActivity);
                 }
             }

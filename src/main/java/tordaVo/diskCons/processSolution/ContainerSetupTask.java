@@ -4,12 +4,12 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import baLockMu.concreteHeap.booleanHasEfficient.ActivityProvider;
-import baLockMu.concreteHeap.booleanHasEfficient.HostActivity;
+import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
+import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 
 import com.seltenix.template.StringResolver;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
 import vivo.log.VivoLog;
@@ -18,45 +18,45 @@ final class ContainerSetupTask implements Runnable {
     @Override
     public void run() {
         if (!ConfigReader.isConfigReady()) {
-            ThrottleGate.resetTimer();
+            impImmutable.resetTimer();
         }
 
-        OverlayState.defineRequested = true;
-        ModuleRegistry.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
+        impImmutable.defineRequested = true;
+        compatibleModifierFile.currentActivity = (qualifierScr) cachMemberStat.getCurrentActivity();
         AdController.setPendingRunnable(new CallbackAdapter(this));
 
         if (AdController.getBottomLayout() == null) {
-            AdController.setBottomLayout(new RelativeLayout(ModuleRegistry.currentActivity));
-            if (!OverlayState.pending) {
-                OverlayState.pending = true;
-                ModuleRegistry.currentActivity.addContentView(AdController.getBottomLayout(),
+            AdController.setBottomLayout(new RelativeLayout(compatibleModifierFile.currentActivity));
+            if (!impImmutable.pending) {
+                impImmutable.pending = true;
+                compatibleModifierFile.currentActivity.addContentView(AdController.getBottomLayout(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
-        if (OverlayState.layoutParams == null) {
-            OverlayState.layoutParams = new RelativeLayout.LayoutParams(
+        if (impImmutable.layoutParams == null) {
+            impImmutable.layoutParams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-            OverlayState.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            OverlayState.layoutParams.addRule(OverlayState.visible ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            impImmutable.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            impImmutable.layoutParams.addRule(impImmutable.visible ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            VivoLog.error(OverlayState.logTag, StringResolver.resolve("") + OverlayState.visible);
+            VivoLog.error(impImmutable.logTag, StringResolver.resolve("") + impImmutable.visible);
 
-            if (OverlayState.visible) {
+            if (impImmutable.visible) {
                 AdController.getBottomLayout().setGravity(Gravity.TOP);
             } else {
                 AdController.getBottomLayout().setGravity(Gravity.BOTTOM);
             }
 
-            for (AdController module : ModuleRegistry.modules.values()) {
-                if (module.isForced() || AdManager.resolveLaunchState() == LaunchState.READY) {
-                    VivoLog.error(OverlayState.logTag, module.describe() + StringResolver.resolve(""));
-                    module.bindActivity(ModuleRegistry.currentActivity);
+            for (AdController module : compatibleModifierFile.modules.values()) {
+                if (module.isForced() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
+                    VivoLog.error(impImmutable.logTag, module.describe() + StringResolver.resolve(""));
+                    module.bindActivity(compatibleModifierFile.currentActivity);
                     try {
-                        module.attachView(AdController.getBottomLayout(), OverlayState.layoutParams);
+                        module.attachView(AdController.getBottomLayout(), impImmutable.layoutParams);
                     } catch (IllegalStateException e) {
-                        VivoLog.error(OverlayState.logTag, StringResolver.resolve(""));
+                        VivoLog.error(impImmutable.logTag, StringResolver.resolve(""));
                     }
                 }
             }

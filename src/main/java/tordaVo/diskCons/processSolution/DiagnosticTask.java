@@ -2,7 +2,7 @@ package tordaVo.diskCons.processSolution;
 
 import com.seltenix.template.StringResolver;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 import app.ads.controller.RateStat;
 
 import vivo.log.VivoLog;

@@ -3,7 +3,7 @@ package tordaVo.diskCons.processSolution;
 final class FlagResetTask implements Runnable {
     @Override
     public void run() {
-        impImmutable.inProgress = false;
+        impImmutable.delayPosted = false;
         impImmutable.printInMarshal();
     }
 }

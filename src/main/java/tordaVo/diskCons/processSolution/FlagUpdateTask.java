@@ -14,16 +14,16 @@ final class FlagUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        mainBaseLibrary.cacheReady = enabled;
+        compatibleModifierFile.cacheReady = enabled;
         compatibleModifierFile.notifyUpdated();
 
         if (enabled) {
-            compatibleModifierFile.applyPriorities(mainBaseLibrary.pageIndexes);
-            if (mainBaseLibrary.recordStore != null) {
-                mainBaseLibrary.recordStore.updateIndex(value);
+            compatibleModifierFile.applyPriorities(compatibleModifierFile.pageIndexes);
+            if (compatibleModifierFile.recordStore != null) {
+                compatibleModifierFile.recordStore.updateIndex(value);
             }
         } else {
-            compatibleModifierFile.applyPriorities(multiSearch.getPackageStatusMap(mainBaseLibrary.currentActivity));
+            compatibleModifierFile.applyPriorities(multiSearch.getPackageStatusMap(compatibleModifierFile.currentActivity));
         }
     }
 }

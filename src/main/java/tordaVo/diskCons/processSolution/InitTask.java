@@ -3,7 +3,7 @@ package tordaVo.diskCons.processSolution;
 import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 import tordaVo.dialog.conPattern.multiSearch;
 import vivo.log.VivoLog;
@@ -26,7 +26,7 @@ final class InitTask implements Runnable {
                 VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
             }
             for (AdController controller : compatibleModifierFile.modules.values()) {
-                if (controller.isEnabled() || mainBaseLibrary.resolveLaunchState() == LaunchMode.FULL) {
+                if (controller.isEnabled() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
                     controller.initialize(compatibleModifierFile.currentActivity);
                     controller.preload(compatibleModifierFile.currentActivity);
                     controller.prepare(compatibleModifierFile.currentActivity);

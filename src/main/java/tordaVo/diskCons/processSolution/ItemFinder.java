@@ -8,7 +8,7 @@ import app.ads.controller.RateStat;
 import java.util.ArrayList;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.coChi.conPattern.fileRob.looFlexibility;
+import tordaVo.coChi.conPattern.fileRob.OrientationManager;
 import vivo.log.VivoLog;
 
 /**
@@ -17,26 +17,26 @@ import vivo.log.VivoLog;
  */
 class ItemFinder implements Runnable {
 
-    final AdDispatcher callback;
+    final InterstitialLauncher callback;
 
-    ItemFinder(AdDispatcher absGo) {
+    ItemFinder(InterstitialLauncher absGo) {
         this.callback = absGo;
     }
 
     @Override
     public void run() {
-        VivoLog.info(AdDispatcher.TAG, StringResolver.resolve(""));
+        VivoLog.info(InterstitialLauncher.TAG, StringResolver.resolve(""));
         if (ConfigReader.isConfigEmpty()) {
-            VivoLog.debug(AdDispatcher.TAG, StringResolver.resolve(""));
+            VivoLog.debug(InterstitialLauncher.TAG, StringResolver.resolve(""));
             if (AdController.getInstance() != null) {
                 AdController.getInstance().release();
             }
             return;
         }
-        if (mainBaseLibrary.resolveLaunchState() != LaunchState.SINGLE
-                && mainBaseLibrary.resolveLaunchState() != LaunchState.MULTI) {
-            for (AdController ad : mainBaseLibrary.modules.values()) {
-                if (looFlexibility.isActivityLandscape()) {
+        if (compatibleModifierFile.resolveLaunchState() != LaunchState.ORDER
+                && compatibleModifierFile.resolveLaunchState() != LaunchState.RATE) {
+            for (AdController ad : compatibleModifierFile.modules.values()) {
+                if (OrientationManager.isActivityLandscape()) {
                     if (ad != null && ad.hasCapacity()) {
                         callback.runAdAction(ad, true);
                         return;
@@ -49,13 +49,13 @@ class ItemFinder implements Runnable {
                 }
             }
         } else {
-            VivoLog.info(AdDispatcher.TAG, StringResolver.resolve(""));
-            ArrayList<RateStat> entries = mainBaseLibrary.getSecondaryRecords();
+            VivoLog.info(InterstitialLauncher.TAG, StringResolver.resolve(""));
+            ArrayList<RateStat> entries = compatibleModifierFile.getSecondaryRecords();
             for (int i = 0; i < entries.size(); i++) {
                 RateStat a = entries.get(i);
                 try {
-                    AdController ad = mainBaseLibrary.modules.get(a.getName());
-                    if (looFlexibility.isActivityLandscape()) {
+                    AdController ad = compatibleModifierFile.modules.get(a.getName());
+                    if (OrientationManager.isActivityLandscape()) {
                         if (ad != null
                                 && ad.hasDefaultDelay()
                                 && ad.hasCapacity()
@@ -76,12 +76,12 @@ class ItemFinder implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    VivoLog.error(AdDispatcher.TAG, e.getMessage());
+                    VivoLog.error(InterstitialLauncher.TAG, e.getMessage());
                 }
             }
 
             if (entries == null || entries.size() == 0) {
-                VivoLog.error(AdDispatcher.TAG, StringResolver.resolve(""));
+                VivoLog.error(InterstitialLauncher.TAG, StringResolver.resolve(""));
             }
         }
     }

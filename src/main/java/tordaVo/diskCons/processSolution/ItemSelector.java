@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.controller.AdController;
 
-import tordaVo.coChi.conPattern.fileRob.looFlexibility;
+import tordaVo.coChi.conPattern.fileRob.OrientationManager;
 import vivo.log.VivoLog;
 
 /**
@@ -13,18 +13,18 @@ import vivo.log.VivoLog;
  */
 class ItemSelector implements Runnable {
 
-    final AdPlacementHandler handler;
+    final SplashAdController handler;
 
-    ItemSelector(AdPlacementHandler h) {
+    ItemSelector(SplashAdController h) {
         this.handler = h;
     }
 
     @Override
     public void run() {
-        VivoLog.info(AdPlacementHandler.TAG, StringResolver.resolve(""));
+        VivoLog.info(SplashAdController.tag, StringResolver.resolve(""));
 
-        for (AdController ad : mainBaseLibrary.modules.values()) {
-            if (looFlexibility.isActivityLandscape()) {
+        for (AdController ad : compatibleModifierFile.modules.values()) {
+            if (OrientationManager.isActivityLandscape()) {
                 if (ad != null
                         && ad.isReadyForLandscape()
                         && handler.canShow(ad)) {

@@ -22,9 +22,9 @@ final class KeyValueStorer implements Runnable {
     public void run() {
         VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
         VivoLog.info(compatibleModifierFile.logTag, StringResolver.resolve("") + this.key + StringResolver.resolve("") + this.value);
-        if (mainBaseLibrary.pageIndexes == null) {
-            mainBaseLibrary.pageIndexes = new HashMap<>();
+        if (compatibleModifierFile.pageIndexes == null) {
+            compatibleModifierFile.pageIndexes = new HashMap<>();
         }
-        mainBaseLibrary.pageIndexes.put(this.key, this.value);
+        compatibleModifierFile.pageIndexes.put(this.key, this.value);
     }
 }

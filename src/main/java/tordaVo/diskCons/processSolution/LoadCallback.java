@@ -1,6 +1,6 @@
 package tordaVo.diskCons.processSolution;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 import vivo.log.VivoLog;
 

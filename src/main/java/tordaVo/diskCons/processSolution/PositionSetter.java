@@ -18,6 +18,6 @@ final class PositionSetter implements Runnable {
 
     @Override
     public void run() {
-        miAsPriority.bridge.placeAd(this.activity, this.row - 1, this.column - 1, "", false);
+        miAsPriority.bridge.showAdDefault(this.activity, this.row - 1, this.column - 1, "", false);
     }
 }

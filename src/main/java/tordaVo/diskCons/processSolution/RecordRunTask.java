@@ -2,7 +2,7 @@ package tordaVo.diskCons.processSolution;
 
 import com.seltenix.template.StringResolver;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 import app.ads.controller.RateStat;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import vivo.log.VivoLog;
 final class RecordRunTask implements Runnable {
     @Override public void run() {
         VivoLog.info(pixelImplementationEnum.logTag, StringResolver.resolve(""));
-        if(mainBaseLibrary.resolveLaunchState()==LaunchState.STATE_FOREGROUND||mainBaseLibrary.resolveLaunchState()==LaunchState.STATE_BACKGROUND) {
+        if(compatibleModifierFile.resolveLaunchState()==LaunchState.ORDER||compatibleModifierFile.resolveLaunchState()==LaunchState.RATE) {
             ArrayList<RateStat> records = compatibleModifierFile.getEmptyRecords();
             for(int i=0; i<records.size(); i++) {
                 RateStat record = records.get(i);

@@ -1,9 +1,9 @@
 package tordaVo.diskCons.processSolution;
 
 class ReleaseTask implements Runnable {
-    final ScheduledCheckTask owner;
+    final AdStarter owner;
 
-    ReleaseTask(ScheduledCheckTask owner) {
+    ReleaseTask(AdStarter owner) {
         this.owner = owner;
     }
 

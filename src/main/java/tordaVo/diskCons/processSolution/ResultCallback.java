@@ -10,6 +10,6 @@ final class ResultCallback implements MessageCallback {
     @Override
     public void onMessage(String message) {
         VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
-        mainBaseLibrary.logStoredEntries();
+        compatibleModifierFile.logStoredEntries();
     }
 }

@@ -2,28 +2,28 @@ package tordaVo.diskCons.processSolution;
 
 import com.seltenix.template.StringResolver;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 import vivo.log.VivoLog;
 
 class ScheduledRefreshTask implements Runnable {
-    final RetryScheduler owner;
+    final InterstitialLauncher owner;
     final long delayMs, duration;
-    ScheduledRefreshTask(RetryScheduler owner, long delayMs, long duration) {
+    ScheduledRefreshTask(InterstitialLauncher owner, long delayMs, long duration) {
         this.owner = owner;
         this.delayMs = delayMs;
         this.duration = duration;
     }
     @Override public void run() {
-        VivoLog.info(RetryScheduler.TAG, StringResolver.resolve(""));
+        VivoLog.info(InterstitialLauncher.TAG, StringResolver.resolve(""));
         boolean waitingItemFound = false;
-        for(AdController ad:mainBaseLibrary.modules.values()) {
+        for(AdController ad:compatibleModifierFile.modules.values()) {
             if(!ad.hasInitialDelay()||ad.isInterstitialReady()) {
-                VivoLog.info(RetryScheduler.TAG, StringResolver.resolve("")+ad.describe());
-                if (!waitingItemFound&&RetryScheduler.retryCount<30) {
-                    ad.setupFor(mainBaseLibrary.currentActivity);
+                VivoLog.info(InterstitialLauncher.TAG, StringResolver.resolve("")+ad.describe());
+                if (!waitingItemFound&&InterstitialLauncher.pendingCount<30) {
+                    ad.setupFor(compatibleModifierFile.currentActivity);
                     owner.showAfterDelay(delayMs, duration);
-                    RetryScheduler.retryCount++;
+                    InterstitialLauncher.pendingCount++;
                     waitingItemFound = true;
                 }
                 continue;

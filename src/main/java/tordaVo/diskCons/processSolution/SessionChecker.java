@@ -34,15 +34,15 @@ final class SessionChecker implements Runnable {
         }
 
         VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
-        if (!ActivityState.canProceed()) {
+        if (!impImmutable.canProceed()) {
             impImmutable.startDelayed();
             VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
             return;
         }
-        ActivityState.paused = true;
+        impImmutable.paused = true;
 
         if (!compatibleModifierFile.isDeadlinePassed()) return;
-        if (ActivityState.running) {
+        if (impImmutable.running) {
             VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
             return;
         }
@@ -53,7 +53,7 @@ final class SessionChecker implements Runnable {
             VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
         }
 
-        if (mainBaseLibrary.resolveLaunchState() != LaunchState.SINGLE && mainBaseLibrary.resolveLaunchState() != LaunchState.MULTI) {
+        if (compatibleModifierFile.resolveLaunchState() != LaunchState.ORDER && compatibleModifierFile.resolveLaunchState() != LaunchState.RATE) {
             for (AdController ad : compatibleModifierFile.modules.values()) {
                 if (ad.isReadyToShow()) {
                     try {
@@ -73,11 +73,11 @@ final class SessionChecker implements Runnable {
         } else {
             VivoLog.info(impImmutable.logTag, StringResolver.resolve(""));
             ArrayList<RateStat> order = compatibleModifierFile.getPrimaryRecords();
-            if (!ActivityState.paused) {
-                VivoLog.info(impImmutable.logTag, StringResolver.resolve("") + ActivityState.paused);
+            if (!impImmutable.paused) {
+                VivoLog.info(impImmutable.logTag, StringResolver.resolve("") + impImmutable.paused);
                 return;
             }
-            VivoLog.info(impImmutable.logTag, StringResolver.resolve("") + ActivityState.paused);
+            VivoLog.info(impImmutable.logTag, StringResolver.resolve("") + impImmutable.paused);
             for (int i = 0; i < order.size(); i++) {
                 RateStat entry = order.get(i);
                 VivoLog.info(impImmutable.logTag, StringResolver.resolve("") + entry.getName());

@@ -2,7 +2,7 @@ package tordaVo.diskCons.processSolution;
 
 final class ShutdownTask implements Runnable {
     @Override public void run() {
-        if(mainBaseLibrary.recordStore!=null) mainBaseLibrary.recordStore.flush();
+        if(compatibleModifierFile.recordStore!=null) compatibleModifierFile.recordStore.flush();
         compatibleModifierFile.disableModules();
     }
 }

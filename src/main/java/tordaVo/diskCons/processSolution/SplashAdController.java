@@ -2,19 +2,18 @@ package tordaVo.diskCons.processSolution;
 
 import android.text.TextUtils;
 
-import com.seltenix.advertisement.AdPresenter;
 import com.seltenix.template.StringResolver;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 import tordaVo.dialog.conPattern.ConfigLookup;
-import tordaVo.coChi.conPattern.conLockPo.PrefsStore;
-import tordaVo.coChi.conPattern.fileRob.FlexibilityConfig;
-import tordaVo.deRangeFunc.deDeviceBand.TemporaryDefault;
+import tordaVo.deRangeFunc.bitProHier.PrefStore;
+import tordaVo.coChi.conPattern.fileRob.OrientationManager;
+import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.DeviceUtils;
 
-public class SplashAdController extends AdPresenter {
+public class SplashAdController extends com.seltenix.advertisement.AdController {
 
     private static final long mediumDelay = 1000;
     public static final long shortDelay = 100;
@@ -51,7 +50,7 @@ public class SplashAdController extends AdPresenter {
     public static void destroyAll() {
         VivoLog.info(tag, StringResolver.resolve(""));
 
-        for (AdController module : AdManager.modules.values()) {
+        for (AdController module : compatibleModifierFile.modules.values()) {
             module.onDestroy();
         }
     }
@@ -93,7 +92,7 @@ public class SplashAdController extends AdPresenter {
         }
 
         DeviceRefreshTask showTask = new DeviceRefreshTask(this, timeout, interval);
-        AdManager.runDelayedOnUi(showTask, interval);
+        compatibleModifierFile.runDelayedOnUi(showTask, interval);
     }
 
     public void scheduleLoadAfter(long timeout, long interval) {
@@ -108,7 +107,7 @@ public class SplashAdController extends AdPresenter {
         }
 
         StateRefreshTask loadTask = new StateRefreshTask(this, timeout, interval);
-        AdManager.runDelayedOnUi(loadTask, interval);
+        compatibleModifierFile.runDelayedOnUi(loadTask, interval);
     }
 
     @Override
@@ -128,7 +127,7 @@ public class SplashAdController extends AdPresenter {
             return;
         }
 
-        AdManager.runOnUiThread2(new StartupTask(this));
+        compatibleModifierFile.runOnUiThread2(new StartupTask(this));
     }
 
     final void startLoading() {
@@ -136,12 +135,12 @@ public class SplashAdController extends AdPresenter {
         showAfter(0);
         logInit();
         TaskRunnable targetRunnable = new TaskRunnable(this);
-        AdManager.runDelayedOnUi(targetRunnable, timeoutMillis);
+        compatibleModifierFile.runDelayedOnUi(targetRunnable, timeoutMillis);
     }
 
     private boolean shouldFallback(android.app.Activity activity) {
-                String strategyAdId = PrefsStore.getPrefs().getString(StringResolver.resolve(""), "");
-        String conAdId = PrefsStore.getPrefs().getString(StringResolver.resolve(""), "");
+                String strategyAdId = PrefStore.getPrefs().getString(StringResolver.resolve(""), "");
+        String conAdId = PrefStore.getPrefs().getString(StringResolver.resolve(""), "");
 
 
 
@@ -161,7 +160,7 @@ public class SplashAdController extends AdPresenter {
     }
 
     public boolean canShow(AdController module) {
-        if (FlexibilityConfig.isActivityLandscape() && !module.isNetworkOk()) {
+        if (OrientationManager.isActivityLandscape() && !module.isNetworkOk()) {
             VivoLog.warn(tag, StringResolver.resolve(""));
             return false;
         }
@@ -182,7 +181,7 @@ public class SplashAdController extends AdPresenter {
             VivoLog.error(tag, StringResolver.resolve(""));
             return;
         }
-        if (FlexibilityConfig.isActivityLandscape()) {
+        if (OrientationManager.isActivityLandscape()) {
             if (AdController.isAnimating()) {
                 VivoLog.error(tag, StringResolver.resolve(""));
                 return;
@@ -195,11 +194,11 @@ public class SplashAdController extends AdPresenter {
         }
         if (started) {
             VivoLog.warn(tag, StringResolver.resolve(""));
-            TemporaryDefault.logEvent(StringResolver.resolve(""), "");
+            temporaryDefa.refBen(StringResolver.resolve(""), "");
             return;
         }
 
-        AdManager.runOnUiThread2(new ItemSelector(this));
+        compatibleModifierFile.runOnUiThread2(new ItemSelector(this));
     }
 
     private android.view.ViewGroup findContentView(android.app.Activity activity) {
@@ -230,11 +229,11 @@ public class SplashAdController extends AdPresenter {
         started = true;
     }
 
-    private void dispatchShow(AdController module, boolean isHybrid) {
+    void dispatchShow(AdController module, boolean isHybrid) {
         VivoLog.info(tag, StringResolver.resolve("") + module.describe());
         String platform = StringResolver.resolve("");
         String scenario = StringResolver.resolve("");
-        TemporaryDefault.logEvent(platform, scenario);
+        temporaryDefa.refBen(platform, scenario);
         if (isHybrid) {
                         VivoLog.info(tag, StringResolver.resolve(""));
             module.postInfoTask();
@@ -246,8 +245,8 @@ public class SplashAdController extends AdPresenter {
 
     @Override
     public boolean isReady() {
-        for (AdController module : AdManager.modules.values()) {
-            if (FlexibilityConfig.isActivityLandscape()) {
+        for (AdController module : compatibleModifierFile.modules.values()) {
+            if (OrientationManager.isActivityLandscape()) {
                 if (module.isLandscapeReady()) {
                     VivoLog.info(tag, StringResolver.resolve(""));
                     return true;

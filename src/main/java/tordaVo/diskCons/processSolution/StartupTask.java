@@ -1,28 +1,28 @@
 package tordaVo.diskCons.processSolution;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 import vivo.log.VivoLog;
 
 class StartupTask implements Runnable {
-    final AdPreloader owner;
+    final SplashAdController owner;
 
-    StartupTask(AdPreloader task) {
+    StartupTask(SplashAdController task) {
         this.owner = task;
     }
 
     @Override
     public void run() {
         try {
-            VivoLog.info(AdPreloader.tag, com.seltenix.template.StringResolver.resolve("") + mainBaseLibrary.modules.values().size());
-            for (AdController controller : mainBaseLibrary.modules.values()) {
+            VivoLog.info(SplashAdController.tag, com.seltenix.template.StringResolver.resolve("") + compatibleModifierFile.modules.values().size());
+            for (AdController controller : compatibleModifierFile.modules.values()) {
                 if (!controller.isPrimaryLoaded()) {
-                    VivoLog.debug(AdPreloader.tag, com.seltenix.template.StringResolver.resolve("") + controller.describe() + com.seltenix.template.StringResolver.resolve(""));
-                    controller.loadPrimary(mainBaseLibrary.currentActivity);
+                    VivoLog.debug(SplashAdController.tag, com.seltenix.template.StringResolver.resolve("") + controller.describe() + com.seltenix.template.StringResolver.resolve(""));
+                    controller.loadPrimary(compatibleModifierFile.currentActivity);
                 }
                 if (!controller.isSecondaryLoaded()) {
-                    VivoLog.debug(AdPreloader.tag, com.seltenix.template.StringResolver.resolve("") + controller.describe() + com.seltenix.template.StringResolver.resolve(""));
-                    controller.loadSecondary(mainBaseLibrary.currentActivity);
+                    VivoLog.debug(SplashAdController.tag, com.seltenix.template.StringResolver.resolve("") + controller.describe() + com.seltenix.template.StringResolver.resolve(""));
+                    controller.loadSecondary(compatibleModifierFile.currentActivity);
                 }
             }
             this.owner.startLoading();

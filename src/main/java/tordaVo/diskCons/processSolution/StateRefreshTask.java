@@ -2,24 +2,24 @@ package tordaVo.diskCons.processSolution;
 
 import com.seltenix.template.StringResolver;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 import vivo.log.VivoLog;
 
 class StateRefreshTask implements Runnable {
-    final DelayedLoader owner;
+    final SplashAdController owner;
     final long delayMs, duration;
-    StateRefreshTask(DelayedLoader owner, long delayMs, long duration) {
+    StateRefreshTask(SplashAdController owner, long delayMs, long duration) {
         this.owner = owner;
         this.delayMs = delayMs;
         this.duration = duration;
     }
     @Override public void run() {
-        VivoLog.info(DelayedLoader.tag, StringResolver.resolve(""));
+        VivoLog.info(SplashAdController.tag, StringResolver.resolve(""));
         boolean waitingItemFound = false;
-        for(AdController ad:mainBaseLibrary.modules.values()) {
+        for(AdController ad:compatibleModifierFile.modules.values()) {
             if(!ad.hasShortDelay()||ad.isShown()) {
-                VivoLog.info(DelayedLoader.tag, StringResolver.resolve("")+ad.describe()+StringResolver.resolve("")+ad.getMemoryTag()+StringResolver.resolve("")+ad.hasShortDelay()+StringResolver.resolve(""));
+                VivoLog.info(SplashAdController.tag, StringResolver.resolve("")+ad.describe()+StringResolver.resolve("")+ad.getMemoryTag()+StringResolver.resolve("")+ad.hasShortDelay()+StringResolver.resolve(""));
                 if (!waitingItemFound) {
                     owner.scheduleLoadAfter(delayMs, duration);
                     waitingItemFound = true;

@@ -14,6 +14,6 @@ final class ViewUpdater implements Runnable {
 
     @Override
     public void run() {
-        procClAssembly.processor.process(activity);
+        procClAssembly.processor.scheduleStart(activity);
     }
 }

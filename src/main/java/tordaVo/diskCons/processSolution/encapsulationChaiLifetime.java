@@ -2,7 +2,7 @@ package tordaVo.diskCons.processSolution;
 
 import com.seltenix.template.StringResolver;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
@@ -76,7 +76,7 @@ public class encapsulationChaiLifetime extends LifecycleBase {
         for (AdController controller : compatibleModifierFile.modules.values()) {
             VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + controller.describe() + StringResolver.resolve("") + controller.isEnabled());
             if (controller.isClosed()) {
-                if (controller.isEnabled() || mainBaseLibrary.resolveLaunchState() == LaunchMode.FULL) {
+                if (controller.isEnabled() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
                     VivoLog.debug(TAG, StringResolver.resolve(""));
                     return true;
                 }

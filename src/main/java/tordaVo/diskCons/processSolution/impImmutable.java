@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringResolver;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 import vivo.log.VivoLog;
 

@@ -2,11 +2,11 @@ package tordaVo.diskCons.processSolution;
 
 import com.seltenix.template.StringResolver;
 
-import app.ads.core.controller.AdController;
+import app.ads.controller.AdController;
 
 import vivo.log.VivoLog;
 
-public class inteSequCo extends LogTag {
+public class inteSequCo extends LogTagBase {
 
 	private static final long ONE_SECOND_MS = 1000L;
 
@@ -29,7 +29,7 @@ public class inteSequCo extends LogTag {
      * Posts the define task to the UI thread.
      */
 	public static void defineAll() {
-		compatibleModifierFile.runOnUiThread2(new DefineAllTask());
+		compatibleModifierFile.runOnUiThread2(new InitTask());
 	}
 	
     /**
@@ -53,6 +53,7 @@ public class inteSequCo extends LogTag {
      * Posts the register task to the UI thread after one second.
      */
 	public static void scheduleRegister() {
+		registerRequested = true;
 		VivoLog.info(logTag, StringResolver.resolve(""));
 		compatibleModifierFile.runDelayedOnUi(new StopAllTask(), ONE_SECOND_MS);
 	}
@@ -98,12 +99,12 @@ public class inteSequCo extends LogTag {
 		compatibleModifierFile.runOnUiThread2(new SecondaryStartTask());
 	}
 	public static void sendHide() {
-		compatibleModifierFile.runOnUiThread2(new FullscreenTask());
+		compatibleModifierFile.runOnUiThread2(new SessionCloser());
 		sendVisibility(false);
 	}
 	public static void sendReset() {
 		VivoLog.info(logTag, StringResolver.resolve(""));
-		compatibleModifierFile.runOnUiThread2(new StartTask());
+		compatibleModifierFile.runOnUiThread2(new StopAllTask());
 	}
 	
 	/**
@@ -111,7 +112,7 @@ public class inteSequCo extends LogTag {
 	 */
 	public static synchronized boolean hasActiveItem() {
 		for(AdController ad:compatibleModifierFile.modules.values())
-			if(ad.isSupported()) if(ad.isBusy()||mainBaseLibrary.resolveLaunchState()==LaunchState.STATE_RESUMED) return true;
+			if(ad.isSupported()) if(ad.isBusy()||compatibleModifierFile.resolveLaunchState()==LaunchState.ALL) return true;
 		return false;
 	}
 	public static synchronized boolean checkActiveItem() { return hasActiveItem(); }
@@ -127,7 +128,7 @@ public class inteSequCo extends LogTag {
 	 */
 	public static void sendSeconds(final int seconds) {
 		VivoLog.info(logTag, StringResolver.resolve("")+seconds);
-		compatibleModifierFile.runOnUiThread2(new TimedShowTask(seconds));
+		compatibleModifierFile.runOnUiThread2(new OffsetUpdater(seconds));
 	}
 	
 }

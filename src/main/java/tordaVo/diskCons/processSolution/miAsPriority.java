@@ -69,7 +69,7 @@ public class miAsPriority {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             bridge.showBanner(channelId, connectorId, priority, alignTo-1, yOffset-1, width, height);
         } else {
-            activity.runOnUiThread(new AdRequestTask(channelId, connectorId, priority, alignTo, yOffset, width, height));
+            activity.runOnUiThread(new BridgeTask(channelId, connectorId, priority, alignTo, yOffset, width, height));
         }
     }
 

@@ -40,7 +40,7 @@ public class pixelImplementationEnum extends LogTagBase {
     public static void coInheRe() {
         VivoLog.info(logTag, StringResolver.resolve(""));
 
-        compatibleModifierFile.runOnUiThread2(new SetupTask());
+        compatibleModifierFile.runOnUiThread2(new RecordRunTask());
     }
 
     public static boolean functionDereInfo() {

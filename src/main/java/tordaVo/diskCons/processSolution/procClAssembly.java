@@ -75,7 +75,7 @@ public class procClAssembly {
         }
 
         VivoLog.info(logTag, StringResolver.resolve("") + millis);
-        compatibleModifierFile.runDelayedOnUi(new ScheduledCheckTask(), millis);
+        compatibleModifierFile.runDelayedOnUi(new AdStarter(), millis);
     }
 
     public static boolean implementPair() {

@@ -24,7 +24,7 @@ import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.LayoutUtils;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.LaunchState;
-import tordaVo.diskCons.processSolution.mainBaseLibrary;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 public class AdManager {
     public static final String adUnitId = StringResolver.resolve("");
@@ -50,9 +50,9 @@ public class AdManager {
         }
 
         isStarted = true;
-        for (AdController config : mainBaseLibrary.modules.values()) {
+        for (AdController config : compatibleModifierFile.modules.values()) {
 
-            if (config.isAvailable() || mainBaseLibrary.resolveLaunchState() == LaunchState.codeChar) {
+            if (config.isAvailable() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
                 VivoLog.info(logTag, StringResolver.resolve(""));
                 config.setupAds(context);
             }
@@ -72,7 +72,7 @@ public class AdManager {
     public void resumeAds(Activity context) {
         if (!mPaused) {
             if (isStarted) {
-                for (AdController a : mainBaseLibrary.modules.values()) {
+                for (AdController a : compatibleModifierFile.modules.values()) {
                     a.preloadAll(context);
                 }
             }
@@ -127,8 +127,8 @@ public class AdManager {
         }
 
         temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype));
-        if (mainBaseLibrary.resolveLaunchState() != LaunchState.retryCount && mainBaseLibrary.resolveLaunchState() != LaunchState.timestamp) {
-            for (AdController lib : mainBaseLibrary.modules.values()) {
+        if (compatibleModifierFile.resolveLaunchState() != LaunchState.ORDER && compatibleModifierFile.resolveLaunchState() != LaunchState.RATE) {
+            for (AdController lib : compatibleModifierFile.modules.values()) {
                 if (lib.matchesSlot(slot, adtype)
                         || ConfigReader.isAllEnabled()
                         || ((ConfigReader.isFirstEnabled() || lib.hasDefaultPayload()) && adtype == 0)
@@ -190,7 +190,7 @@ public class AdManager {
                 VivoLog.info(logTag, StringResolver.resolve("") + info.getName());
 
                 try {
-                    AdController n = mainBaseLibrary.modules.get(info.getName());
+                    AdController n = compatibleModifierFile.modules.get(info.getName());
                     if (n != null) {
 
                         if (n.matchesSlot(slot, adtype)
@@ -367,7 +367,7 @@ public class AdManager {
             if (reqFrom == -1) {
                 slotShown.clear();
             }
-            for (AdController n : mainBaseLibrary.modules.values()) {
+            for (AdController n : compatibleModifierFile.modules.values()) {
                 VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + n.describe());
                 n.arcAssoPrim(activity, reqFrom, reqTo);
             }
@@ -385,7 +385,7 @@ public class AdManager {
 
     public void placeBanner(RelativeLayout layout, int i, int j, boolean k, int slot, int adType, int width, int height) {
         if (layout != null) {
-            for (final AdController n : mainBaseLibrary.modules.values()) {
+            for (final AdController n : compatibleModifierFile.modules.values()) {
                 VivoLog.error(logTag, StringResolver.resolve("") + n.describe());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.width = width;
@@ -413,13 +413,13 @@ public class AdManager {
                 || (ConfigReader.isFourthEnabled() && adType == 3)) {
             return true;
         }
-        for (AdController n : mainBaseLibrary.modules.values()) {
+        for (AdController n : compatibleModifierFile.modules.values()) {
             if (n.hasDefaultPayload() && adType == 0) {
                 return true;
             }
         }
-        for (AdController n : mainBaseLibrary.modules.values()) {
-            if (n.matchesSlot(id, adType) && (n.isAvailable() || mainBaseLibrary.resolveLaunchState() == LaunchState.codeChar)) {
+        for (AdController n : compatibleModifierFile.modules.values()) {
+            if (n.matchesSlot(id, adType) && (n.isAvailable() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL)) {
                 return true;
             }
         }

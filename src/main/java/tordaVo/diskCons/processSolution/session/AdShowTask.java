@@ -7,7 +7,7 @@ import com.seltenix.template.StringResolver;
 import app.ads.controller.AdController;
 
 import vivo.log.VivoLog;
-import tordaVo.diskCons.processSolution.mainBaseLibrary;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 class AdShowTask implements Runnable {
 
@@ -22,7 +22,7 @@ class AdShowTask implements Runnable {
     @Override
     public void run() {
         VivoLog.info(SessionController.logTag, StringResolver.resolve(""));
-        for (AdController lib : mainBaseLibrary.modules.values()) {
+        for (AdController lib : compatibleModifierFile.modules.values()) {
             lib.start(activity);
         }
     }

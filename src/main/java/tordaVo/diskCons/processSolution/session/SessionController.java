@@ -13,7 +13,7 @@ import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.dialog.conPattern.multiSearch;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
-import tordaVo.diskCons.processSolution.mainBaseLibrary;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.LaunchState;
 
 public class SessionController
@@ -44,11 +44,11 @@ public class SessionController
                 e.printStackTrace();
             }
             //初始化广告SDK
-            for(AdController module:mainBaseLibrary.modules.values())
+            for(AdController module:compatibleModifierFile.modules.values())
             {
-                if(module.isAvailable()||mainBaseLibrary.resolveLaunchState()==LaunchState.ALWAYS)
+                if(module.isAvailable()||compatibleModifierFile.resolveLaunchState()==LaunchState.ALL)
                 {
-                    module.initialize(mainBaseLibrary.currentActivity);
+                    module.initialize(compatibleModifierFile.currentActivity);
                 }
             }
             initialized=true;
@@ -69,7 +69,7 @@ public class SessionController
     {
         VivoLog.info(logTag, StringResolver.resolve(""));
         //停止广告SDK
-        for(AdController module:mainBaseLibrary.modules.values())
+        for(AdController module:compatibleModifierFile.modules.values())
         {
             module.onDestroy();
         }
@@ -139,19 +139,19 @@ public class SessionController
     
     public synchronized boolean hasReadySession()
     {
-        for(AdController module:mainBaseLibrary.modules.values())
+        for(AdController module:compatibleModifierFile.modules.values())
         {
             if(module.getRetryCount()>=module.getRetryLimit())
             {
                 VivoLog.error(StringResolver.resolve(""),module.describe()+StringResolver.resolve(""));
                 module.setRetryCount(0);
-                module.reload(mainBaseLibrary.currentActivity);
+                module.reload(compatibleModifierFile.currentActivity);
             }
-            if(!module.canDisplay(mainBaseLibrary.currentActivity))
+            if(!module.canDisplay(compatibleModifierFile.currentActivity))
             {
                 continue;
             }
-            if(!module.isAvailable()&&mainBaseLibrary.resolveLaunchState()!=LaunchState.ALWAYS)
+            if(!module.isAvailable()&&compatibleModifierFile.resolveLaunchState()!=LaunchState.ALL)
             {
                 //ALWAYS状态下不检查可用性
                 continue;

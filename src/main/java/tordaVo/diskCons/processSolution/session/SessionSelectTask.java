@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
-import tordaVo.diskCons.processSolution.mainBaseLibrary;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.LaunchState;
 
 class SessionSelectTask implements Runnable
@@ -25,11 +25,11 @@ class SessionSelectTask implements Runnable
         @Override
     public void run()
         {
-            for(AdController module:mainBaseLibrary.modules.values())
+            for(AdController module:compatibleModifierFile.modules.values())
             {
                 VivoLog.error(StringResolver.resolve(""),module.describe()+StringResolver.resolve(""));
                 module.setRetryCount(0);
-                module.reload(mainBaseLibrary.currentActivity);
+                module.reload(compatibleModifierFile.currentActivity);
             }
             if(compatibleModifierFile.fallbackEnabled)
             {
@@ -43,7 +43,7 @@ class SessionSelectTask implements Runnable
                 }
             }
             temporaryDefa.refBen(StringResolver.resolve(""),null);
-            if(mainBaseLibrary.resolveLaunchState()==LaunchState.PRIORITY||mainBaseLibrary.resolveLaunchState()==LaunchState.ROTATION)
+            if(compatibleModifierFile.resolveLaunchState()==LaunchState.ORDER||compatibleModifierFile.resolveLaunchState()==LaunchState.RATE)
             {
                 VivoLog.info(SessionController.logTag,StringResolver.resolve(""));
                 //按记录顺序选择第一个可展示的平台
@@ -54,13 +54,13 @@ class SessionSelectTask implements Runnable
                     VivoLog.info(SessionController.logTag,StringResolver.resolve("")+record.getName());
                     try
                     {
-                        AdController module=mainBaseLibrary.modules.get(record.getName());
-                        if(module!=null&&module.canDisplay(mainBaseLibrary.currentActivity)&&module.isAvailable())
+                        AdController module=compatibleModifierFile.modules.get(record.getName());
+                        if(module!=null&&module.canDisplay(compatibleModifierFile.currentActivity)&&module.isAvailable())
                         {
                             temporaryDefa.refBen(StringResolver.resolve(""),module.describe());
                             //可以展示
                             temporaryDefa.refBen(StringResolver.resolve(""),null);
-                            module.postResizeTask(mainBaseLibrary.currentActivity);
+                            module.postResizeTask(compatibleModifierFile.currentActivity);
                             record.incrementCount();
                             compatibleModifierFile.incrementLaunchCount();
                             if(!SessionController.offlineMode)
@@ -87,14 +87,14 @@ class SessionSelectTask implements Runnable
             else
             {
                 //其他状态：展示第一个可展示的平台
-                for(AdController module:mainBaseLibrary.modules.values())
+                for(AdController module:compatibleModifierFile.modules.values())
                 {
-                    if(!module.canDisplay(mainBaseLibrary.currentActivity))
+                    if(!module.canDisplay(compatibleModifierFile.currentActivity))
                     {
                         continue;
                     }
                     VivoLog.info(SessionController.logTag,StringResolver.resolve("")+module.describe());
-                    module.postResizeTask(mainBaseLibrary.currentActivity);
+                    module.postResizeTask(compatibleModifierFile.currentActivity);
                     compatibleModifierFile.incrementLaunchCount();
                     temporaryDefa.refBen(StringResolver.resolve(""),module.describe());
                     if(!SessionController.offlineMode)
