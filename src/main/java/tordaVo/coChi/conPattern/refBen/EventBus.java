@@ -3,18 +3,16 @@ package tordaVo.coChi.conPattern.refBen;
 import java.util.ArrayList;
 import java.util.List;
 
-import vivo.log.VivoLog;
-
 /**
- * Hands typed messages to every registered listener, in registration order.
+ * 进程内消息：投递给每个已注册的监听
  */
 public class EventBus {
-    private static final String TAG = "EventBus";
-    private static final EventBus INSTANCE = new EventBus();
-    private final List<MessageListener> listeners = new ArrayList<>();
+
+    private static final EventBus instance = new EventBus();
+    private final List<MessageListener> listeners = new ArrayList<MessageListener>();
 
     public static EventBus getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
     public synchronized void register(MessageListener listener) {
@@ -24,12 +22,11 @@ public class EventBus {
     }
 
     public void post(int type, Object obj) {
-        VivoLog.info(TAG, "post " + type);
-        List<MessageListener> copy;
+        List<MessageListener> targets;
         synchronized (this) {
-            copy = new ArrayList<>(listeners);
+            targets = new ArrayList<MessageListener>(listeners);
         }
-        for (MessageListener listener : copy) {
+        for (MessageListener listener : targets) {
             listener.onMessage(type, obj);
         }
     }

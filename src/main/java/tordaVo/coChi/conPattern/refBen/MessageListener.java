@@ -1,5 +1,9 @@
 package tordaVo.coChi.conPattern.refBen;
 
+/**
+ * 消息监听
+ */
 public interface MessageListener {
+
     void onMessage(int type, Object obj);
 }
