@@ -13,8 +13,8 @@ final class AppTitleRunnable implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.cachedValue = appTitle;
-        VivoLog.debug(ShareHelper.LOG_TAG,
+        derivedRef.cachedValue = appTitle;
+        VivoLog.debug(derivedRef.LOG_TAG,
                 StringResolver.resolve("") + appTitle);
     }
 }

@@ -7,8 +7,8 @@ import vivo.log.VivoLog;
 final class ClearShareRunnable implements Runnable {
     @Override
     public void run() {
-        ShareHelper.activity = null;
-        VivoLog.debug(ShareHelper.LOG_TAG,
+        derivedRef.activity = null;
+        VivoLog.debug(derivedRef.LOG_TAG,
                 StringResolver.resolve(""));
     }
 }

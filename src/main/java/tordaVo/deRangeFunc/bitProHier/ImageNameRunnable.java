@@ -13,8 +13,8 @@ final class ImageNameRunnable implements  Runnable{
 
     @Override
     public void run() {
-        VivoLog.debug(ShareHelper.LOG_TAG,
+        VivoLog.debug(derivedRef.LOG_TAG,
                 StringResolver.resolve("") + imageName);
-        ShareHelper.fallbackDesc = imageName;
+        derivedRef.fallbackDesc = imageName;
     }
 }

@@ -13,8 +13,8 @@ final class ImageRunnable implements Runnable {
 
     @Override
     public void run() {
-        VivoLog.debug(ShareHelper.LOG_TAG,
+        VivoLog.debug(derivedRef.LOG_TAG,
                 StringResolver.resolve("") + imageName);
-        ShareHelper.imageName = imageName;
+        derivedRef.imageName = imageName;
     }
 }

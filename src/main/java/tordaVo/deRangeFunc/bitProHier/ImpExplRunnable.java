@@ -3,6 +3,6 @@ package tordaVo.deRangeFunc.bitProHier;
 final class ImpExplRunnable implements Runnable {
     @Override
     public void run() {
-        ShareHelper.impExplPix(ShareHelper.platformName, ShareHelper.resultCode, ShareHelper.resultMessage);
+        derivedRef.impExplPix(derivedRef.platformName, derivedRef.resultCode, derivedRef.resultMessage);
     }
 }

@@ -9,6 +9,6 @@ final class ModeRunnable implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.activeCount = modeType;
+        derivedRef.activeCount = modeType;
     }
 }

@@ -26,4 +26,13 @@ public class PrefStore {
         }
         return instance;
     }
+    public static void put(String key, int value) {
+        prefs.edit().putInt(key, value).commit();
+    }
+    public static void put(String key, long value) {
+        prefs.edit().putLong(key, value).commit();
+    }
+    public static void put(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).commit();
+    }
 }

@@ -15,59 +15,59 @@ import vivo.log.VivoLog;
 final class ShareBoardClickListener implements ShareBoardlistener {
     @Override
     public void onclick(final SnsPlatform snsPlatform, final SHARE_MEDIA media) {
-        VivoLog.debug(ShareHelper.LOG_TAG, StringResolver.resolve(""));
-        if (ShareHelper.activity == null) {
+        VivoLog.debug(derivedRef.LOG_TAG, StringResolver.resolve(""));
+        if (derivedRef.activity == null) {
             VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
             return;
         }
         //首先判断有无网络
-        if (!ShareHelper.isNetworkConnected(ShareHelper.appContext)) {
+        if (!derivedRef.isNetworkConnected(derivedRef.appContext)) {
             //走到主线程提示
-            ShareHelper.postDelayedMain(new ToastRunnable(this));
+            derivedRef.postDelayedMain(new ToastRunnable(this));
             VivoLog.info(StringResolver.resolve(""),
                     StringResolver.resolve(""));
             return;
         }
 
         VivoLog.info(StringResolver.resolve(""),
-                StringResolver.resolve("") + ShareHelper.shareAction.getPlatform());
+                StringResolver.resolve("") + derivedRef.shareAction.getPlatform());
 
         switch (media) {
             case WEIXIN_CIRCLE:
             case WEIXIN:
-                VivoLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
-                UMWeb web = ShareHelper.buildWebMedia(ShareHelper.getCachedValue(),
-                        ShareHelper.targetUrl, ShareBuilder.buildImage(ShareHelper.activity, ShareHelper.fallbackDesc), ShareHelper.shareText);
+                VivoLog.error(derivedRef.LOG_TAG, StringResolver.resolve(""));
+                UMWeb web = derivedRef.buildWebMedia(derivedRef.getCachedValue(),
+                        derivedRef.targetUrl, ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc), derivedRef.shareText);
                 if (web != null) {
-                    ShareHelper.shareAction.withMedia(web);
+                    derivedRef.shareAction.withMedia(web);
                 } else {
-                    VivoLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
+                    VivoLog.error(derivedRef.LOG_TAG, StringResolver.resolve(""));
                 }
                 break;
             case QZONE:
             case QQ:
-                VivoLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
-                UMWeb web1 = ShareHelper.buildWebMedia(ShareHelper.getCachedValue(),
-                        ShareHelper.targetUrl, ShareBuilder.buildImage(ShareHelper.activity, ShareHelper.fallbackDesc), ShareHelper.shareText);
+                VivoLog.error(derivedRef.LOG_TAG, StringResolver.resolve(""));
+                UMWeb web1 = derivedRef.buildWebMedia(derivedRef.getCachedValue(),
+                        derivedRef.targetUrl, ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc), derivedRef.shareText);
                 if (web1 != null) {
-                    ShareHelper.shareAction.withMedia(web1);
+                    derivedRef.shareAction.withMedia(web1);
                 } else {
-                    VivoLog.error(ShareHelper.LOG_TAG, StringResolver.resolve(""));
+                    VivoLog.error(derivedRef.LOG_TAG, StringResolver.resolve(""));
                 }
                 break;
             case SMS:
                 //先判断手机是否可分享短信
-                if (!ShareHelper.isSimReady(ShareHelper.appContext)) {
-                    ShareHelper.postDelayedMain(new ToastRunnable2(this));
+                if (!derivedRef.isSimReady(derivedRef.appContext)) {
+                    derivedRef.postDelayedMain(new ToastRunnable2(this));
                     return;
                 }
-                ShareHelper.shareAction.setShareContent(
-                        ShareBuilder.buildContent(ShareHelper.getCachedValue(), ShareHelper.shareText,
-                                ShareBuilder.buildImage(ShareHelper.activity, ShareHelper.fallbackDesc)));
+                derivedRef.shareAction.setShareContent(
+                        ShareBuilder.buildContent(derivedRef.getCachedValue(), derivedRef.shareText,
+                                ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc)));
                 break;
             case INSTAGRAM:
-                if (TextUtils.isEmpty(ShareHelper.imageName)) {
-                    if (TextUtils.isEmpty(ShareHelper.fallbackDesc)) {
+                if (TextUtils.isEmpty(derivedRef.imageName)) {
+                    if (TextUtils.isEmpty(derivedRef.fallbackDesc)) {
                         VivoLog.info(StringResolver.resolve(""),
                                 StringResolver.resolve(""));
                         break;
@@ -75,40 +75,40 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     //获取内存中的路径
                     VivoLog.info(StringResolver.resolve(""),
                             StringResolver.resolve(""));
-                    ShareHelper.shareAction.setShareContent(
+                    derivedRef.shareAction.setShareContent(
                             ShareBuilder.buildContent(null, null,
-                                    ShareBuilder.buildImage(ShareHelper.activity, ShareHelper.fallbackDesc)));
+                                    ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc)));
                 } else {
                     VivoLog.info(StringResolver.resolve(""),
                             StringResolver.resolve(""));
-                    ShareHelper.shareAction.setShareContent(
+                    derivedRef.shareAction.setShareContent(
                             ShareBuilder.buildContent(null, null,
-                                    ShareBuilder.buildImage(ShareHelper.activity, ShareHelper.imageName)));
+                                    ShareBuilder.buildImage(derivedRef.activity, derivedRef.imageName)));
                 }
                 break;
             case EMAIL:
-                ShareHelper.shareAction.setShareContent(
-                        ShareBuilder.buildContent(ShareHelper.getCachedValue(), ShareHelper.shareText,
-                                ShareBuilder.buildImage(ShareHelper.activity, ShareHelper.fallbackDesc)));
+                derivedRef.shareAction.setShareContent(
+                        ShareBuilder.buildContent(derivedRef.getCachedValue(), derivedRef.shareText,
+                                ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc)));
                 break;
             case TWITTER:
                 //先过了验证
                 if (!PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false)) {
-                    ShareHelper.shareApi.doOauthVerify(ShareHelper.activity, SHARE_MEDIA.TWITTER, ShareHelper.authListener);
+                    derivedRef.shareApi.doOauthVerify(derivedRef.activity, SHARE_MEDIA.TWITTER, derivedRef.authListener);
                 }
             default:
-                ShareHelper.shareAction.setShareContent(
-                        ShareBuilder.buildContent(ShareHelper.getCachedValue(), ShareHelper.shareText,
-                                ShareBuilder.buildImage(ShareHelper.activity, ShareHelper.fallbackDesc)));
+                derivedRef.shareAction.setShareContent(
+                        ShareBuilder.buildContent(derivedRef.getCachedValue(), derivedRef.shareText,
+                                ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc)));
                 break;
         }
 
         VivoLog.info(StringResolver.resolve(""),
                 StringResolver.resolve(""));
-        new ShareAction(ShareHelper.activity)
+        new ShareAction(derivedRef.activity)
                 .setPlatform(media)
-                .setShareContent(ShareHelper.shareAction.getShareContent())
-                .setCallback(ShareHelper.shareListener)
+                .setShareContent(derivedRef.shareAction.getShareContent())
+                .setCallback(derivedRef.shareListener)
                 .share();
     }
 }

@@ -8,15 +8,15 @@ import vivo.log.VivoLog;
 final class ShareOpenRunnable implements Runnable {
     @Override
     public void run() {
-        ShareHelper.onDestroyHook();
-        VivoLog.debug(ShareHelper.LOG_TAG,
-                StringResolver.resolve("") + ShareHelper.shareText);
+        derivedRef.onDestroyHook();
+        VivoLog.debug(derivedRef.LOG_TAG,
+                StringResolver.resolve("") + derivedRef.shareText);
         VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
-        ShareHelper.shareAction = new ShareAction(ShareHelper.activity);
+        derivedRef.shareAction = new ShareAction(derivedRef.activity);
         //打开分享对话框
-        ShareHelper.shareAction.setDisplayList(ShareHelper.platforms)
-                .setCallback(ShareHelper.shareListener)
+        derivedRef.shareAction.setDisplayList(derivedRef.platforms)
+                .setCallback(derivedRef.shareListener)
                 //设置ShareBoard点击监听
-                .setShareboardclickCallback(ShareHelper.shareBoardListener).open();
+                .setShareboardclickCallback(derivedRef.shareBoardListener).open();
     }
 }

@@ -3,6 +3,6 @@ package tordaVo.deRangeFunc.bitProHier;
 final class ShareRetryRunnable implements Runnable {
     @Override
     public void run() {
-        ShareHelper.retryShare();
+        derivedRef.arrowIllinois();
     }
 }

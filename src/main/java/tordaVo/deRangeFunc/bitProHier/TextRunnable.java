@@ -13,8 +13,8 @@ final class TextRunnable implements Runnable {
 
     @Override
     public void run() {
-        VivoLog.debug(ShareHelper.LOG_TAG,
+        VivoLog.debug(derivedRef.LOG_TAG,
                 StringResolver.resolve("") + text);
-        ShareHelper.shareText = text;
+        derivedRef.shareText = text;
     }
 }

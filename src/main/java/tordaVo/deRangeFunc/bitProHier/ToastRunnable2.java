@@ -13,6 +13,6 @@ class ToastRunnable2 implements  Runnable{
 
     @Override
     public void run() {
-        Toast.makeText(ShareHelper.appContext, StringResolver.resolve(""), Toast.LENGTH_LONG).show();
+        Toast.makeText(derivedRef.appContext, StringResolver.resolve(""), Toast.LENGTH_LONG).show();
     }
 }

@@ -17,9 +17,9 @@ final class UrlRunnable implements Runnable {
     public void run() {
         //不为空的时候赋值
         if (!TextUtils.isEmpty(targetUrl)) {
-            ShareHelper.targetUrl = targetUrl;
+            derivedRef.targetUrl = targetUrl;
         }
-        VivoLog.debug(ShareHelper.LOG_TAG,
-                StringResolver.resolve("") + ShareHelper.targetUrl);
+        VivoLog.debug(derivedRef.LOG_TAG,
+                StringResolver.resolve("") + derivedRef.targetUrl);
     }
 }

@@ -13,8 +13,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
+import vivo.support.v4.permission.PermissionCompat;
 
 import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
@@ -41,7 +40,7 @@ import vivo.log.VivoLog;
 
 public class derivedRef {
     static final String LOG_TAG = "derivedRef";
-    private static AppPrefs prefsHelper;
+    private static PrefStore prefsHelper;
     static qualifierScr activity;
     static int activeCount = 0;
     private static final int REQUEST_CODE_PRIMARY = 101;
@@ -57,6 +56,9 @@ public class derivedRef {
     static String fallbackTitle = "";
     static String fallbackDesc = "";
     static String fallbackMessage = "";
+    static String imageName = "";
+    static String targetUrl = "";
+    static String shareText = "";
     public static final int STATE_STARTED = 1;
     public static final int STATE_SUCCEEDED = 2;
 
@@ -184,7 +186,7 @@ public class derivedRef {
     public static void setPlatforms(SHARE_MEDIA[] medias) {
 
         shareApi = UMShareAPI.get(activity);
-        prefsHelper = AppPrefs.getInstance(activity);
+        prefsHelper = PrefStore.getInstance(activity);
         List<SHARE_MEDIA> platformList = new ArrayList<>();
         for (int i = 0; i < platforms.length; i++) {
             VivoLog.info(StringResolver.resolve(""),
@@ -197,11 +199,11 @@ public class derivedRef {
     }
 
     private static boolean hasPrimaryPermission() {
-        return ContextCompat.checkSelfPermission(appContext, StringResolver.resolve("")) == PackageManager.PERMISSION_GRANTED;
+        return PermissionCompat.checkSelfPermission(appContext, StringResolver.resolve("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static boolean hasSecondaryPermission() {
-        return ContextCompat.checkSelfPermission(appContext, StringResolver.resolve("")) == PackageManager.PERMISSION_GRANTED;
+        return PermissionCompat.checkSelfPermission(appContext, StringResolver.resolve("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private static void showDialog(String message) {
@@ -209,7 +211,7 @@ public class derivedRef {
     }
 
     private static void requestPermission(int code) {
-        ActivityCompat.requestPermissions((qualifierScr) appContext,
+        PermissionCompat.requestPermissions((qualifierScr) appContext,
                 new String[]{StringResolver.resolve("")}, code);
         VivoLog.error(
                 StringResolver.resolve(""),
@@ -255,7 +257,7 @@ public class derivedRef {
                 StringResolver.resolve(""),
                 StringResolver.resolve(""));
         runOnMainActivity(new ShareRetryRunnable());
-        postDelayedMain(new InitRunnable());
+        postDelayedMain(new ShareOpenRunnable());
         VivoLog.debug(LOG_TAG,
                 StringResolver.resolve(""));
     }
@@ -320,7 +322,7 @@ public class derivedRef {
     }
 
     public static void postSharePath(String path) {
-        postDelayedMain(new SharePathRunnable(path));
+        postDelayedMain(new UrlRunnable(path));
     }
 
     private static void runOnMainActivity(Runnable r) {
@@ -345,8 +347,8 @@ public class derivedRef {
     // 其他工具方法
     // ---------------------------------------------------------------------
     public static void saveSharedFlag() {
-        AppPrefs.getInstance(activity);
-        SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();
+        PrefStore.getInstance(activity);
+        SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
         editor.putBoolean(StringResolver.resolve(""), true);
         editor.commit();
     }

@@ -28,7 +28,7 @@ final class ActivityPauseTask implements Runnable {
             AppLog.onPause(activity);
         }
         if (temporaryDefa.reyunEnabled) {
-            long duration = SystemClock.elapsedRealtime() - temporaryDefa.sessionStartElapsed;
+            long duration = SystemClock.elapsedRealtime() - temporaryDefa.sessionBase;
             Tracking.setAppDuration(duration);
         }
 

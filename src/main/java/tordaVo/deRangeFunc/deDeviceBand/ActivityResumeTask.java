@@ -43,7 +43,7 @@ final class ActivityResumeTask implements Runnable {
             instance.optOutParams(new String[]{StringResolver.resolve("")});
             instance.connect();
             instance.getDeeplink(new InstallCheckCallback(this));
-            AttributionHelper.getInstance();
+            AdEventReporter.getInstance();
         }
     }
 }

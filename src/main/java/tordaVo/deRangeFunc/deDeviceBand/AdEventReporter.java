@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import tordaVo.coChi.conPattern.conLockPo.PrefsStore;
+import tordaVo.deRangeFunc.bitProHier.PrefStore;
 import tordaVo.coChi.conPattern.conLockPo.synDot;
 import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.dialog.conPattern.multiSearch;
@@ -24,7 +24,7 @@ import vivo.log.VivoLog;
  * 用于发送热云数据和天井数据，管理广告次数的统计
  * 广告的打点，都用这个类来发事件
  */
-public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.SwitchInfoListener {
+public class AdEventReporter implements tordaVo.coChi.conPattern.initializationOvModi.ConfigLoadedCallback {
     /**
      * 一天的毫秒数
      */
@@ -227,13 +227,13 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
     }
 
     @Override
-    public void onSwitchInfoGet() {
+    public void onConfigLoaded() {
         VivoLog.info(TAG, StringResolver.resolve(""));
         tryReyunSendventAgain();
     }
 
     public static AdEventReporter getInstance() {
-        return AdEventReporterHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     public void init(Context context) {
@@ -243,27 +243,27 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         }
         mContext = new WeakReference<>(context);
         isSendEventConfig = Boolean.parseBoolean(multiSearch.cuParse(GALDELIA_AD_EVENT, context));
-        rewardShowCount = PrefsStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
-        fullscreenShowCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-        fullscreenClientShowCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
-        fullscreenClickCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
-        nativeAdClickCount = PrefsStore.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
-        nativeAdShowCount = PrefsStore.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
-        videoAdShowCount = PrefsStore.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
-        appStartCount = PrefsStore.getPrefs().getInt(APP_START_COUNT, 0);
-        isSendRewardStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-        isSendFullscreenStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-        isReyunRewardEventSended = PrefsStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        rewardShowCount = PrefStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = PrefStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        fullscreenClientShowCount = PrefStore.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
+        fullscreenClickCount = PrefStore.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
+        nativeAdClickCount = PrefStore.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
+        nativeAdShowCount = PrefStore.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
+        videoAdShowCount = PrefStore.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
+        appStartCount = PrefStore.getPrefs().getInt(APP_START_COUNT, 0);
+        isSendRewardStartEvent = PrefStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendFullscreenStartEvent = PrefStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        isReyunRewardEventSended = PrefStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
         isReyunSendRewardEventConfig = Boolean.parseBoolean(multiSearch.cuParse(REYUN_REWARD_EVENT, context));
         isReyunSendFullscreenEventConfig = !StringResolver.resolve("").equals(multiSearch.cuParse(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
-            PrefsStore.put(TIME_RECORD, firstEnterGameTime);
+            PrefStore.put(TIME_RECORD, firstEnterGameTime);
         } else {
-            firstEnterGameTime = PrefsStore.getPrefs().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = PrefStore.getPrefs().getLong(TIME_RECORD, 0);
         }
         isInit = true;
-        PrefsStore.put(APP_START_COUNT, ++appStartCount);
+        PrefStore.put(APP_START_COUNT, ++appStartCount);
         String format = String.format(Locale.CHINA, StringResolver.resolve(""),
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent,
                 isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig);
@@ -281,7 +281,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
      * @return
      */
     private boolean isSendGaldeliaEvent(boolean isSendGaldeliaEvent) {
-        isSendEventConfig = ConfigReader.getSwitchVal(GALDELIA_AD_EVENT, false) && !TextUtils.isEmpty(galdeliaKey);
+        isSendEventConfig = ConfigReader.getBoolean(GALDELIA_AD_EVENT, false) && !TextUtils.isEmpty(galdeliaKey);
         if (isSendGaldeliaEvent) {
             return isEnableGaldelia && isSendEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
         }
@@ -298,7 +298,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         if (ConfigReader.isMasterSwitchOn()) {
             return !(System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
         }
-        isReyunSendFullscreenEventConfig = ConfigReader.getSwitchVal(REYUN_FULLSCREEN_EVENT, false);
+        isReyunSendFullscreenEventConfig = ConfigReader.getBoolean(REYUN_FULLSCREEN_EVENT, false);
         return !(!isReyunSendFullscreenEventConfig || System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
     }
 
@@ -320,7 +320,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         if (ConfigReader.isMasterSwitchOn()) {
             return !(System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
         }
-        isReyunSendRewardEventConfig = ConfigReader.getSwitchVal(REYUN_REWARD_EVENT, false);
+        isReyunSendRewardEventConfig = ConfigReader.getBoolean(REYUN_REWARD_EVENT, false);
         return !(isReyunRewardEventSended || !isReyunSendRewardEventConfig || System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
     }
 
@@ -329,7 +329,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
      */
     public void fullScreenEvent() {
         fullscreenShowCount++;
-        PrefsStore.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+        PrefStore.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || mContext == null) {
             VivoLog.info(TAG, StringResolver.resolve(""));
@@ -381,40 +381,40 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
                 case 3: {
                     if (synDot.getInstance().isPaused()) {
                         if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     } else {
-                        PrefsStore.put(StringResolver.resolve(""), true);
+                        PrefStore.put(StringResolver.resolve(""), true);
                     }
                 }
                 break;
                 case 5: {
                     if (synDot.getInstance().isConnected()) {
                         if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     } else {
-                        PrefsStore.put(StringResolver.resolve(""), true);
+                        PrefStore.put(StringResolver.resolve(""), true);
                     }
                 }
                 break;
                 case 7: {
                     if (synDot.getInstance().isFullscreenSeventhEnabled()) {
                         if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     } else {
-                        PrefsStore.put(StringResolver.resolve(""), true);
+                        PrefStore.put(StringResolver.resolve(""), true);
                     }
                 }
                 break;
                 case 10: {
                     if (synDot.getInstance().isDebugEnabled()) {
                         if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     } else {
-                        PrefsStore.put(StringResolver.resolve(""), true);
+                        PrefStore.put(StringResolver.resolve(""), true);
                     }
                 }
                 break;
@@ -461,7 +461,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
                 return;
             }
             fullscreenClientShowCount++;
-            PrefsStore.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
+            PrefStore.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
             VivoLog.info(TAG, StringResolver.resolve(""));
         } else {
             VivoLog.info(TAG, StringResolver.resolve(""));
@@ -469,7 +469,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
                 return;
             }
             fullscreenClientShowCount++;
-            PrefsStore.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
+            PrefStore.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
             VivoLog.info(TAG, StringResolver.resolve(""));
             temporaryDefa.refBen(StringResolver.resolve(""), null);
         }
@@ -482,36 +482,36 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (isSendReyunFullscreenEvent()) {
             fullscreenClickCount++;
-            PrefsStore.put(FULLSCREEN_AD_CLICK_COUNT, fullscreenClickCount);
+            PrefStore.put(FULLSCREEN_AD_CLICK_COUNT, fullscreenClickCount);
             if (ConfigReader.isMasterSwitchOn()) {
                 switch (fullscreenClickCount) {
                     case 1: {
                         if (synDot.getInstance().isSilent()) {
                             if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                                PrefsStore.put(StringResolver.resolve(""), true);
+                                PrefStore.put(StringResolver.resolve(""), true);
                             }
                         } else {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     }
                     break;
                     case 2: {
                         if (synDot.getInstance().isTracking()) {
                             if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                                PrefsStore.put(StringResolver.resolve(""), true);
+                                PrefStore.put(StringResolver.resolve(""), true);
                             }
                         } else {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     }
                     break;
                     case 3: {
                         if (synDot.getInstance().isLoggingEnabled()) {
                             if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                                PrefsStore.put(StringResolver.resolve(""), true);
+                                PrefStore.put(StringResolver.resolve(""), true);
                             }
                         } else {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     }
                     break;
@@ -531,15 +531,15 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (isSendReyunRewardEvent()) {
             videoAdShowCount += 1;
-            PrefsStore.put(VIDEO_AD_OPEN_COUNT, videoAdShowCount);
+            PrefStore.put(VIDEO_AD_OPEN_COUNT, videoAdShowCount);
             if (ConfigReader.isMasterSwitchOn()) {
                 if (videoAdShowCount == 1) {
                     if (synDot.getInstance().isReady()) {
                         if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     } else {
-                        PrefsStore.put(StringResolver.resolve(""), true);
+                        PrefStore.put(StringResolver.resolve(""), true);
                     }
                 }
             }
@@ -558,46 +558,46 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         if (isSendNativeAdEvent()) {
             nativeAdClickCount++;
             VivoLog.info(TAG, StringResolver.resolve("") + nativeAdClickCount);
-            PrefsStore.put(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
+            PrefStore.put(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
             if (ConfigReader.isMasterSwitchOn()) {
                 switch (nativeAdClickCount) {
                     case 1: {
                         if (synDot.getInstance().isRequestPending()) {
                             if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                                PrefsStore.put(StringResolver.resolve(""), true);
+                                PrefStore.put(StringResolver.resolve(""), true);
                             }
                         } else {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     }
                     break;
                     case 3: {
                         if (synDot.getInstance().isUploadEnabled()) {
                             if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                                PrefsStore.put(StringResolver.resolve(""), true);
+                                PrefStore.put(StringResolver.resolve(""), true);
                             }
                         } else {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     }
                     break;
                     case 5: {
                         if (synDot.getInstance().isLocked()) {
                             if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                                PrefsStore.put(StringResolver.resolve(""), true);
+                                PrefStore.put(StringResolver.resolve(""), true);
                             }
                         } else {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     }
                     break;
                     case 7: {
                         if (synDot.getInstance().isRetryEnabled()) {
                             if (!temporaryDefa.sendReyunMonitor(StringResolver.resolve(""), null)) {
-                                PrefsStore.put(StringResolver.resolve(""), true);
+                                PrefStore.put(StringResolver.resolve(""), true);
                             }
                         } else {
-                            PrefsStore.put(StringResolver.resolve(""), true);
+                            PrefStore.put(StringResolver.resolve(""), true);
                         }
                     }
                     break;
@@ -617,7 +617,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (isSendNativeAdEvent()) {
             nativeAdShowCount++;
-            PrefsStore.put(NATVIE_AD_SHOW_COUNT, nativeAdShowCount);
+            PrefStore.put(NATVIE_AD_SHOW_COUNT, nativeAdShowCount);
             ConfigReader.isMasterSwitchOn();
         }
         if (synDot.getInstance().isNativeShowLoginEnabled() && nativeAdShowCount == synDot.getInstance().getNativeShowLoginCount()) {
@@ -675,10 +675,10 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
 
     public void trySendEventLogic(String keyMainEvent) {
         VivoLog.info(TAG, StringResolver.resolve("") + keyMainEvent);
-        if (PrefsStore.getPrefs().getBoolean(keyMainEvent, false)) {
+        if (PrefStore.getPrefs().getBoolean(keyMainEvent, false)) {
             if (temporaryDefa.sendReyunMonitor(keyMainEvent, null)) {
                 VivoLog.info(TAG, StringResolver.resolve(""));
-                PrefsStore.put(keyMainEvent, false);
+                PrefStore.put(keyMainEvent, false);
             } else {
                 VivoLog.info(TAG, StringResolver.resolve(""));
             }
@@ -687,7 +687,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
 
     public void rewardEvent() {
         rewardShowCount = rewardShowCount + 1;
-        PrefsStore.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
+        PrefStore.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
         if (!isInit || mContext == null) {
             VivoLog.info(TAG, StringResolver.resolve(""));
@@ -724,7 +724,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
             }
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             isReyunRewardEventSended = true;
-            PrefsStore.put(IS_SEND_REYUN_REWARD_EVENT, true);
+            PrefStore.put(IS_SEND_REYUN_REWARD_EVENT, true);
             VivoLog.info(TAG, StringResolver.resolve("") + Tracking.getDeviceId());
         } catch (Throwable e) {
             e.printStackTrace();
@@ -749,7 +749,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
     }
 
     private void checkUserRetention() {
-        int retention = PrefsStore.getPrefs().getInt(GALDELIA_USER_RETENTION, 0);
+        int retention = PrefStore.getPrefs().getInt(GALDELIA_USER_RETENTION, 0);
         String event = "";
         long time = System.currentTimeMillis();
         long details = time - firstEnterGameTime;
@@ -759,17 +759,17 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
             event = GALDELIA_EVENT_USER_RETENTION_TWO_DAY;
             sendGaldeliaUserEvent(event);
             temporaryDefa.refBen(event, "");
-            PrefsStore.put(GALDELIA_USER_RETENTION, 2);
+            PrefStore.put(GALDELIA_USER_RETENTION, 2);
         } else if (day == 2 && retention < 3) {
             event = GALDELIA_EVENT_USER_RETENTION_THREE_DAY;
             sendGaldeliaUserEvent(event);
             temporaryDefa.refBen(event, "");
-            PrefsStore.put(GALDELIA_USER_RETENTION, 3);
+            PrefStore.put(GALDELIA_USER_RETENTION, 3);
         } else if (day == 6 && retention < 7) {
             event = GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY;
             sendGaldeliaUserEvent(event);
             temporaryDefa.refBen(event, "");
-            PrefsStore.put(GALDELIA_USER_RETENTION, 7);
+            PrefStore.put(GALDELIA_USER_RETENTION, 7);
         }
     }
 
@@ -780,7 +780,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
             sendGaldeliaEvent(event);
             temporaryDefa.refBen(event, "");
             isSendRewardStartEvent = true;
-            PrefsStore.put(IS_SEND_REWARD_START_EVENT, true);
+            PrefStore.put(IS_SEND_REWARD_START_EVENT, true);
             VivoLog.info(TAG, event);
         }
     }
@@ -792,7 +792,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.conLockPo.Switc
             sendGaldeliaEvent(event);
             temporaryDefa.refBen(event, "");
             isSendFullscreenStartEvent = true;
-            PrefsStore.put(IS_SEND_FULLSCREEN_START_EVENT, true);
+            PrefStore.put(IS_SEND_FULLSCREEN_START_EVENT, true);
             VivoLog.info(TAG, event);
         }
     }

@@ -23,13 +23,13 @@ final class AppExitReporter implements AppExitListener
         try {
             VivoLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
             Tracking.exitSdk();
-            long duration = SystemClock.elapsedRealtime() - temporaryDefa.launchElapsedTime;
+            long duration = SystemClock.elapsedRealtime() - temporaryDefa.sessionBase;
             Tracking.setAppDuration(duration);
             MobclickAgent.onKillProcess(activity);
             VivoLog.info(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        temporaryDefa.sendCodEvent();
+        temporaryDefa.dispatchSessionTimeoutCancel();
     }
 }

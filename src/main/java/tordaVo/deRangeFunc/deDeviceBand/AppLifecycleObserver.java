@@ -13,13 +13,13 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
-        temporaryDefa.sendTgEvent();
+        temporaryDefa.dispatchTgEvent();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
-        temporaryDefa.sendCodEvent();
+        temporaryDefa.dispatchSessionTimeoutCancel();
     }
 
 }

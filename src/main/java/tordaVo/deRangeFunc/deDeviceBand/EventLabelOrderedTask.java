@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import vivo.log.VivoLog;
 
 final class EventLabelOrderedTask implements Runnable
@@ -35,7 +35,7 @@ final class EventLabelOrderedTask implements Runnable
             MobclickAgent.onEvent(activity, eventId, label);
         }
         try {
-            RemoteConfigManager.recordEvent(eventId, com.seltenix.template.StringResolver.resolve("") + label);
+            LogHelper.recordEvent(eventId, com.seltenix.template.StringResolver.resolve("") + label);
         } catch (Exception e) {
             e.printStackTrace();
             VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import vivo.log.VivoLog;
 
 final class EventLabelTask implements Runnable
@@ -32,7 +32,7 @@ final class EventLabelTask implements Runnable
     public void run() {
         VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + eventId + com.seltenix.template.StringResolver.resolve("") + label);
         try {
-            RemoteConfigManager.recordEvent(eventId, com.seltenix.template.StringResolver.resolve("") + label);
+            LogHelper.recordEvent(eventId, com.seltenix.template.StringResolver.resolve("") + label);
         } catch (Exception e) {
             e.printStackTrace();
             VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());

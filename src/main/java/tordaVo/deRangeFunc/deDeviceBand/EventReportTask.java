@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import vivo.log.VivoLog;
 
 final class EventReportTask implements Runnable
@@ -35,7 +35,7 @@ final class EventReportTask implements Runnable
         temporaryDefa.initOnce(activity);
         VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label);
         try {
-            RemoteConfigManager.recordEvent(this.eventId, this.label);
+            LogHelper.recordEvent(this.eventId, this.label);
         } catch (Exception e) {
             e.printStackTrace();
             VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());

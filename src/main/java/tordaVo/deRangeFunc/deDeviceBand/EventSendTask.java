@@ -12,7 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import org.json.JSONObject;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import vivo.log.VivoLog;
 
 final class EventSendTask implements Runnable {
@@ -32,7 +32,7 @@ final class EventSendTask implements Runnable {
             Long cacheStartTime = temporaryDefa.cacheMap.get(eventId);
             // -1 when no positive start time was recorded
             long duration = -1;
-            if (cacheStartTime > 0) {
+            if (cacheStartTime != null && cacheStartTime > 0) {
                 duration = System.currentTimeMillis() - cacheStartTime;
             }
 
@@ -58,7 +58,7 @@ final class EventSendTask implements Runnable {
             }
 
 
-            RemoteConfigManager.recordEvent(eventId, StringResolver.resolve("") + duration);
+            LogHelper.recordEvent(eventId, StringResolver.resolve("") + duration);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 
 import org.json.JSONObject;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import vivo.log.VivoLog;
 
 final class EventStartTask implements Runnable
@@ -27,7 +27,7 @@ final class EventStartTask implements Runnable
         try {
             VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + eventId);
             try {
-                RemoteConfigManager.recordEvent(eventId, com.seltenix.template.StringResolver.resolve(""));
+                LogHelper.recordEvent(eventId, com.seltenix.template.StringResolver.resolve(""));
             } catch (Exception e) {
                 e.printStackTrace();
                 VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());

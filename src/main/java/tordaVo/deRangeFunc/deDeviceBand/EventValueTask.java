@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import vivo.log.VivoLog;
 
 final class EventValueTask implements Runnable {
@@ -33,7 +33,7 @@ final class EventValueTask implements Runnable {
     public void run() {
 
         try {
-            RemoteConfigManager.recordEvent(eventId, value + "");
+            LogHelper.recordEvent(eventId, value + "");
         } catch (Exception e) {
             e.printStackTrace();
             VivoLog.error(StringResolver.resolve(""), e.getMessage());
@@ -77,7 +77,7 @@ final class EventValueTask implements Runnable {
         }
         try {
             if (temporaryDefa.reyunEnabled) {
-                Map<String, String> eventValue = new HashMap<String, String>();
+                HashMap<String, Object> eventValue = new HashMap<String, Object>();
                 VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + eventId + StringResolver.resolve("") + value);
                 String strValue = value + "";
                 eventValue.put(eventId, strValue);

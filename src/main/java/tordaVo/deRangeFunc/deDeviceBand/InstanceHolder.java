@@ -2,6 +2,6 @@ package tordaVo.deRangeFunc.deDeviceBand;
 
 class InstanceHolder
 {
-    static final StartEngine INSTANCE = new StartEngine();
+    static final AdEventReporter INSTANCE = new AdEventReporter();
     private InstanceHolder() {}
 }

@@ -6,7 +6,7 @@ import com.seltenix.template.StringResolver;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.dialog.conPattern.multiSearch;
 import vivo.log.VivoLog;
 
@@ -28,7 +28,7 @@ final class PageEndTask implements Runnable {
         }
 
         try {
-            RemoteConfigManager.recordEvent(pageName, StringResolver.resolve(""));
+            LogHelper.recordEvent(pageName, StringResolver.resolve(""));
         } catch (Exception e) {
             e.printStackTrace();
             VivoLog.error(StringResolver.resolve(""), e.getMessage());

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.dialog.conPattern.multiSearch;
 import vivo.log.VivoLog;
 
@@ -27,7 +27,7 @@ final class PageStartTask implements Runnable
             TalkingDataSDK.onPageBegin(activity, pageName);
         }
         try {
-            RemoteConfigManager.recordEvent(pageName, com.seltenix.template.StringResolver.resolve(""));
+            LogHelper.recordEvent(pageName, com.seltenix.template.StringResolver.resolve(""));
         } catch (Exception e) {
             e.printStackTrace();
             VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());

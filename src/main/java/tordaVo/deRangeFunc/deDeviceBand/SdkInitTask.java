@@ -32,7 +32,7 @@ final class SdkInitTask implements Runnable
             }
             VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + ci);
             //初始化计时
-            temporaryDefa.launchElapsedTime = android.os.SystemClock.elapsedRealtime();
+            temporaryDefa.sessionBase = android.os.SystemClock.elapsedRealtime();
 
             temporaryDefa.reservedInit(activity);
             // umeng sdk init
@@ -50,12 +50,12 @@ final class SdkInitTask implements Runnable
             temporaryDefa.checkReyunEnabled(activity);
             temporaryDefa.initGameAnalytics(activity);
             temporaryDefa.initHuaweiAnalytics(activity);
-            StartEngine.getInstance().init(activity);
+            AdEventReporter.getInstance().init(activity);
 
-            AppManager.getInstance().addAppExitListener(temporaryDefa.s_appExitListener);
+            AppManager.getInstance().addExitListener(temporaryDefa.s_appExitListener);
             new multiSearch().addExitListener(temporaryDefa.s_exitListener);
 
-            temporaryDefa.initExtraSdk(activity);
+            temporaryDefa.handleSessionStart(activity);
 
             temporaryDefa.logNotice(activity);
 

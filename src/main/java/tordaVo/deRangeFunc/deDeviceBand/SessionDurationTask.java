@@ -11,7 +11,7 @@ final class SessionDurationTask implements Runnable
 
 	@Override
 	public void run() {
-		long duration = temporaryDefa.computeSessionDuration(activity);
-		temporaryDefa.reportSessionDuration(activity, duration);
+		long duration = temporaryDefa.accumulateSessionTime(activity);
+		temporaryDefa.checkSessionTimeout(activity, duration);
 	}
 }

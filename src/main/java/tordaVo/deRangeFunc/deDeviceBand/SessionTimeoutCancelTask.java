@@ -16,7 +16,7 @@ final class SessionTimeoutCancelTask implements Runnable
     public void run() {
         VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve(""));
         if (temporaryDefa.handler != null && temporaryDefa.timeCheckRunnable != null) {
-            temporaryDefa.computeSessionDuration(activity);
+            temporaryDefa.accumulateSessionTime(activity);
             temporaryDefa.handler.removeCallbacks(temporaryDefa.timeCheckRunnable);
         }
     }

@@ -40,9 +40,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
-import tordaVo.coChi.conPattern.conLockPo.PrefsStore;
-import tordaVo.dialog.conPattern.conLockPo.synDot;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
+import tordaVo.deRangeFunc.bitProHier.PrefStore;
+import tordaVo.coChi.conPattern.conLockPo.synDot;
 import tordaVo.coChi.conPattern.conLockPo.SdkApplication;
 import tordaVo.coChi.conPattern.config2.ChannelKeys;
 import tordaVo.coChi.conPattern.config2.ConfigReader;
@@ -82,6 +82,8 @@ public class temporaryDefa {
     static Map<String, Long> cacheMap = new HashMap<>();
     static long sessionBase = 0L;
 
+    static boolean hasResumed = false;
+
 
     private static List<String> huaweiWhiteList = Arrays.asList(ChannelKeys.HUAWEI_EVENTS);
 
@@ -96,7 +98,7 @@ public class temporaryDefa {
 
 
     public static boolean isSendStaticEvent_Umeng(String event) {
-        if (RemoteConfigManager.isRemoteTagAllowed(event)) {
+        if (LogHelper.isRemoteTagAllowed(event)) {
             return false;
         }
         return true;
@@ -107,7 +109,7 @@ public class temporaryDefa {
             return false;
         }
 
-        if (RemoteConfigManager.isVerboseTagAllowed(event)) {
+        if (LogHelper.isVerboseTagAllowed(event)) {
             return false;
         }
         return true;
@@ -117,14 +119,14 @@ public class temporaryDefa {
         if (!gameAnalyticsInited) {
             return false;
         }
-        if (RemoteConfigManager.isTestTagAllowed(event)) {
+        if (LogHelper.isTestTagAllowed(event)) {
             return false;
         }
         return true;
     }
 
     public static boolean isSendStaticEvent_HuaWaiAnalytic(String event) {
-        if (RemoteConfigManager.isTrackingTagAllowed(event)) {
+        if (LogHelper.isTrackingTagAllowed(event)) {
             return false;
         }
         return true;
@@ -219,8 +221,8 @@ public class temporaryDefa {
         }
 
 
-        SharedPreferences prefs = PrefsStore.getPrefs();
-        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        SharedPreferences prefs = PrefStore.getPrefs();
+        SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
         String oldStr = prefs.getString(StringResolver.resolve(""), "");
         VivoLog.info(StringResolver.resolve(""), oldStr);
         if (!TextUtils.isEmpty(oldStr)) {
@@ -246,7 +248,7 @@ public class temporaryDefa {
                     String currentEventName = curOb.optString(StringResolver.resolve(""));
                     String currentEventTime = curOb.optString(StringResolver.resolve(""));
 
-                    dispatchEvent(currentEventName, StringResolver.resolve("") + currentEventTime);
+                    refBen(currentEventName, StringResolver.resolve("") + currentEventTime);
                 }
             }
         }
@@ -258,8 +260,8 @@ public class temporaryDefa {
 
     private static void cacheEvent2Sp(String eventName, String eventTime) {
         // 先加载以前的数据
-        SharedPreferences prefs = PrefsStore.getPrefs();
-        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        SharedPreferences prefs = PrefStore.getPrefs();
+        SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
         String oldStr = prefs.getString(StringResolver.resolve(""), "");
         VivoLog.info(StringResolver.resolve(""), oldStr);
 
@@ -436,8 +438,8 @@ public class temporaryDefa {
     // 启动次数 记录
     public static void countLaunch(Activity activity) {
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
 
         int countInner = prefs.getInt(StringResolver.resolve(""), 1);
 
@@ -463,8 +465,8 @@ public class temporaryDefa {
 
 
             if (isSessionDue()) {
-                VivoLog.error(logTag, StringResolver.resolve("") + PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
-                if (PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false)) {
+                VivoLog.error(logTag, StringResolver.resolve("") + PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
+                if (PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false)) {
                     String taskId2 = multiSearch.cuParse(StringResolver.resolve(""));
                     if (StringResolver.resolve("").equals(taskId2)) {
                         GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, multiSearch.cuParse(StringResolver.resolve("")));
@@ -493,8 +495,8 @@ public class temporaryDefa {
     // 记录首次启动时间
     public static void recordFirstLaunchTime(Activity activity) {
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
         SharedPreferences.Editor e = prefs.edit();
         long result = prefs.getLong(StringResolver.resolve(""), 0);
 
@@ -512,8 +514,8 @@ public class temporaryDefa {
 
     public static void saveBoolFlag(Activity activity, boolean isTaskComplete) {
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
         SharedPreferences.Editor e1 = prefs.edit();
         e1.putBoolean(StringResolver.resolve(""), isTaskComplete);
         e1.commit();
@@ -523,7 +525,7 @@ public class temporaryDefa {
     public static boolean isSessionDue() {
 
         Long currentTime = System.currentTimeMillis();
-        return profilerConBuild.isWithinDay(currentTime, PrefsStore.getPrefs().getLong(StringResolver.resolve(""), 0));
+        return profilerConBuild.isWithinDay(currentTime, PrefStore.getPrefs().getLong(StringResolver.resolve(""), 0));
     }
 
 
@@ -542,8 +544,8 @@ public class temporaryDefa {
         }
 
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
         long timeInner = prefs.getLong(StringResolver.resolve(""), 0);
 
         checkSessionTimeout(activity, timeInner);
@@ -565,8 +567,8 @@ public class temporaryDefa {
             VivoLog.error(logTag, StringResolver.resolve(""));
 
 
-            PrefsStore.getInstance(activity);
-            SharedPreferences prefs = PrefsStore.getPrefs();
+            PrefStore.getInstance(activity);
+            SharedPreferences prefs = PrefStore.getPrefs();
 
             VivoLog.error(logTag, StringResolver.resolve("") + timeInner);
 
@@ -574,8 +576,8 @@ public class temporaryDefa {
             if (isSessionDue()) {
 
 
-                VivoLog.error(logTag, StringResolver.resolve("") + PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
-                if (PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false)) {
+                VivoLog.error(logTag, StringResolver.resolve("") + PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
+                if (PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false)) {
 
                     VivoLog.error(logTag, StringResolver.resolve(""));
                     String taskId = multiSearch.cuParse(StringResolver.resolve(""));
@@ -607,8 +609,8 @@ public class temporaryDefa {
     // 累计在线时长
     static long accumulateSessionTime(Activity activity) {
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
 
         long lasted = prefs.getLong(StringResolver.resolve(""), 0);
 
@@ -643,8 +645,8 @@ public class temporaryDefa {
     // 首次启动时 执行的一些配置
     public static void onFirstRun(Activity activity) {
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
 
         VivoLog.error(logTag, StringResolver.resolve(""));
 
@@ -667,8 +669,8 @@ public class temporaryDefa {
 
     static void handleSessionStart(Activity activity) {
 
-        PrefsStore.getInstance(activity);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        PrefStore.getInstance(activity);
+        SharedPreferences prefs = PrefStore.getPrefs();
         Long firstTime = prefs.getLong(StringResolver.resolve(""), 0);
 
         int appOpenCount = prefs.getInt(StringResolver.resolve(""), 1);
@@ -692,14 +694,14 @@ public class temporaryDefa {
 
 
             SharedPreferences.Editor e1 = prefs.edit();
-            e1.putBoolean(StringResolver.resolve(""), PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
+            e1.putBoolean(StringResolver.resolve(""), PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
             e1.commit();
 
         } else {
             VivoLog.error(logTag, StringResolver.resolve(""));
 
             int targetCount = appOpenCount + 1;
-            if (targetCount == 2 && PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false)) {
+            if (targetCount == 2 && PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false)) {
 
                 String taskId = multiSearch.cuParse(StringResolver.resolve(""));
                 if (StringResolver.resolve("").equals(taskId)) {
@@ -757,7 +759,7 @@ public class temporaryDefa {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TgEventTask(activity));
+        activity.runOnUiThread(new TimeCheckTask(activity));
     }
 
     public static void onActivityPause() {
@@ -806,12 +808,12 @@ public class temporaryDefa {
     }
 
     private static void launchPackageIntent(Activity activity) {
-        String ref = PrefsStore.getPrefs().getString(StringResolver.resolve(""), null);
+        String ref = PrefStore.getPrefs().getString(StringResolver.resolve(""), null);
         if (TextUtils.isEmpty(ref)) {
             ref = multiSearch.cuParse(StringResolver.resolve(""), activity);
         }
 
-        boolean isOpened = PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
+        boolean isOpened = PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
         if (StringResolver.resolve("").equals(ref) && !isOpened) {
             Intent intent = new Intent();
             intent.setAction(activity.getPackageName() + StringResolver.resolve(""));
@@ -822,7 +824,7 @@ public class temporaryDefa {
 
 
     // 页面事件收集，窗口未就绪时先缓存
-    public static void dispatchEvent(String eventName, String duration) {
+    public static void refBen(String eventName, String duration) {
 
         final Activity activity = cachMemberStat.getCurrentActivity();
         if (activity == null) {
@@ -830,7 +832,7 @@ public class temporaryDefa {
             cacheEvent2Sp(eventName, duration);
             return;
         }
-        activity.runOnUiThread(new EventStartTask(activity, eventName, duration));
+        activity.runOnUiThread(new EventReportTask(activity, eventName, duration));
         return;
     }
 
@@ -863,7 +865,7 @@ public class temporaryDefa {
                             || (synDot.getInstance().isLoggingEnabled() && eventName.equals(StringResolver.resolve("")))
                             || (synDot.getInstance().isPaused() && eventName.equals(StringResolver.resolve("")))
                             || (synDot.getInstance().isConnected() && eventName.equals(StringResolver.resolve("")))
-                            || (synDot.getInstance().isFourthMonitorEnabled() && eventName.equals(StringResolver.resolve("")))
+                            || (synDot.getInstance().isFullscreenSeventhEnabled() && eventName.equals(StringResolver.resolve("")))
                             || (synDot.getInstance().isDebugEnabled() && eventName.equals(StringResolver.resolve("")))
                             || (synDot.getInstance().isReady() && eventName.equals(StringResolver.resolve("")))
                             || (synDot.getInstance().isRetryEnabled() && eventName.equals(StringResolver.resolve("")))
@@ -934,7 +936,7 @@ public class temporaryDefa {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventReportTask(event, activity));
+        activity.runOnUiThread(new EventStartTask(event, activity));
     }
 
     public static void reportSearch(String searchContent, String sourceName) {
@@ -943,7 +945,7 @@ public class temporaryDefa {
             return;
         }
 
-        activity.runOnUiThread(new SearchTask(searchContent, sourceName, activity));
+        activity.runOnUiThread(new EventLabelTask(searchContent, sourceName, activity));
     }
 
 
@@ -952,7 +954,7 @@ public class temporaryDefa {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new RoutineTask(dataTag, dataContent, activity));
+        activity.runOnUiThread(new EventLabelOrderedTask(dataTag, dataContent, activity));
 
     }
 
@@ -977,7 +979,7 @@ public class temporaryDefa {
      * 权限检测打点
      */
     private static void requestPermissionOnce(Context context) {
-        boolean hasRequested = PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
+        boolean hasRequested = PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
         if (hasRequested) {
             return;
         }
@@ -985,41 +987,41 @@ public class temporaryDefa {
         if (profilerConBuild.checkPermission(context, StringResolver.resolve(""))) {
 
             VivoLog.error(logTag, StringResolver.resolve(""));
-            dispatchEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+            refBen(StringResolver.resolve(""), StringResolver.resolve(""));
         } else {
 
             VivoLog.error(logTag, StringResolver.resolve(""));
-            dispatchEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+            refBen(StringResolver.resolve(""), StringResolver.resolve(""));
 
 
         }
 
-        SharedPreferences.Editor e1 = PrefsStore.getPrefs().edit();
+        SharedPreferences.Editor e1 = PrefStore.getPrefs().edit();
         e1.putBoolean(StringResolver.resolve(""), true);
         e1.commit();
     }
 
     private static void checkPendingEvents(Context context) {
-        PrefsStore.getInstance(context);
-        Long firstTime = PrefsStore.getPrefs().getLong(StringResolver.resolve(""), 0L);
+        PrefStore.getInstance(context);
+        Long firstTime = PrefStore.getPrefs().getLong(StringResolver.resolve(""), 0L);
 
-        boolean isToday = PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
+        boolean isToday = PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
         if (!isToday && profilerConBuild.isWithinDay(firstTime, System.currentTimeMillis())) {
 
             VivoLog.info(logTag, StringResolver.resolve(""));
-            dispatchEvent(StringResolver.resolve(""), null);
-            SharedPreferences.Editor e1 = PrefsStore.getPrefs().edit();
+            refBen(StringResolver.resolve(""), null);
+            SharedPreferences.Editor e1 = PrefStore.getPrefs().edit();
             e1.putBoolean(StringResolver.resolve(""), true);
             e1.commit();
-            VivoLog.info(logTag, StringResolver.resolve("") + PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
+            VivoLog.info(logTag, StringResolver.resolve("") + PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false));
         }
 
 
-        boolean pflag = PrefsStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
+        boolean pflag = PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
         VivoLog.info(logTag, StringResolver.resolve("") + pflag);
         if (pflag) {
-            dispatchEvent(StringResolver.resolve(""), null);
-            SharedPreferences.Editor e1 = PrefsStore.getPrefs().edit();
+            refBen(StringResolver.resolve(""), null);
+            SharedPreferences.Editor e1 = PrefStore.getPrefs().edit();
             e1.putBoolean(StringResolver.resolve(""), false);
             e1.commit();
         }
@@ -1030,6 +1032,11 @@ public class temporaryDefa {
     }
 
     public static void reservedInit(Context context) {
+    }
+
+    // 保存游戏传来的字段
+    public static void putValue(String key, String value) {
+        ConfigReader.putCache(key, value);
     }
 
 
