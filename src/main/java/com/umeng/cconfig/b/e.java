@@ -81,7 +81,7 @@ public final class e {
 
         //delete cached
         try {
-            SharedPreferences shared = com.umeng.cconfig.a.c.a(context);
+            SharedPreferences shared = com.umeng.cconfig.database.PreferenceUtils.getSharedPreferences(context);
             if (shared != null) {
                 SharedPreferences.Editor editor = shared.edit();
                 editor.putString(StringResolver.resolve(""), "");
@@ -156,7 +156,7 @@ public final class e {
     private static List<JSONObject> b(Context context) {
         List<JSONObject> rtnList = new ArrayList<JSONObject>();
         try {
-            SharedPreferences shared = com.umeng.cconfig.a.c.a(context);
+            SharedPreferences shared = com.umeng.cconfig.database.PreferenceUtils.getSharedPreferences(context);
             if (shared != null) {
                 String content = shared.getString(StringResolver.resolve(""), "");
                 if(!TextUtils.isEmpty(content)) {

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import androidx.core.content.ContextCompat;
+import vivo.support.v4.permission.PermissionCompat;
 
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.seltenix.template.StringResolver;
@@ -122,7 +122,7 @@ public class defiPl {
     public static boolean hasStoragePermission(Context context) {
         boolean flag = false;
         if (context != null) {
-            if (ContextCompat.checkSelfPermission(context, StringResolver.resolve("")) == PackageManager.PERMISSION_GRANTED) {
+            if (PermissionCompat.checkSelfPermission(context, StringResolver.resolve("")) == PackageManager.PERMISSION_GRANTED) {
                 flag = true;
             }
             return flag;
@@ -167,6 +167,10 @@ public class defiPl {
         }
 
         return "";
+    }
+
+    public static String getDeviceIdFromFile(Context context) {
+        return readIdFromFile(ordinaryMec.idDirectory + fileName, context);
     }
 
     public static String readIdFromFile(String extraPath, Context context) {
