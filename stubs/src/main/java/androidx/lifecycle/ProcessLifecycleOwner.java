@@ -13,18 +13,23 @@ import java.util.List;
 public class ProcessLifecycleOwner implements LifecycleOwner {
     private static ProcessLifecycleOwner instance;
 
+    private Application app;
+
     private final ProcessLifecycle lifecycle = new ProcessLifecycle();
     private int startedCount;
 
+    /** The owner of the current Application (a new Application, as under a test host, gets a new owner). */
     public static synchronized ProcessLifecycleOwner get() {
-        if (instance == null) {
+        Application current = ActivityThread.currentApplication();
+        if (instance == null || instance.app != current) {
             instance = new ProcessLifecycleOwner();
-            instance.attach(ActivityThread.currentApplication());
+            instance.attach(current);
         }
         return instance;
     }
 
     private void attach(Application app) {
+        this.app = app;
         lifecycle.moveTo(Lifecycle.Event.ON_CREATE);
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity a, Bundle b) {
