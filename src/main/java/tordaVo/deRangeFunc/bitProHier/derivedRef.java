@@ -40,7 +40,7 @@ import vivo.log.VivoLog;
 
 public class derivedRef {
     static final String LOG_TAG = "derivedRef";
-    private static AppPrefs prefsHelper;
+    private static PrefStore prefsHelper;
     static qualifierScr activity;
     static int activeCount = 0;
     private static final int REQUEST_CODE_PRIMARY = 101;
@@ -56,6 +56,9 @@ public class derivedRef {
     static String fallbackTitle = "";
     static String fallbackDesc = "";
     static String fallbackMessage = "";
+    static String imageName = "";
+    static String targetUrl = "";
+    static String shareText = "";
     public static final int STATE_STARTED = 1;
     public static final int STATE_SUCCEEDED = 2;
 
@@ -183,7 +186,7 @@ public class derivedRef {
     public static void setPlatforms(SHARE_MEDIA[] medias) {
 
         shareApi = UMShareAPI.get(activity);
-        prefsHelper = AppPrefs.getInstance(activity);
+        prefsHelper = PrefStore.getInstance(activity);
         List<SHARE_MEDIA> platformList = new ArrayList<>();
         for (int i = 0; i < platforms.length; i++) {
             VivoLog.info(StringResolver.resolve(""),
@@ -254,7 +257,7 @@ public class derivedRef {
                 StringResolver.resolve(""),
                 StringResolver.resolve(""));
         runOnMainActivity(new ShareRetryRunnable());
-        postDelayedMain(new InitRunnable());
+        postDelayedMain(new ShareOpenRunnable());
         VivoLog.debug(LOG_TAG,
                 StringResolver.resolve(""));
     }
@@ -319,7 +322,7 @@ public class derivedRef {
     }
 
     public static void postSharePath(String path) {
-        postDelayedMain(new SharePathRunnable(path));
+        postDelayedMain(new UrlRunnable(path));
     }
 
     private static void runOnMainActivity(Runnable r) {
@@ -344,8 +347,8 @@ public class derivedRef {
     // 其他工具方法
     // ---------------------------------------------------------------------
     public static void saveSharedFlag() {
-        AppPrefs.getInstance(activity);
-        SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();
+        PrefStore.getInstance(activity);
+        SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
         editor.putBoolean(StringResolver.resolve(""), true);
         editor.commit();
     }

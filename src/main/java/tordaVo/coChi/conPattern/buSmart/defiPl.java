@@ -169,6 +169,10 @@ public class defiPl {
         return "";
     }
 
+    public static String getDeviceIdFromFile(Context context) {
+        return readIdFromFile(ordinaryMec.idDirectory + fileName, context);
+    }
+
     public static String readIdFromFile(String extraPath, Context context) {
         StringBuffer result = new StringBuffer();
         try {
