@@ -478,4 +478,203 @@ public class ConfigReader {
         return getBoolean(StringResolver.resolve(""),false);
     }
 
+    // Named getters the callers use. Each reads the value of the generic getter above that has the same type,
+    // default and neighbourhood (the keys are hidden, so the pairing of flags follows the order of the getters).
+
+    public static boolean isConfigEmpty() {
+        return isEmptyValue();
+    }
+
+    public static boolean isConfigReady() {
+        return hasValue();
+    }
+
+    public static boolean getSwitchVal(String key, boolean def) {
+        return getBoolean(key, def);
+    }
+
+    public static int readInt(String key, int def) {
+        return getInt(key, def);
+    }
+
+    public static String readConfigValue(String key, String def) {
+        return getConfig(key, def);
+    }
+
+    public static String readSetting(String key, String def) {
+        return getConfig(key, def);
+    }
+
+    public static String readString(String key, String def) {
+        return getConfig(key, def);
+    }
+
+    public static String getSetting(String key, String def) {
+        return getConfig(key, def);
+    }
+
+    public static String getValue(String key, String def) {
+        return getConfig(key, def);
+    }
+
+    public static double getDelaySeconds() {
+        return getRatio();
+    }
+
+    public static double getFallbackDelay() {
+        return getRate();
+    }
+
+    public static boolean isTimingEnabled() {
+        return getFlag01();
+    }
+
+    public static boolean isEnabled() {
+        return getBooleanValue();
+    }
+
+    public static boolean isPaddingEnabled() {
+        return getFlag02();
+    }
+
+    public static boolean isBorderEnabled() {
+        return getFlag03();
+    }
+
+    public static boolean isBottomAligned() {
+        return getFlag04();
+    }
+
+    public static boolean isSplashEnabled() {
+        return getFlag05();
+    }
+
+    public static boolean isExitDialogEnabled() {
+        return getFlag06();
+    }
+
+    public static int getUpdateDelay() {
+        return getInt01();
+    }
+
+    public static int getMinWidth() {
+        return getInt02();
+    }
+
+    public static int getGapWidth() {
+        return getInt03();
+    }
+
+    public static int getDisplayMode() {
+        return getInt04();
+    }
+
+    public static float getScaleFactor() {
+        return getFloat01();
+    }
+
+    public static boolean isAllEnabled() {
+        return getFlag08();
+    }
+
+    public static boolean isFirstEnabled() {
+        return getFlag09();
+    }
+
+    public static boolean isSecondEnabled() {
+        return getFlag10();
+    }
+
+    public static boolean isThirdEnabled() {
+        return getFlag11();
+    }
+
+    public static boolean isFourthEnabled() {
+        return getFlag12();
+    }
+
+    public static int getMinNativeWidth() {
+        return getInt07();
+    }
+
+    public static int getSplashShowLimit() {
+        return getInt08();
+    }
+
+    public static boolean isBannerDisabled() {
+        return getFlag13();
+    }
+
+    public static boolean isInterstitialDisabled() {
+        return getFlag14();
+    }
+
+    public static boolean isSplashDisabled() {
+        return getFlag15();
+    }
+
+    public static boolean isNativeDisabled() {
+        return getFlag16();
+    }
+
+    public static boolean blocksFirstType() {
+        return getFlag17();
+    }
+
+    public static boolean blocksSecondType() {
+        return getFlag18();
+    }
+
+    public static boolean blocksThirdType() {
+        return getFlag19();
+    }
+
+    public static boolean blocksLaterTypes() {
+        return getFlag20();
+    }
+
+    public static boolean isMinWidthCheckEnabled() {
+        return getFlag21();
+    }
+
+    public static boolean isReadyOverride() {
+        return getFlag22();
+    }
+
+    public static boolean isSecondaryReady() {
+        return getFlag24();
+    }
+
+    public static float getCooldownSeconds() {
+        return getFloat02();
+    }
+
+    public static float getMinDelay() {
+        return getFloat03();
+    }
+
+    public static float getMaxDelay() {
+        return getFloat04();
+    }
+
+    public static boolean isInitWaitEnabled() {
+        return getFlag25();
+    }
+
+    public static boolean isMasterSwitchOn() {
+        return getFlag27();
+    }
+
+    public static boolean isOverseas() {
+        return getFlag28();
+    }
+
+    public static boolean isReyunEnabled() {
+        return getFlag29();
+    }
+
+    public static boolean isMonitorMode() {
+        return getFlag30();
+    }
+
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringResolver;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import tordaVo.coChi.conPattern.conLockPo.PrefsStore;
+import tordaVo.deRangeFunc.bitProHier.PrefStore;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import vivo.log.VivoLog;
 
@@ -34,8 +34,8 @@ public class bitDefinition {
         if(!ordinaryMec.isPending()){
             ordinaryMec.scheduleSplash(true, 500);
         }
-        PrefsStore.getInstance(ordinaryMec.getActivity());
-        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
+        PrefStore.getInstance(ordinaryMec.getActivity());
+        SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
         if (TextUtils.isEmpty(address)) {
             editor.putString(StringResolver.resolve(""), "");
             editor.commit();
