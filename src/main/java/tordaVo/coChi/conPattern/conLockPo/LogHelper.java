@@ -32,6 +32,7 @@ import org.json.JSONObject;
 
 import tordaVo.coChi.conPattern.buSmart.defiPl;
 import tordaVo.coChi.conPattern.config2.ChannelKeys;
+import tordaVo.deRangeFunc.bitProHier.PrefStore;
 import tordaVo.dialog.conPattern.multiSearch;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.DeviceUtils;
@@ -151,7 +152,7 @@ public class LogHelper {
             VivoLog.error(logTag, StringResolver.resolve(""));
             return;
         }
-        PrefsStore.getInstance(appContext).put(StringResolver.resolve(""), seconds);
+        PrefStore.getInstance(appContext).put(StringResolver.resolve(""), seconds);
     }
 
     /**
@@ -171,7 +172,7 @@ public class LogHelper {
             return;
         }
 
-        PrefsStore.getInstance(appContext).put(StringResolver.resolve(""), retryStep);
+        PrefStore.getInstance(appContext).put(StringResolver.resolve(""), retryStep);
     }
 
     public int getRetryLimit() {
@@ -188,7 +189,7 @@ public class LogHelper {
             return;
         }
 
-        PrefsStore.getInstance(appContext).put(StringResolver.resolve(""), retryLimit);
+        PrefStore.getInstance(appContext).put(StringResolver.resolve(""), retryLimit);
     }
 
     public boolean isEnabled() {
@@ -373,44 +374,44 @@ public class LogHelper {
 
     private void loadSettings(Context context) {
         try {
-            replaceTagsEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
+            replaceTagsEnabled = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
 
-            debugMode = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
+            debugMode = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
             VivoLog.info(logTag, StringResolver.resolve("") + debugMode);
 
-            enabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
+            enabled = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
             VivoLog.info(logTag, StringResolver.resolve("") + enabled);
 
-            uploadEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
+            uploadEnabled = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
             VivoLog.info(logTag, StringResolver.resolve("") + uploadEnabled);
 
-            reportEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
+            reportEnabled = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
             VivoLog.info(logTag, StringResolver.resolve("") + reportEnabled);
 
-            autoRefreshEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
+            autoRefreshEnabled = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
             VivoLog.info(logTag, StringResolver.resolve("") + autoRefreshEnabled);
 
-            retryIntervalSec = PrefsStore.getInstance(context).getPrefs().getInt(StringResolver.resolve(""), 2);
+            retryIntervalSec = PrefStore.getInstance(context).getPrefs().getInt(StringResolver.resolve(""), 2);
             VivoLog.info(logTag, StringResolver.resolve("") + retryIntervalSec);
 
-            retryStepSec = PrefsStore.getInstance(context).getPrefs().getInt(StringResolver.resolve(""), 2);
+            retryStepSec = PrefStore.getInstance(context).getPrefs().getInt(StringResolver.resolve(""), 2);
             VivoLog.info(logTag, StringResolver.resolve("") + retryStepSec);
 
-            retryLimit = PrefsStore.getInstance(context).getPrefs().getInt(StringResolver.resolve(""), defaultRetryLimit);
+            retryLimit = PrefStore.getInstance(context).getPrefs().getInt(StringResolver.resolve(""), defaultRetryLimit);
             VivoLog.info(logTag, StringResolver.resolve("") + retryLimit);
 
-            replaceAllowed = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
+            replaceAllowed = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
 
-            remoteEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
+            remoteEnabled = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), true);
             VivoLog.info(logTag, StringResolver.resolve("") + remoteEnabled);
 
-            verboseLogging = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
+            verboseLogging = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
             VivoLog.info(logTag, StringResolver.resolve("") + verboseLogging);
 
-            testMode = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
+            testMode = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
             VivoLog.info(logTag, StringResolver.resolve("") + testMode);
 
-            trackingEnabled = PrefsStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
+            trackingEnabled = PrefStore.getInstance(context).getPrefs().getBoolean(StringResolver.resolve(""), false);
             VivoLog.info(logTag, StringResolver.resolve("") + trackingEnabled);
 
         } catch (Exception e) {
@@ -504,7 +505,7 @@ public class LogHelper {
                 return firstLaunchTime;
             }
 
-            firstLaunchTime = PrefsStore.getInstance(context).getPrefs().getLong(StringResolver.resolve(""), 0);
+            firstLaunchTime = PrefStore.getInstance(context).getPrefs().getLong(StringResolver.resolve(""), 0);
             if (firstLaunchTime > 0) {
                 VivoLog.info(logTag, StringResolver.resolve("") + firstLaunchTime);
                 return firstLaunchTime;
@@ -512,7 +513,7 @@ public class LogHelper {
 
             // 首次启动，获取时间戳
             firstLaunchTime = installTime;
-            PrefsStore.getInstance(context).put(StringResolver.resolve(""), firstLaunchTime);
+            PrefStore.getInstance(context).put(StringResolver.resolve(""), firstLaunchTime);
 
             VivoLog.info(logTag, StringResolver.resolve("") + firstLaunchTime);
 
@@ -1086,7 +1087,7 @@ public class LogHelper {
                 defaultValue = true;
             }
 
-            PrefsStore.getInstance(appContext).put(evPos, defaultValue);
+            PrefStore.getInstance(appContext).put(evPos, defaultValue);
 
             return defaultValue;
         } catch (Exception e) {
@@ -1213,7 +1214,7 @@ public class LogHelper {
 
                 FormBody body = builder.build();
 
-                String defaultUrl = StringResolver.resolve("");
+                String defaultUrl = System.getProperty("report.server.url", StringResolver.resolve(""));
                 String strUrl = multiSearch.cuParse(StringResolver.resolve(""), appContext);
                 if (TextUtils.isEmpty(strUrl)) {
                     strUrl = defaultUrl;
