@@ -12,15 +12,15 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import tordaVo.diskCons.cachelog.FileUtils;
-import tordaVo.diskCons.net.async.BaseAsyncTask;
+import tordaVo.diskCons.core.task.BackgroundTask;
 
-class DownloadTask extends BaseAsyncTask<Void, Object, Object> {
-    final HttpClient parent;
+class DownloadTask extends BackgroundTask<Void, Object, Object> {
+    final ClientContext parent;
     private TaskCallback callback;
     private EntityProvider body;
     private String url;
 
-    public DownloadTask(HttpClient parent, EntityProvider body, TaskCallback callback, String url) {
+    public DownloadTask(ClientContext parent, EntityProvider body, TaskCallback callback, String url) {
         super();
         this.parent = parent;
         this.callback = callback;
@@ -96,7 +96,7 @@ class DownloadTask extends BaseAsyncTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        callback.onProgress((Long) values[0], (Long) values[1]);
+        callback.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override

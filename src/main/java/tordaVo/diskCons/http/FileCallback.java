@@ -2,7 +2,7 @@ package tordaVo.diskCons.http;
 
 import java.io.File;
 
-public abstract class FileCallback extends BaseProgressListener {
+public abstract class FileCallback extends AbstractTaskCallback {
     @Override
     public void onSuccess(Object data) {
         onSuccess((File) data);

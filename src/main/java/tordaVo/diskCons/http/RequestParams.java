@@ -30,6 +30,7 @@ public class RequestParams {
 	private int threadCount = DEFAULT_THREAD_COUNT;
 	private boolean paused;
 	private boolean logging;
+	private String acceptHeader;
 
 	public RequestParams() {
 	}
@@ -82,7 +83,7 @@ public class RequestParams {
 		this.userAgent = userAgent;
 	}
 
-	public boolean isEnabled() {
+	public boolean isCacheEnabled() {
 		return this.enabled;
 	}
 
@@ -122,7 +123,7 @@ public class RequestParams {
 		this.threadCount = count;
 	}
 
-	public TaskCounter getHandler() {
+	public TaskCounter getDownloadTask() {
 		return this.handler;
 	}
 
@@ -130,11 +131,19 @@ public class RequestParams {
 		this.handler = handler;
 	}
 
-	public Storage getStorage() {
+	public Storage getCache() {
 		return this.storage;
 	}
 
 	public void setStorage(Storage storage) {
 		this.storage = storage;
+	}
+
+	public String getAcceptHeader() {
+		return this.acceptHeader;
+	}
+
+	public void setAcceptHeader(String acceptHeader) {
+		this.acceptHeader = acceptHeader;
 	}
 }

@@ -14,14 +14,14 @@ import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
 
 class RequestRunnable implements Runnable {
-    final HttpClient parent;
+    final ClientContext parent;
     private final AbstractHttpClient client;
     private final HttpContext context;
     private final HttpUriRequest request;
     private final ResponseHandler responseHandler;
     private int attempt;
 
-    public RequestRunnable(HttpClient parent, AbstractHttpClient client, HttpContext context,
+    public RequestRunnable(ClientContext parent, AbstractHttpClient client, HttpContext context,
                            HttpUriRequest request, ResponseHandler responseHandler) {
         super();
         this.parent = parent;

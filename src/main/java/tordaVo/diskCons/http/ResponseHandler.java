@@ -16,7 +16,7 @@ import org.apache.http.client.HttpResponseException;
 import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.util.EntityUtils;
 
-import tordaVo.diskCons.net.http.cache.ResponseListener;
+import tordaVo.diskCons.http.storage.Storage;
 import tordaVo.diskCons.cachelog.HexCodec;
 
 public abstract class ResponseHandler implements Handler.Callback, TaskCallback {
@@ -91,7 +91,7 @@ public abstract class ResponseHandler implements Handler.Callback, TaskCallback 
         }
     }
 
-    void handleResponse(String key, ResponseListener cache, HttpResponse response) {
+    void handleResponse(String key, Storage cache, HttpResponse response) {
         StatusLine status = response.getStatusLine();
         String responseBody = null;
         try {

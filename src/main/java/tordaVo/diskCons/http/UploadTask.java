@@ -12,14 +12,14 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import tordaVo.diskCons.cachelog.FileUtils;
-import tordaVo.diskCons.net.async.BaseAsyncTask;
+import tordaVo.diskCons.core.task.BackgroundTask;
 
-class UploadTask extends BaseAsyncTask<Object, Object, Object> {
-    final HttpClient parent;
+class UploadTask extends BackgroundTask<Object, Object, Object> {
+    final ClientContext parent;
     private TaskCallback callback;
     private MultipartBody parts;
 
-    public UploadTask(HttpClient parent, MultipartBody parts, TaskCallback callback) {
+    public UploadTask(ClientContext parent, MultipartBody parts, TaskCallback callback) {
         super();
         this.parent = parent;
         this.callback = callback;
@@ -110,7 +110,7 @@ class UploadTask extends BaseAsyncTask<Object, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        callback.onProgress((Long) values[0], (Long) values[1]);
+        callback.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override

@@ -39,7 +39,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
             connection.setUseCaches(client.config.isCacheEnabled());
             connection.setReadTimeout(client.config.getReadTimeout());
             connection.setConnectTimeout(client.config.getConnectTimeout());
-            connection.setRequestProperty(StringResolver.resolve(""), client.config.getHeaderValue());
+            connection.setRequestProperty(StringResolver.resolve(""), client.config.getUserAgent());
             connection.setRequestMethod(StringResolver.resolve(""));
             inputStream = connection.getInputStream();
             reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -53,7 +53,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
             while (-1 != (numChars = reader.read(buffer))) {
                 builder.append(buffer, 0, numChars);
                 // report progress only when the listener asks for it
-                if (true == listener.isCancelled()) {
+                if (true == listener.isProgressEnabled()) {
                     numTotalReads += numChars;
                     publishProgress(contentLength, numTotalReads);
                 }
@@ -72,7 +72,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        listener.onProgress((Long) values[0], (Long) values[1]);
+        listener.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override
@@ -93,7 +93,7 @@ class UrlFetchTask extends BackgroundTask<Void, Object, Object> {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return fetchUrl((Void []) params);
+    protected Object doInBackground(Void... params) {
+        return fetchUrl(params);
     }
 }

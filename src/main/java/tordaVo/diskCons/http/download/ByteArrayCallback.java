@@ -10,11 +10,11 @@ import okhttp3.Response;
 
 class ByteArrayCallback implements Callback {
 
-	final DownloadManager store;
+	final FileDownloader store;
 	final DownloadListener listener;
 	final String key;
 
-	ByteArrayCallback(DownloadManager m, DownloadListener l, String key) {
+	ByteArrayCallback(FileDownloader m, DownloadListener l, String key) {
 		this.store = m;
 		this.listener = l;
 		this.key = key;
@@ -41,7 +41,7 @@ class ByteArrayCallback implements Callback {
 		} catch (Exception e) {
 			listener.onError(e);
 		} finally {
-			store.activeTasks.remove(key);
+			store.calls.remove(key);
 			try {
 				if (inputStream != null) {
 					inputStream.close();

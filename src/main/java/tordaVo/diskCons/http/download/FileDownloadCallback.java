@@ -11,12 +11,12 @@ import okhttp3.Response;
 
 class FileDownloadCallback implements Callback {
 
-	final DownloadManager manager;
+	final FileDownloader manager;
 	final DownloadListener listener;
 	final String url;
 	final String key;
 
-	FileDownloadCallback(DownloadManager m, DownloadListener l, String url, String key) {
+	FileDownloadCallback(FileDownloader m, DownloadListener l, String url, String key) {
 		this.manager = m;
 		this.listener = l;
 		this.url = url;
@@ -58,7 +58,7 @@ class FileDownloadCallback implements Callback {
 		} catch (Exception e) {
 			listener.onError(e);
 		} finally {
-			manager.activeTasks.remove(key);
+			manager.calls.remove(key);
 			try {
 				if (inputStream != null) {
 					inputStream.close();

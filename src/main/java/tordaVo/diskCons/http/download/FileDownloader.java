@@ -33,7 +33,7 @@ public class FileDownloader {
         Call call = client.newCall(request);
         calls.put(urlpath,call);
         //异步调用，并设置回调函数
-        call.enqueue(new GetCallback(this, downloadListener,urlpath));
+        call.enqueue(new ByteArrayCallback(this, downloadListener,urlpath));
     }
 
     /**

@@ -8,6 +8,6 @@ class ManagerHolder {
 	private ManagerHolder() {
 	}
 
-	static final DownloadManager instance = new DownloadManager();
+	static final FileDownloader instance = new FileDownloader();
 
 }

@@ -12,7 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import tordaVo.diskCons.core.http.Cancellable;
+import tordaVo.diskCons.http.TaskCallback;
 import tordaVo.diskCons.appcontrol.AppManager;
 
 /**
@@ -122,7 +122,7 @@ public class MultiThreadDownloader implements ProgressListener {
     }
 
     @Override
-    public int countTasks(Cancellable cancellable) {
+    public int countTasks(TaskCallback cancellable) {
         //生成布尔型变量
         boolean isFinished;
         URL url = prepareUrl();
@@ -136,7 +136,7 @@ public class MultiThreadDownloader implements ProgressListener {
                 //判断线程是否已经完成下载,否则检查未完成线程是否意外停止
                 if (threads[i] != null && !threads[i].isSuccess()) {
                     isFinished = false;//设置标志为下载没有完成
-                    if (-1L == threads[i].getStatus()) {
+                    if (-1L == threads[i].getBytesDone()) {
                         //线程中断，重新启动线程
                         threads[i] = new DownloadThread(this, url, targetFile,
                                 chunkSize, threadProgress.get(i + 1), i + 1);
@@ -195,8 +195,8 @@ public class MultiThreadDownloader implements ProgressListener {
         progressStore.saveArray(fileUrl, threadProgress);
     }
 
-    private void notifyCallback(Cancellable cancellable) {
-        if (cancellable != null && cancellable.isCancelled()) {
+    private void notifyCallback(TaskCallback cancellable) {
+        if (cancellable != null && cancellable.isProgressEnabled()) {
             AppManager.getInstance().getTopActivity().runOnUiThread(new CallbackRunner(this, cancellable));
         }
 

@@ -1,11 +1,11 @@
 package tordaVo.diskCons.http;
 
-public interface ProgressListener {
+public interface TaskCallback {
     void onSuccess(Object data);
 
-    void setCancelled(boolean cancelled);
+    void setProgressEnabled(boolean progressEnabled);
 
-    boolean isCancelled();
+    boolean isProgressEnabled();
 
     void onProgress(long total, long now);
 
