@@ -1,0 +1,23 @@
+// Stand-in for the cocos engine's packed okhttp response body (org.cocos2dx.okhttp3): hands on to okhttp3.ResponseBody.
+package org.cocos2dx.okhttp3;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class ResponseBody {
+    final okhttp3.ResponseBody delegate;
+
+    ResponseBody(okhttp3.ResponseBody delegate) {
+        this.delegate = delegate;
+    }
+
+    /** The body as text. */
+    public String XVscED() throws IOException {
+        return delegate.string();
+    }
+
+    /** The body as a stream. */
+    public InputStream pz4() {
+        return delegate.byteStream();
+    }
+}
