@@ -6,4 +6,5 @@ public class ClientState {
     public   String label;
     public   int statusCode;
     public   int retryCount;
+    public   String colorHex;
 }
