@@ -269,7 +269,7 @@ public class HttpUtil {
 
     public static boolean downloadFile(String path, String chunck, String savePath) throws IOException {
         String totalPath = path + StringResolver.resolve("") + chunck;
-        Request request = new Request.Builder().url(path).build();
+        Request request = new Request.Builder().url(totalPath).build();
         Response response = CLIENT.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringResolver.resolve("") + response);
         if (response.body().contentType().toString().toLowerCase().contains(StringResolver.resolve(""))
