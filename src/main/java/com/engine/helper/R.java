@@ -745,6 +745,7 @@ public final class R {
 
     public static final class id {
         private id() {}
+        public static final int l54Puo7jdU = 0x7f070525;
         public static final int scaleFactor = 2131165537;
         public static final int id2131165238 = 2131165238;
         public static final int id2131165620 = 2131165620;

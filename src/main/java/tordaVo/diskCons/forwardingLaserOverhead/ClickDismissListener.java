@@ -8,10 +8,10 @@ import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import tordaVo.diskCons.appcontrol.AppManager;
 
 class ClickDismissListener implements View.OnClickListener {
-    final Builder builder;
-    final ImageDialog imageDialog;
+    final DialogBuilder builder;
+    final DisplayHost imageDialog;
     
-    ClickDismissListener(Builder builder,ImageDialog imageDialog) {
+    ClickDismissListener(DialogBuilder builder,DisplayHost imageDialog) {
         this.builder = builder;
         this.imageDialog = imageDialog;
     }

@@ -10,7 +10,7 @@ public class DialogBuilder{
 	DialogCallback callback = null;
 	private CharSequence message;
 	private CharSequence negativeText;
-	private Context context;
+	Context context;
 	
 	public DialogBuilder(Context context){
 		this.context = context;
@@ -57,7 +57,7 @@ public class DialogBuilder{
 	    dialog.setOnCancelListener(new CancelListener(this));
 	    Button closeButton =  (Button)dialog.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
 	    		StringResolver.resolve(""), packageName));
-	    closeButton.setOnClickListener(new DismissClickListener(this,dialog));
+	    closeButton.setOnClickListener(new ClickDismissListener(this,dialog));
 	    dialog.setOnShowListener(new DialogShowListener(this));
 	    dialog.setOnDismissListener(new DialogDismissListener(this));
 	    return dialog;

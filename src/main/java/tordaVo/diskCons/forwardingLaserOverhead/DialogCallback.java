@@ -1,7 +1,7 @@
 package tordaVo.diskCons.forwardingLaserOverhead;
 
 public interface DialogCallback {
-	void onDialogShown();
+	void onShow();
     
-    void onDialogDismissed();
+    void onDismiss();
 }

@@ -17,7 +17,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialog) {
         VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
         if (builder.callback != null) {
-            builder.callback.onDialogShown();
+            builder.callback.onShow();
         }
     }
 }

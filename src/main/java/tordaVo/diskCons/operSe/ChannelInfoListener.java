@@ -3,7 +3,7 @@ package tordaVo.diskCons.operSe;
 import com.seltenix.template.StringResolver;
 import com.vivo.unionsdk.open.ChannelInfoCallback;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import vivo.log.VivoLog;
 
 /**
@@ -11,15 +11,15 @@ import vivo.log.VivoLog;
  */
 class ChannelInfoListener  implements ChannelInfoCallback{
 
-    final VivoPlatform host;
+    final VivoLoginHelper host;
 
-    ChannelInfoListener(VivoPlatform platform) {
+    ChannelInfoListener(VivoLoginHelper platform) {
         host = platform;
     }
 
     @Override
     public void onReadResult(String channelInfo) {
         VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + channelInfo);
-        RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve("") + channelInfo);
+        LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve("") + channelInfo);
     }
 }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import com.seltenix.template.StringResolver;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 
@@ -22,7 +22,7 @@ class ExitClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+        LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
         helper.dialogOpen = false;
         dialog.dismiss();
         VivoLoginHelper instance = VivoLoginHelper.getInstance();
@@ -32,12 +32,12 @@ class ExitClickListener implements DialogInterface.OnClickListener {
             if(ConfigReader.isExitDialogEnabled()){
                 helper.showExitDialog(activity);
             }
-            RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+            LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
             temporaryDefa.refBen(StringResolver.resolve(""),null);
             return;
         }
         if (inAssert.inDirectiveMouse(false)) {
-            RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+            LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
             VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
             helper.scheduleDelayedCheck();
             return;

@@ -11,9 +11,9 @@ import vivo.log.VivoLog;
  */
 class ExitDialogListener implements VivoExitCallback {
 
-    final VivoPlatform host;
+    final VivoLoginHelper host;
 
-    ExitDialogListener(VivoPlatform platform) {
+    ExitDialogListener(VivoLoginHelper platform) {
         host = platform;
     }
 

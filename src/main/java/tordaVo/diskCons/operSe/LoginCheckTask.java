@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import vivo.log.VivoLog;
 
 /**
@@ -13,9 +13,9 @@ import vivo.log.VivoLog;
 class LoginCheckTask implements Runnable {
     final Activity activity;
 
-    final VivoPlatform host;
+    final VivoLoginHelper host;
 
-    LoginCheckTask(VivoPlatform platform, Activity activity) {
+    LoginCheckTask(VivoLoginHelper platform, Activity activity) {
         host = platform;
         this.activity = activity;
     }
@@ -24,7 +24,7 @@ class LoginCheckTask implements Runnable {
     public void run() {
         // 依据原生检查结果决定延后处理或直接登录
         if(inAssert.inDirectiveMouse(false)) {
-            RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+            LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
             VivoLog.warn(StringResolver.resolve(""), StringResolver.resolve(""));
             host.scheduleDelayedCheck();
         }else {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 
 class RetryClickListener implements DialogInterface.OnClickListener {
     final VivoLoginHelper helper;
@@ -18,7 +18,7 @@ class RetryClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+        LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
         helper.dialogOpen = false;
         dialog.dismiss();
         helper.doLogin(activity);

@@ -10,9 +10,9 @@ import vivo.log.VivoLog;
  */
 class RetryTask implements Runnable {
 
-    final VivoPlatform host;
+    final VivoLoginHelper host;
 
-    RetryTask(VivoPlatform platform) {
+    RetryTask(VivoLoginHelper platform) {
         host = platform;
     }
 

@@ -11,9 +11,9 @@ import vivo.log.VivoLog;
  */
 class SdkExitCallback implements VivoExitCallback {
 
-    final VivoPlatform host;
+    final VivoLoginHelper host;
 
-    SdkExitCallback(VivoPlatform platform) {
+    SdkExitCallback(VivoLoginHelper platform) {
         host = platform;
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringResolver;
 import com.vivo.unionsdk.open.VivoAccountCallback;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
@@ -15,12 +15,12 @@ import vivo.log.VivoLog;
  */
 class VivoAccountListener implements VivoAccountCallback {
 
-    final VivoPlatform host;
+    final VivoLoginHelper host;
 
     final Activity activity;
 
 
-    VivoAccountListener(VivoPlatform platform, Activity activity) {
+    VivoAccountListener(VivoLoginHelper platform, Activity activity) {
         host = platform;
         this.activity = activity;
     }
@@ -31,14 +31,14 @@ class VivoAccountListener implements VivoAccountCallback {
         host.loginInProgress = false;
         host.loggedIn = true;
         temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
-        RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+        LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
         ordinaryMec.setLoaded(false);
     }
 
     @Override
     public void onVivoAccountLogout(int reason) {
         VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
-        RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+        LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
         temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
         host.loginInProgress = false;
         host.checkLoginState(activity);
@@ -48,7 +48,7 @@ class VivoAccountListener implements VivoAccountCallback {
     @Override
     public void onVivoAccountLoginCancel() {
         VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
-        RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+        LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
 
         temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
         host.loginInProgress = false;

@@ -15,14 +15,14 @@ import com.vivo.unionsdk.open.VivoUnionSDK;
 import app.ads.controller.AdController;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.coChi.conPattern.conLockPo.synDot;
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.inteSequCo;
-import tordaVo.diskCons.processSolution.mainBaseLibrary;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 public class VivoLoginHelper extends inAssert implements AdController.DismissListener {
     private static final long RETRY_DELAY_MS = 1000L;          // 重试间隔1秒
@@ -58,14 +58,14 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
             if (!loggedIn) {
                 if (!inDirectiveMouse(true)) {
                     VivoLog.info(TAG, StringResolver.resolve(""));
-                    RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+                    LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
                     showLoginDialog(activity);
                 } else {
                     VivoLog.info(TAG, StringResolver.resolve(""));
                 }
             } else if (!inDirectiveMouse(true)) {
                 VivoLog.info(TAG, StringResolver.resolve(""));
-                RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+                LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
                 showLoginDialog(activity);
             } else {
                 VivoLog.info(TAG, StringResolver.resolve(""));
@@ -84,11 +84,11 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     @Override
     public void onStateChange(Context context, boolean force) {
         if (force) {
-            multiSearch.setEnabled(true);
+            ordinaryMec.setEnabled(true);
             if (!synDot.getInstance().isForeground() && elapsedMs <= MAX_INIT_WAIT_MS && ConfigReader.isInitWaitEnabled())
                 mainHandler.postDelayed(new InitRetryTask(this, context, force), RETRY_DELAY_MS);
             else {
-                RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+                LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
                 initSdk(context);
             }
         }
@@ -96,7 +96,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     // 4秒后启动延迟任务
     final void scheduleDelayedCheck() {
-        mainBaseLibrary.runDelayedOnUi(new RetryTask(this), 4000L);
+        compatibleModifierFile.runDelayedOnUi(new RetryTask(this), 4000L);
     }
 
     // 初始化SDK
@@ -110,7 +110,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
         }
 
         if (inDirectiveMouse(false)) {
-            RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+            LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
             VivoLog.debug(TAG, StringResolver.resolve(""));
             return;
         }
@@ -127,7 +127,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
         } catch (Exception e) {
             e.printStackTrace();
             VivoLog.error(VivoLoginHelper.TAG, e.getMessage());
-            RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve("") + e.getMessage());
+            LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve("") + e.getMessage());
         }
     }
 
@@ -141,7 +141,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
             if(ConfigReader.isExitDialogEnabled()){
                 showExitDialog(activity);
             }
-            RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+            LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
             temporaryDefa.refBen(StringResolver.resolve(""),null);
             return;
         }
@@ -161,7 +161,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
             return;
         }
         dialogOpen = true;
-        RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+        LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
         new AlertDialog.Builder(activity)
                 .setTitle(StringResolver.resolve(""))
                 .setMessage(StringResolver.resolve(""))
@@ -177,7 +177,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
             return;
         }
         dialogOpen = true;
-        RemoteConfigManager.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
+        LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
         new AlertDialog.Builder(activity)
                 .setTitle(StringResolver.resolve(""))
                 .setMessage(StringResolver.resolve(""))
@@ -187,27 +187,27 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     }
 
     public void doLogin(Activity activity) {
-        RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+        LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
         String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!sdkInitialized) {
             VivoLog.error(TAG, StringResolver.resolve(""));
-            RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+            LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
             return;
         }
         if (loginInProgress) {
             VivoLog.debug(TAG, StringResolver.resolve(""));
-            RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+            LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
             return;
         }
         if (loggedIn) {
             VivoLog.debug(TAG, StringResolver.resolve(""));
-            RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+            LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
             return;
         }
         loginInProgress = true;
         VivoLog.info(TAG, StringResolver.resolve(""));
-        RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+        LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
         temporaryDefa.refBen(StringResolver.resolve(""),"");
 
         // 设置用户阅读隐私条款状态为通过
@@ -231,9 +231,9 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
         } else {
             VivoLog.info(TAG, StringResolver.resolve(""));
             if (loginDialogShown) {
-                RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+                LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
             } else {
-                RemoteConfigManager.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
+                LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
             }
         }
 
@@ -269,7 +269,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
         VivoLog.info(TAG, StringResolver.resolve(""));
 
         if (!sdkInitialized) {
-            RemoteConfigManager.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""),StringResolver.resolve(""));
+            LogHelper.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""),StringResolver.resolve(""));
             VivoLog.error(TAG, StringResolver.resolve(""));
             if (callback != null) {
                 callback.raSupportBase(false);
@@ -277,7 +277,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
             return;
         }
         VivoLog.info(TAG, StringResolver.resolve(""));
-        RemoteConfigManager.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""),StringResolver.resolve(""));
+        LogHelper.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""),StringResolver.resolve(""));
         VivoUnionSDK.exit(activity, new SdkExitCallback(this));
     }
 

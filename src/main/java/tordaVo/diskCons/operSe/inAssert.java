@@ -49,7 +49,7 @@ public abstract class inAssert implements ActivityStateListener {
     public void onRestart(Activity activity) {
     }
 
-    public void onResumeHook(Activity activity) {
+    public void onResume(Activity activity) {
     }
 
     public void onWindowFocus(Activity activity) {
@@ -71,7 +71,7 @@ public abstract class inAssert implements ActivityStateListener {
     public abstract void exceExpr(Context context);
 
 
-    public abstract void raSupportBase(Activity activity, SessionCallback loginItem);
+    public abstract void raSupportBase(Activity activity, ExitCallback loginItem);
 
     public void logStart() {
         VivoLog.info(logTag, StringResolver.resolve(""));

@@ -23,8 +23,8 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
-import tordaVo.coChi.conPattern.conLockPo.PrefsStore;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
+import tordaVo.deRangeFunc.bitProHier.PrefStore;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.marsNetw.resources.DimenIds;
@@ -43,8 +43,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PrefsStore.getInstance(this);
-        savedCount = PrefsStore.getPrefs().getInt(countKey,0);
+        PrefStore.getInstance(this);
+        savedCount = PrefStore.getPrefs().getInt(countKey,0);
         showAgreement();
     }
 
@@ -59,14 +59,14 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        SharedPreferences prefs = PrefStore.getPrefs();
         SharedPreferences.Editor edit = prefs.edit();
         edit.putInt(countKey,savedCount);
         edit.commit();
     }
 
     private void showErrorDialog(Activity activity) {
-        RemoteConfigManager.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+        LogHelper.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
         if(activity == null) {
             return;
         }
@@ -79,8 +79,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     final void launchTarget() {
-        RemoteConfigManager.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve("") + savedCount);
-        SharedPreferences prefs = PrefsStore.getPrefs();
+        LogHelper.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve("") + savedCount);
+        SharedPreferences prefs = PrefStore.getPrefs();
         SharedPreferences.Editor edit = prefs.edit();
         edit.putBoolean(StringResolver.resolve(""), true);
         edit.commit();
@@ -89,9 +89,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         if (!TextUtils.isEmpty(key)) {
             Intent i = new Intent();
             i.setClassName(getPackageName(), key);
-            RemoteConfigManager.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+            LogHelper.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
             startActivity(i);
-            RemoteConfigManager.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+            LogHelper.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
         }
         finish();
     }
@@ -110,7 +110,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
     private void showAgreementDialog(final View.OnClickListener yesClickListener_param1) {
 
-        RemoteConfigManager.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+        LogHelper.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
         final View view = LayoutInflater.from(this).inflate(ResourceIdsSecondary2.dialog_agreement, null);
 
         String appName = getString(ResourceIdsPrimary2.agreement_content, getApplicationInfo().loadLabel(getPackageManager()).toString());
@@ -150,17 +150,17 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
         AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).create();
 
-        view.findViewById(DimenIds.btn_cancel).setOnClickListener(new DismissDialogListener(this, dialog));
+        view.findViewById(DimenIds.btn_agree).setOnClickListener(new DismissDialogListener(this, dialog));
 
         View.OnClickListener agreeListener;
-        view.findViewById(DimenIds.btn_agree).setOnClickListener(agreeListener = new AnswerCheckListener(this, yesClickListener_param1, dialog, content, mTv_title, mTv_desc, agreeMsg));
+        view.findViewById(DimenIds.btn_cancel).setOnClickListener(agreeListener = new AnswerCheckListener(this, yesClickListener_param1, dialog, content, mTv_title, mTv_desc, agreeMsg));
 
         Window window = dialog.getWindow();
         applyWindowStyle(window);
         dialog.show();
         window.setContentView(view);
         window.setGravity(Gravity.CENTER);
-        RemoteConfigManager.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+        LogHelper.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
 
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.diskCons.appcontrol.AppManager;
 
 class AnalyticsClickListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ class AnalyticsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RemoteConfigManager.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+        LogHelper.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
         AppManager.getInstance().exitApp(null);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.dialog.conPattern.multiSearch;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.marsNetw.resources.ResourceIdsPrimary2;
@@ -41,18 +41,18 @@ class AnswerCheckListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RemoteConfigManager.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+        LogHelper.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
         String savedAnswer = multiSearch.cuParse(StringResolver.resolve(""), activity);
         if (StringResolver.resolve("").equals(savedAnswer)) {
             if (listener != null) {
                 listener.onClick(v);
             } else {
                 dialog.dismiss();
-                RemoteConfigManager.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+                LogHelper.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
                 activity.launchTarget();
             }
         } else {
-            RemoteConfigManager.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+            LogHelper.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             spannableString.append(message);
 
@@ -103,7 +103,7 @@ class AnswerCheckListener implements View.OnClickListener {
                 activity.toast.show();
             }
 
-            RemoteConfigManager.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+            LogHelper.getInstance().sendEvent(activity.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
             activity.savedCount += 1;
         }
     }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
@@ -55,11 +55,11 @@ class ErrorDialogRunnable implements Runnable {
 
                 alertDialog.getWindow().setAttributes(params);
 
-                RemoteConfigManager.getInstance().sendEvent(owner.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
+                LogHelper.getInstance().sendEvent(owner.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
             } catch (Exception e) {
                 VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve("") + e.toString());
                 e.printStackTrace();
-                RemoteConfigManager.getInstance().sendEvent(owner.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve("") + e.getMessage());
+                LogHelper.getInstance().sendEvent(owner.getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve("") + e.getMessage());
             }
             temporaryDefa.refBen(StringResolver.resolve(""), "");
 

@@ -125,11 +125,11 @@ public class InfoListActivity extends Activity implements View.OnClickListener {
         firstAdapter = new ItemAdapter(appContext, firstItems);
         firstList.setLayoutManager(new LinearLayoutManager(appContext, LinearLayoutManager.VERTICAL, false));
         firstList.setAdapter(firstAdapter);
-        firstAdapter.setOnItemClickListener(new ItemActionClickListener(this));
+        firstAdapter.setOnItemClickListener(new FirstItemClickListener(this));
         secondAdapter = new ItemAdapter(appContext, secondItems);
         secondList.setLayoutManager(new LinearLayoutManager(appContext, LinearLayoutManager.VERTICAL, false));
         secondList.setAdapter(secondAdapter);
-        secondAdapter.setOnItemClickListener(new SecondListClickListener(this));
+        secondAdapter.setOnItemClickListener(new SecondItemClickListener(this));
     }
 
     @Override

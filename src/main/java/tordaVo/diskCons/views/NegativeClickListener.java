@@ -4,14 +4,14 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 
 class NegativeClickListener implements DialogInterface.OnClickListener {
-    final AgreementHolder holder;
+    final ErrorDialogRunnable holder;
 
-    NegativeClickListener(AgreementHolder agreementHolder) {
+    NegativeClickListener(ErrorDialogRunnable agreementHolder) {
         holder = agreementHolder;
     }
 
@@ -19,7 +19,7 @@ class NegativeClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         String eventName = StringResolver.resolve("");
         String paramName = StringResolver.resolve("");
-        RemoteConfigManager.getInstance().sendEvent(holder.owner.getApplicationContext(), eventName, paramName);
+        LogHelper.getInstance().sendEvent(holder.owner.getApplicationContext(), eventName, paramName);
         dialog.dismiss();
         temporaryDefa.refBen(StringResolver.resolve(""), "");
         ordinaryMec.showMessage(StringResolver.resolve(""));

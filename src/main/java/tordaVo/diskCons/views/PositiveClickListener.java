@@ -4,15 +4,15 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.coChi.conPattern.conLockPo.RemoteConfigManager;
+import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 
 class PositiveClickListener implements DialogInterface.OnClickListener {
-    final AgreementHolder holder;
+    final ErrorDialogRunnable holder;
 
-    PositiveClickListener(AgreementHolder agreementHolder) {
+    PositiveClickListener(ErrorDialogRunnable agreementHolder) {
         holder = agreementHolder;
     }
 
@@ -20,7 +20,7 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         String eventName = StringResolver.resolve("");
         String paramName = StringResolver.resolve("");
-        RemoteConfigManager.getInstance().sendEvent(holder.owner.getApplicationContext(), eventName, paramName);
+        LogHelper.getInstance().sendEvent(holder.owner.getApplicationContext(), eventName, paramName);
         dialog.dismiss();
         temporaryDefa.refBen(StringResolver.resolve(""), "");
         temporaryDefa.refBen(StringResolver.resolve(""), "");

@@ -22,6 +22,7 @@ public class WebPageActivity extends Activity {
     ProgressBar progressBar;
     int lastProgress;
     boolean loadComplete = false;
+    boolean progressAnimating = false;
     private WebView webView;
     private Toolbar toolbar;
 

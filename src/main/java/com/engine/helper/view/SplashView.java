@@ -33,7 +33,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import tordaVo.dialog.conPattern.fileRob.looFlexibility;
+import tordaVo.coChi.conPattern.fileRob.looFlexibility;
 import tordaVo.coChi.conPattern.cache.CacheFacade;
 import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.dialog.conPattern.ordinaryMec;

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import tordaVo.dialog.conPattern.ActivityHolder;
+import tordaVo.diskCons.processSolution.CooldownTimer;
 
 public class OrientationHandler extends Handler {
 
@@ -26,7 +26,7 @@ public class OrientationHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (ActivityHolder.running)
+        if (CooldownTimer.running)
             return;
         // 888: 传感器倾斜角度消息
         if (msg.what != 888) {

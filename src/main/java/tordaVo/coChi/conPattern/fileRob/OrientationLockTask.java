@@ -22,17 +22,17 @@ final class OrientationLockTask implements Runnable {
 
     @Override
     public void run() {
-        OrientationManager.savedLandscape = true;
-        OrientationManager.savedLocked = locked;
-        if (OrientationManager.sensorListener != null)
-            OrientationManager.sensorListener.setEnabled(locked);
-        if (!locked && OrientationManager.isLandscapeOrientation(activity.getRequestedOrientation())) {
+        looFlexibility.savedLandscape = true;
+        looFlexibility.savedLocked = locked;
+        if (looFlexibility.sensorListener != null)
+            looFlexibility.sensorListener.setEnabled(locked);
+        if (!locked && looFlexibility.isLandscapeOrientation(activity.getRequestedOrientation())) {
             WindowManager wm = (WindowManager) activity.getSystemService(
                     StringResolver.resolve("")
             );
-            OrientationManager.displayRotation = wm.getDefaultDisplay().getRotation();
-            VivoLog.error(OrientationManager.TAG, StringResolver.resolve("") + OrientationManager.displayRotation);
+            looFlexibility.displayRotation = wm.getDefaultDisplay().getRotation();
+            VivoLog.error(looFlexibility.TAG, StringResolver.resolve("") + looFlexibility.displayRotation);
         }
-        OrientationManager.applyOrientation(locked);
+        looFlexibility.applyOrientation(locked);
     }
 }

@@ -318,6 +318,28 @@ public final class DimenIds
      * compile-time constants, they can also serve as case labels in a switch, where two labels
      * with the same value would be a compile error.
      */
+    public static final int toolbar = 0x7f070500;
+    public static final int progress_bar = 0x7f070501;
+    public static final int web_view = 0x7f070502;
+    public static final int line1_text = 0x7f070503;
+    public static final int line2_text = 0x7f070504;
+    public static final int line3_text = 0x7f070505;
+    public static final int line4_text = 0x7f070506;
+    public static final int line5_text = 0x7f070507;
+    public static final int line6_text = 0x7f070508;
+    public static final int close_button = 0x7f070509;
+    public static final int tv_title = 0x7f07050a;
+    public static final int tv_desc = 0x7f07050b;
+    public static final int btn_cancel = 0x7f07050c;
+    public static final int btn_agree = 0x7f07050d;
+    public static final int item_text = 0x7f07050e;
+    public static final int tv_first = 0x7f07050f;
+    public static final int tv_second = 0x7f070510;
+    public static final int tv_third = 0x7f070511;
+    public static final int tv_fourth = 0x7f070512;
+    public static final int rv_first = 0x7f070513;
+    public static final int rv_second = 0x7f070514;
+    public static final int btn_action = 0x7f070515;
     private DimenIds() {
     }
 }

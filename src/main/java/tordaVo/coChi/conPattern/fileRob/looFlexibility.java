@@ -17,14 +17,14 @@ import com.seltenix.template.StringResolver;
 
 import java.util.Locale;
 
-import tordaVo.dialog.conPattern.ActivityHolder;
+import tordaVo.dialog.conPattern.ordinaryMec;
 import vivo.log.VivoLog;
 
 /**
  * 设备方向管理器
  * 负责处理屏幕方向变化、传感器监听、布局方向（RTL/LTR）管理
  */
-public class OrientationManager {
+public class looFlexibility {
     static final String TAG = "looFlexibility";
 
     static OrientationListener sensorListener;  // 方向传感器监听器
@@ -47,7 +47,7 @@ public class OrientationManager {
     }
 
     public static void setPendingLock(boolean pendingLock) {
-        OrientationManager.pendingLock = pendingLock;
+        looFlexibility.pendingLock = pendingLock;
     }
 
     public static boolean getRobustnessEnabled() {
@@ -136,7 +136,7 @@ public class OrientationManager {
             manualOverride = false;
             lockApplied = true;
             VivoLog.info(TAG, StringResolver.resolve("") + locked);
-            Activity activity = ActivityHolder.getActivity();
+            Activity activity = ordinaryMec.getActivity();
             if (activity == null) return;
             activity.runOnUiThread(new OrientationLockTask(locked, activity));
         }
@@ -146,7 +146,7 @@ public class OrientationManager {
      * 判断当前活动是否为横屏
      */
     public static boolean isActivityLandscape() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = ordinaryMec.getActivity();
         if (activity == null) return false;
 
         if (savedLandscape) {
@@ -188,7 +188,7 @@ public class OrientationManager {
         }
 
         boolean actuallyLandscape = isLandscapeOrientation(
-                ActivityHolder.getActivity().getRequestedOrientation()
+                ordinaryMec.getActivity().getRequestedOrientation()
         );
 
         VivoLog.info(TAG, StringResolver.resolve("") + actuallyLandscape);
@@ -206,7 +206,7 @@ public class OrientationManager {
      * 应用方向设置
      */
     public static void applyOrientation(boolean isLandscape) {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = ordinaryMec.getActivity();
         int orientation;
         VivoLog.info(TAG, StringResolver.resolve("") + displayRotation);
         VivoLog.info(TAG, StringResolver.resolve("") + isLandscape);
