@@ -1,0 +1,57 @@
+package com.engine.helper.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScrollableImageViewTest {
+
+    private static Bitmap display(ScrollableImageView view) throws Exception {
+        Field f = ScrollableImageView.class.getDeclaredField("displayBitmap");
+        f.setAccessible(true);
+        return (Bitmap) f.get(view);
+    }
+
+    @Test
+    public void scrollCropsAViewSizedWindowOnlyWithinTheSource() throws Exception {
+        ScrollableImageView view = new ScrollableImageView(RuntimeEnvironment.getApplication());
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 100);
+        view.setSourceBitmap(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888));
+        assertEquals(300, display(view).getWidth());
+
+        view.scrollImage(10f, 10d);
+        assertEquals(100, display(view).getWidth());
+        assertEquals(100, display(view).getHeight());
+
+        Bitmap before = display(view);
+        view.scrollImage(250f, 0d);
+        assertSame(before, display(view));
+    }
+
+    @Test
+    public void viewSizerSetsTheLayoutWidth() {
+        View child = new View(RuntimeEnvironment.getApplication());
+        new FrameLayout(RuntimeEnvironment.getApplication()).addView(child,
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 10));
+        ViewSizer sizer = new ViewSizer();
+        sizer.setView(child);
+        sizer.setWidth(50);
+        sizer.setHeight(20);
+        assertEquals(50, child.getLayoutParams().width);
+        assertEquals(20, child.getLayoutParams().height);
+    }
+}
