@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class DecoyComponentsTest {
 
-    private static final List<String> NOT_DECOY = Arrays.asList("com", "de", "org", "tordaVo", "vivo",
+    private static final List<String> NOT_DECOY = Arrays.asList("ad", "androidx", "baLockMu", "com", "de", "org", "tordaVo", "vivo",
             "app/ads", "app/binding", "app/supplier");
 
     @Test
