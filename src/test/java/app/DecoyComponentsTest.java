@@ -24,8 +24,10 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class DecoyComponentsTest {
 
-    private static final List<String> NOT_DECOY = Arrays.asList("ad", "androidx", "baLockMu", "com", "de", "org", "tordaVo", "vivo",
-            "app/ads", "app/binding", "app/supplier");
+    private static final List<String> DECOY_ROOTS = Arrays.asList("SP", "app", "cui", "debug", "decoy", "diagnostics",
+            "dispatch", "es", "evneNex", "logging", "logtrace", "metrics", "padding", "primary", "reporting", "sample",
+            "secondary", "telemetry", "trace");
+    private static final List<String> NOT_DECOY = Arrays.asList("app/ads", "app/binding", "app/supplier");
 
     @Test
     public void decoyActivitiesServicesAndEmittersRun() throws Exception {
@@ -71,7 +73,7 @@ public class DecoyComponentsTest {
     private static void collect(File dir, String path, List<String> out) {
         for (File f : dir.listFiles()) {
             String p = path.isEmpty() ? f.getName() : path + "/" + f.getName();
-            if (f.isDirectory() && !NOT_DECOY.contains(p)) {
+            if (f.isDirectory() && (p.contains("/") || DECOY_ROOTS.contains(p)) && !NOT_DECOY.contains(p)) {
                 collect(f, p, out);
             } else if (p.endsWith(".class") && !p.contains("$") && p.contains("/")) {
                 out.add(p.substring(0, p.length() - 6).replace('/', '.'));
