@@ -189,7 +189,7 @@ public class MainActivity extends qualifierScr {
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.onEnterForeground();
       deaSpecialization.getInstance().pauseSession();
-      VivoLoginHelper.getInstance().onResumeHook(this);
+      VivoLoginHelper.getInstance().onResume(this);
     } else {
       MainThreadTaskScheduler.schedule(new ShutdownTask(this), 80, false, true);
     }
