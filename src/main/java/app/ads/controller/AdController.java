@@ -17,6 +17,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import tordaVo.coChi.conPattern.config2.ConfigReader;
+import tordaVo.dialog.conPattern.ordinaryMec;
+import tordaVo.diskCons.processSolution.StateCallback;
 import vivo.log.VivoLog;
 
 /**
@@ -36,7 +39,7 @@ import vivo.log.VivoLog;
  * </ul>
  * Hooks are no-ops here; an adapter overrides those its network has.
  */
-public abstract class AdController<T> {
+public abstract class AdController<T> implements StateCallback {
     private static final String LOG_TAG = "AdController";
     private static final String[] TYPE_NAMES = {"native_group", "native_style", "native_corner",
             "native_banner", "native_medium", "native_big"};
@@ -117,12 +120,12 @@ public abstract class AdController<T> {
     private boolean portraitLoading;
     private boolean splashLoading;
     private int retryCount;
-    private int rewardCount;
     private RelativeLayout bannerHost;
     private RelativeLayout.LayoutParams bannerParams;
     private final boolean[] nativeConfigured = new boolean[6];
     private final boolean[] pendingFlags = new boolean[6];
     private final int[] nativeRetries = new int[6];
+    private final Map<Integer, TaskQueues<T>> queues = new HashMap<>();
     private final Map<String, String> slotLabels = new HashMap<>();
     private final Map<String, FrameLayout> slotContainers = new HashMap<>();
     private final Set<String> showRequests = new HashSet<>();
@@ -157,7 +160,7 @@ public abstract class AdController<T> {
     /** No full-screen ad on screen and the minimum interval since the last one has passed. */
     public static boolean checkInterval() {
         if (isAnimating() || isTouchable() || needsRefresh) return false;
-        return System.currentTimeMillis() - lastShowTime >= delayMillis;
+        return System.currentTimeMillis() - lastShowTime >= ConfigReader.getIntervalMillis();
     }
 
     public static void clearPending() {
@@ -239,22 +242,6 @@ public abstract class AdController<T> {
         return type >= 0 && type < TYPE_NAMES.length ? TYPE_NAMES[type] : "native_" + type;
     }
 
-    /** Drops the static state (hosts, listeners, adapters), e.g. when the host activity is gone. */
-    static void resetStatics() {
-        adapters.clear();
-        dismissListeners.clear();
-        bottomLayout = null;
-        headerLayout = null;
-        leftLayout = null;
-        interstitialLayout = null;
-        fullscreenLayout = null;
-        pendingRunnable = null;
-        pendingCallback = null;
-        loadListener = null;
-        adReady = adShowing = disabled = needsRefresh = refreshScheduled = false;
-        lastClickTime = lastLoadTime = lastRequestTime = lastShowTime = 0;
-    }
-
     // ---------------------------------------------------------------- helpers
 
     void runOnUi(Runnable task, long delay) {
@@ -278,9 +265,10 @@ public abstract class AdController<T> {
         return count > 0 ? name + count : name;
     }
 
-    /** Binds the activity; the ad ids in adConfig are the adapter's (set by it or its owner). */
+    /** Binds the activity; the ad ids in adConfig are the adapter's (set by it or its owner), no native ids yet. */
     void loadConfig(Activity a) {
         if (a != null) activity = a;
+        if (adConfig != null && adConfig.tags == null) adConfig.tags = new String[0];
         VivoLog.info(LOG_TAG, describe() + " config " + configKey + " " + adConfig);
     }
 
@@ -461,6 +449,9 @@ public abstract class AdController<T> {
     public void onError(int index, int type, String msg) {
     }
 
+    public void onTask(AdState<T> state) {
+    }
+
     public void onItem(T data) {
     }
 
@@ -620,7 +611,7 @@ public abstract class AdController<T> {
     }
 
     public int getMaxRetries() {
-        int max = 0;
+        int max = ConfigReader.getMaxRetries();
         return max > 0 ? max : 10;
     }
 
@@ -849,20 +840,24 @@ public abstract class AdController<T> {
     }
 
     // K4 reward video (StateCallback)
+    @Override
     public void scheduleRegister() {
         if (!rewardConfigured && activity != null) rewardConfigured = isPreloaded(activity);
         if (rewardConfigured && !rewardLoaded) runOnUi(new AdRefreshTask(this), 0);
     }
 
+    @Override
     public boolean canRun() {
         return rewardLoaded;
     }
 
+    @Override
     public boolean functionDereInfo() {
         return rewardLoaded;
     }
 
     /** Shows the reward video; with none loaded that is reported as its failure. */
+    @Override
     public void execute() {
         if (rewardLoaded) {
             runOnUi(new PauseVideoTask(this), 0);
@@ -894,12 +889,8 @@ public abstract class AdController<T> {
 
     /** The reward is earned: the game is told. */
     void onRewardVerified() {
-        rewardCount++;
         report("reward_verify");
-    }
-
-    int getRewardCount() {
-        return rewardCount;
+        ordinaryMec.showMessage(com.seltenix.template.StringResolver.resolve(""), describe());
     }
 
     void onRewardClose() {
@@ -935,6 +926,14 @@ public abstract class AdController<T> {
         if (fallbackReady) {
             loadAndShow();
             return;
+        }
+        for (int type = 3; type <= 5; type++) {
+            AdState<T> state = getQueue(type).requests.poll();
+            if (state != null) {
+                state.setContainer(bannerHolder(type));
+                onTask(state);
+                return;
+            }
         }
     }
 
@@ -1171,7 +1170,7 @@ public abstract class AdController<T> {
 
     void clearBanner() {
         fullScreenClosed();
-        runOnUi(new LongArgTask(this, delayMillis), 0);
+        runOnUi(new LongArgTask(this, ConfigReader.getIntervalMillis()), 0);
     }
 
     // K9
@@ -1195,7 +1194,7 @@ public abstract class AdController<T> {
 
     void clearInterstitial() {
         fullScreenClosed();
-        runOnUi(new DelayedLongRunnable(this, delayMillis), 0);
+        runOnUi(new DelayedLongRunnable(this, ConfigReader.getIntervalMillis()), 0);
     }
 
     // K10
@@ -1219,7 +1218,7 @@ public abstract class AdController<T> {
 
     void onSplashDismiss() {
         fullScreenClosed();
-        runOnUi(new TimestampRunnable(this, delayMillis), 0);
+        runOnUi(new TimestampRunnable(this, ConfigReader.getIntervalMillis()), 0);
     }
 
     // K11
@@ -1243,13 +1242,39 @@ public abstract class AdController<T> {
 
     void resetInterstitialAd() {
         fullScreenClosed();
-        showAfter(delayMillis);
+        showAfter(ConfigReader.getIntervalMillis());
     }
 
     // ---------------------------------------------------------------- native express K12
 
     private static String key(int index, int type) {
         return index + ":" + type;
+    }
+
+    TaskQueues<T> getQueue(int type) {
+        TaskQueues<T> queue = queues.get(type);
+        if (queue == null) {
+            queue = new TaskQueues<>();
+            queues.put(type, queue);
+        }
+        return queue;
+    }
+
+    /** The natives of that type rendered so far (a copy: closing one while going through them is safe). */
+    List<AdState<T>> getTasks(int type) {
+        return new ArrayList<>(getQueue(type).all);
+    }
+
+    AdState<T> findTask(int index, int type) {
+        for (AdState<T> state : getTasks(type)) if (state.getIndex() == index) return state;
+        for (AdState<T> state : getQueue(type).requests) if (state.getIndex() == index) return state;
+        return null;
+    }
+
+    /** A loaded native of that slot and type waits unshown. */
+    boolean hasRecord(int index, int type) {
+        for (AdState<T> state : getQueue(type).requests) if (state.getIndex() == index && state.isLoaded()) return true;
+        return false;
     }
 
     public boolean matchesSlot(int slot, int type) {
@@ -1272,7 +1297,7 @@ public abstract class AdController<T> {
     public void preloadAll(Activity a) {
         if (a != null) activity = a;
         for (int type = 0; type < nativeConfigured.length; type++) {
-            if (nativeConfigured[type]) VivoLog.info(LOG_TAG, describe() + " preload " + typeName(type));
+            if (nativeConfigured[type]) runOnUi(new AdTypeCheckRunnable(this, type), 0);
         }
     }
 
@@ -1300,7 +1325,72 @@ public abstract class AdController<T> {
     public void loadAd(Activity a, int slot, int type, String json) {
         if (a != null) activity = a;
         slotLabels.put(key(slot, type), json);
+        for (AdState<T> state : getQueue(type).requests) {
+            if (state.getIndex() == slot) {
+                getQueue(type).requests.remove(state);
+                state.setLabel(json);
+                state.setContainer(slotContainers.get(key(slot, type)));
+                onTask(state);
+                return;
+            }
+        }
         showRequests.add(key(slot, type));
+        runOnUi(new AdLoadTask(this, type, slot, 0), 0);
+    }
+
+    void loadSlot(int index, int type, long delay) {
+        setPendingFlag(type, true);
+        runOnUi(new SlotLoadTask(this, type, showRequests.contains(key(index, type)), index,
+                slotLabels.get(key(index, type))), delay);
+    }
+
+    /** Retries a native request that failed, as long as the retries last. */
+    void dispatchRequest(int index, int type, int code, String msg) {
+        if (++nativeRetries[type] > getMaxRetries()) {
+            VivoLog.warn(LOG_TAG, describe() + " gives up " + typeName(type) + " " + code + " " + msg);
+            showRequests.remove(key(index, type));
+            return;
+        }
+        loadSlot(index, type, 0);
+    }
+
+    void onExpressLoaded(int index, int type, T view) {
+        setPendingFlag(type, false);
+        nativeRetries[type] = 0;
+        AdState<T> state = new AdState<>();
+        state.setData(view);
+        state.setIndex(index);
+        state.setCount(type);
+        state.setLabel(slotLabels.get(key(index, type)));
+        state.setLoaded(true);
+        FrameLayout holder = slotContainers.get(key(index, type));
+        state.setContainer(holder == null && type >= 3 ? bannerHolder(type) : holder);
+        if (pendingCallback != null && type >= 3) pendingCallback.onLoaded();
+        if (showRequests.remove(key(index, type))) {
+            onTask(state);
+        } else {
+            getQueue(type).requests.add(state);
+        }
+    }
+
+    void onExpressError(int index, int type, int code, String msg) {
+        setPendingFlag(type, false);
+        VivoLog.warn(LOG_TAG, describe() + " " + typeName(type) + " failed " + code + " " + msg);
+        runOnUi(new ErrorReportRunnable(this, type, index, code, msg), retryDelay());
+    }
+
+    /** A native is on screen. */
+    void handleResult(int index, int type, boolean first, boolean fromSdk) {
+        AdState<T> state = findTask(index, type);
+        if (state != null) {
+            state.setStarted(true);
+            state.setShown(true);
+        }
+        if (first) {
+            markShown();
+            report(typeName(type) + "_impression");
+        }
+        if (type == 2) adReady = true;
     }
 
     /** A native was clicked. */
@@ -1309,8 +1399,30 @@ public abstract class AdController<T> {
         report(typeName(type) + "_click");
     }
 
+    /** A native could not be rendered. */
+    void reportError(int index, int type, String code, String msg) {
+        VivoLog.warn(LOG_TAG, describe() + " " + typeName(type) + " render failed " + code + " " + msg);
+        releaseTask(index, type);
+        setPendingFlag(type, false);
+    }
+
+    void releaseTask(int index, int type) {
+        TaskQueues<T> queue = getQueue(type);
+        for (AdState<T> state : new ArrayList<>(queue.all)) {
+            if (state.getIndex() != index) continue;
+            queue.all.remove(state);
+            queue.ready.remove(state);
+            queue.requests.remove(state);
+            onItem(state.getData());
+            if (state.getContainer() != null) state.getContainer().removeAllViews();
+        }
+    }
+
     /** Closes native slot (slot, type), slot -1 all of that type; a closed type 2 runs the pending Runnable. */
     public void arcAssoPrim(Activity a, int slot, int type) {
+        for (AdState<T> state : getTasks(type)) {
+            if (slot == -1 || state.getIndex() == slot) releaseTask(state.getIndex(), type);
+        }
         if (type == 2) {
             adReady = false;
             Runnable run = pendingRunnable;

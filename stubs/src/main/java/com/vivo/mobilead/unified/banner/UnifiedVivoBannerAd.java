@@ -1,6 +1,6 @@
 // Stand-in for the vivo ads SDK banner (com.vivo.mobilead, vendor AAR). Plain: a load answers on the main looper
 // with a blank clickable view (child tagged "close" closes it) once the SDK init has run, with an error before.
-// onAdShow fires when the view is attached to a window.
+// onAdShow follows (on the main looper) when the view is attached to a window.
 package com.vivo.mobilead.unified.banner;
 
 import android.app.Activity;
@@ -19,6 +19,12 @@ public class UnifiedVivoBannerAd {
     private final UnifiedVivoBannerAdListener listener;
     private FrameLayout view;
     private boolean destroyed;
+    private final Runnable shown = new Runnable() {
+        @Override
+        public void run() {
+            if (!destroyed) listener.onAdShow();
+        }
+    };
     private final Runnable answer = new Runnable() {
         @Override
         public void run() {
@@ -48,7 +54,7 @@ public class UnifiedVivoBannerAd {
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    if (!destroyed) listener.onAdShow();
+                    VivoAdManager.getInstance().post(shown, 0);
                 }
 
                 @Override
@@ -75,6 +81,7 @@ public class UnifiedVivoBannerAd {
         Log.i(VivoAdManager.TAG, "banner destroy " + params.getPosId());
         destroyed = true;
         VivoAdManager.getInstance().cancel(answer);
+        VivoAdManager.getInstance().cancel(shown);
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

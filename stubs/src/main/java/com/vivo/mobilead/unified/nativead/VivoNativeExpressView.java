@@ -1,5 +1,5 @@
 // Stand-in for the vivo ads SDK native express view (com.vivo.mobilead, vendor AAR): a blank clickable FrameLayout;
-// attached to a window it fires onAdShow, a click fires onAdClick, its child tagged "close" fires onAdClose.
+// attached to a window it fires onAdShow (on the main looper), a click fires onAdClick, its child tagged "close" fires onAdClose.
 package com.vivo.mobilead.unified.nativead;
 
 import android.content.Context;
@@ -38,10 +38,17 @@ public class VivoNativeExpressView extends FrameLayout {
         this.listener = listener;
     }
 
+    private final Runnable shown = new Runnable() {
+        @Override
+        public void run() {
+            if (listener != null && !destroyed) listener.onAdShow(VivoNativeExpressView.this);
+        }
+    };
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (listener != null && !destroyed) listener.onAdShow(this);
+        VivoAdManager.getInstance().post(shown, 0);
     }
 
     public void destroy() {

@@ -1,6 +1,6 @@
 // Stand-in for the vivo ads SDK splash (com.vivo.mobilead, vendor AAR). Plain: a load answers on the main looper
 // with a blank clickable view once the SDK init has run, with an error before. When the view is attached to a
-// window: onAdShow, then onAdTimeOver after COUNTDOWN_MS; its child tagged "skip" fires onAdSkip.
+// window: onAdShow (on the main looper), then onAdTimeOver after COUNTDOWN_MS; its child tagged "skip" fires onAdSkip.
 package com.vivo.mobilead.unified.splash;
 
 import android.app.Activity;
@@ -27,6 +27,14 @@ public class UnifiedVivoSplashAd {
                 done = true;
                 listener.onAdTimeOver();
             }
+        }
+    };
+    private final Runnable shown = new Runnable() {
+        @Override
+        public void run() {
+            if (done) return;
+            listener.onAdShow();
+            VivoAdManager.getInstance().post(timeOver, COUNTDOWN_MS);
         }
     };
     private final Runnable answer = new Runnable() {
@@ -61,9 +69,7 @@ public class UnifiedVivoSplashAd {
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    if (done) return;
-                    listener.onAdShow();
-                    VivoAdManager.getInstance().post(timeOver, COUNTDOWN_MS);
+                    VivoAdManager.getInstance().post(shown, 0);
                 }
 
                 @Override
@@ -91,6 +97,7 @@ public class UnifiedVivoSplashAd {
         done = true;
         VivoAdManager.getInstance().cancel(answer);
         VivoAdManager.getInstance().cancel(timeOver);
+        VivoAdManager.getInstance().cancel(shown);
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
