@@ -8,7 +8,7 @@ import app.ads.controller.RateStat;
 import java.util.ArrayList;
 
 import tordaVo.coChi.conPattern.config2.ConfigReader;
-import tordaVo.coChi.conPattern.fileRob.OrientationManager;
+import tordaVo.coChi.conPattern.fileRob.looFlexibility;
 import vivo.log.VivoLog;
 
 /**
@@ -36,7 +36,7 @@ class ItemFinder implements Runnable {
         if (compatibleModifierFile.resolveLaunchState() != LaunchState.ORDER
                 && compatibleModifierFile.resolveLaunchState() != LaunchState.RATE) {
             for (AdController ad : compatibleModifierFile.modules.values()) {
-                if (OrientationManager.isActivityLandscape()) {
+                if (looFlexibility.isActivityLandscape()) {
                     if (ad != null && ad.hasCapacity()) {
                         callback.runAdAction(ad, true);
                         return;
@@ -55,7 +55,7 @@ class ItemFinder implements Runnable {
                 RateStat a = entries.get(i);
                 try {
                     AdController ad = compatibleModifierFile.modules.get(a.getName());
-                    if (OrientationManager.isActivityLandscape()) {
+                    if (looFlexibility.isActivityLandscape()) {
                         if (ad != null
                                 && ad.hasDefaultDelay()
                                 && ad.hasCapacity()

@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.controller.AdController;
 
-import tordaVo.coChi.conPattern.fileRob.OrientationManager;
+import tordaVo.coChi.conPattern.fileRob.looFlexibility;
 import vivo.log.VivoLog;
 
 /**
@@ -24,7 +24,7 @@ class ItemSelector implements Runnable {
         VivoLog.info(SplashAdController.tag, StringResolver.resolve(""));
 
         for (AdController ad : compatibleModifierFile.modules.values()) {
-            if (OrientationManager.isActivityLandscape()) {
+            if (looFlexibility.isActivityLandscape()) {
                 if (ad != null
                         && ad.isReadyForLandscape()
                         && handler.canShow(ad)) {

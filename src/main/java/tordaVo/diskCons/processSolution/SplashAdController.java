@@ -6,9 +6,9 @@ import com.seltenix.template.StringResolver;
 
 import app.ads.controller.AdController;
 
-import tordaVo.dialog.conPattern.ConfigLookup;
+import tordaVo.dialog.conPattern.multiSearch;
 import tordaVo.deRangeFunc.bitProHier.PrefStore;
-import tordaVo.coChi.conPattern.fileRob.OrientationManager;
+import tordaVo.coChi.conPattern.fileRob.looFlexibility;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.DeviceUtils;
@@ -56,7 +56,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
     }
 
     private void loadTimeout() {
-        String val = ConfigLookup.lookup(StringResolver.resolve(""), activity);
+        String val = multiSearch.cuParse(StringResolver.resolve(""), activity);
 
         if (TextUtils.isEmpty(val)) {
             VivoLog.debug(tag, StringResolver.resolve(""));
@@ -145,10 +145,10 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
 
 
         if (TextUtils.isEmpty(strategyAdId)) {
-            strategyAdId = ConfigLookup.lookup(StringResolver.resolve(""), activity);
+            strategyAdId = multiSearch.cuParse(StringResolver.resolve(""), activity);
         }
         if (TextUtils.isEmpty(conAdId)) {
-            conAdId = ConfigLookup.lookup(StringResolver.resolve(""), activity);
+            conAdId = multiSearch.cuParse(StringResolver.resolve(""), activity);
         }
 
         VivoLog.info(tag, StringResolver.resolve("") + strategyAdId + StringResolver.resolve("") + conAdId);
@@ -160,7 +160,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
     }
 
     public boolean canShow(AdController module) {
-        if (OrientationManager.isActivityLandscape() && !module.isNetworkOk()) {
+        if (looFlexibility.isActivityLandscape() && !module.isNetworkOk()) {
             VivoLog.warn(tag, StringResolver.resolve(""));
             return false;
         }
@@ -181,7 +181,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             VivoLog.error(tag, StringResolver.resolve(""));
             return;
         }
-        if (OrientationManager.isActivityLandscape()) {
+        if (looFlexibility.isActivityLandscape()) {
             if (AdController.isAnimating()) {
                 VivoLog.error(tag, StringResolver.resolve(""));
                 return;
@@ -246,7 +246,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
     @Override
     public boolean isReady() {
         for (AdController module : compatibleModifierFile.modules.values()) {
-            if (OrientationManager.isActivityLandscape()) {
+            if (looFlexibility.isActivityLandscape()) {
                 if (module.isLandscapeReady()) {
                     VivoLog.info(tag, StringResolver.resolve(""));
                     return true;
