@@ -117,5 +117,22 @@ public class impImmutable extends CooldownTimer {
 		}
 	}
 	public static void cancelDelayed() { delayPosted = false; handler.removeCallbacks(delayedRunnable); scheduled = false; }
+
+	/**
+	 * Shows the banner, marking that the game wants one.
+	 */
+	public static void printInMarshal() { setVisible(false); }
+
+	/**
+	 * Hides the banner and the ad container and stops the delayed show.
+	 */
+	public static void exitRecordProcedure() {
+		paused = false;
+		running = false;
+		AdController.adShowing = false;
+		cancelDelayed();
+		setVisibleAsync(false);
+		for (AdController module : compatibleModifierFile.modules.values()) module.hideAd();
+	}
 	
 }
