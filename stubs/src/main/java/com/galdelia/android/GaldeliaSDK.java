@@ -15,7 +15,7 @@ import java.util.Map;
 public class GaldeliaSDK {
     private static final String TAG = "GaldeliaSDK";
 
-    public enum AppStoreType { other, googleplay, huawei, xiaomi, oppo, vivo }
+    public enum AppStoreType { other }
 
     static final Map<String, GaldeliaSDK> instances = new HashMap<>();
 

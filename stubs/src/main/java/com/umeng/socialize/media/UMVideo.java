@@ -2,7 +2,4 @@
 package com.umeng.socialize.media;
 
 public class UMVideo extends BaseMediaObject {
-    public UMVideo(String url) {
-        this.url = url;
-    }
 }
