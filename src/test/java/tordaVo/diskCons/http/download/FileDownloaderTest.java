@@ -1,0 +1,93 @@
+package tordaVo.diskCons.http.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileDownloaderTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws IOException {
+        server = new MockWebServer();
+        server.start();
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        server.shutdown();
+    }
+
+    static class Recorder implements DownloadListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        final AtomicReference<byte[]> bytes = new AtomicReference<>();
+        final AtomicReference<Throwable> error = new AtomicReference<>();
+
+        public void onProgress(int progress) {
+        }
+
+        public void onError(Throwable e) {
+            error.set(e);
+            done.countDown();
+        }
+
+        public void onComplete(byte[] b) {
+            bytes.set(b);
+            done.countDown();
+        }
+    }
+
+    @Test
+    public void getDeliversTheBodyBytes() throws Exception {
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[3000])));
+        Recorder l = new Recorder();
+        String url = server.url("/a/f.bin").toString();
+        FileDownloader.getInstance().get(url, dir.getRoot().getPath(), l);
+        assertTrue(l.done.await(5, TimeUnit.SECONDS));
+        assertEquals(3000, l.bytes.get().length);
+        assertTrue(!FileDownloader.getInstance().calls.containsKey(url));
+    }
+
+    // The file name is cut from the URL at a hidden separator: download stops there and reports the error.
+    @Test
+    public void downloadStopsAtTheHiddenSeparator() throws Exception {
+        server.enqueue(new MockResponse().setBody("abc"));
+        Recorder l = new Recorder();
+        File target = new File(dir.getRoot(), "d");
+        FileDownloader.getInstance().download(server.url("/a/f.bin").toString(), target.getPath(), l);
+        assertTrue(l.done.await(5, TimeUnit.SECONDS));
+        assertTrue(l.error.get() instanceof StringIndexOutOfBoundsException);
+    }
+
+    @Test
+    public void cancelFailsTheRunningCall() throws Exception {
+        server.enqueue(new MockResponse().setBody("late").setHeadersDelay(5, TimeUnit.SECONDS));
+        Recorder l = new Recorder();
+        String url = server.url("/slow").toString();
+        FileDownloader.getInstance().get(url, dir.getRoot().getPath(), l);
+        server.takeRequest(2, TimeUnit.SECONDS);
+        FileDownloader.getInstance().cancel(url);
+        assertTrue(l.done.await(3, TimeUnit.SECONDS));
+        assertTrue(l.error.get() instanceof IOException);
+    }
+}
