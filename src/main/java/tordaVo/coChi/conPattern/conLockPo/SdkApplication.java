@@ -15,6 +15,7 @@ public class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        LogHelper.getInstance().init(this);
     }
 
     public boolean isTrackingInitialized() {
