@@ -9,6 +9,7 @@ import android.app.Application;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -41,8 +42,8 @@ public class ReportClientTest {
                 return new MockResponse().setBody(form.contains("=cs") ? "{\"\":\"\"}" : "{\"\":\"x\"}");
             }
         });
-        server.start();
-        System.setProperty("report.server.url", server.url("/report").toString());
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("report.server.url", "http://127.0.0.1:" + server.getPort() + "/report");
     }
 
     @After
