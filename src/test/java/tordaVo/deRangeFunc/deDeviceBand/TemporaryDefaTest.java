@@ -238,6 +238,9 @@ public class TemporaryDefaTest {
         bitDefinition.enumDefinition("{\"\":\"true\",\"isPaused\":\"true\"}");
         assertTrue(temporaryDefa.sendReyunMonitor("", new HashMap<String, Object>()));
         assertTrue(logged("Tracking", "setEvent "));
+        // the fullscreen-7th switch alone opens its slot too
+        bitDefinition.enumDefinition("{\"\":\"true\",\"isFullscreenSeventhEnabled\":\"true\"}");
+        assertTrue(temporaryDefa.sendReyunMonitor("", null));
     }
 
     @Test
