@@ -49,7 +49,7 @@ public abstract class inAssert implements ActivityStateListener {
     public void onRestart(Activity activity) {
     }
 
-    public void onResume(Activity activity) {
+    public void onResumeHook(Activity activity) {
     }
 
     public void onWindowFocus(Activity activity) {
