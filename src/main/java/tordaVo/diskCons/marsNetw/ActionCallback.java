@@ -14,13 +14,13 @@ class ActionCallback implements DialogCallback {
   }
 
   @Override
-  public void onDialogShown () {
+  public void onShow () {
     VivoLog.info(StringResolver.resolve(""),
         StringResolver.resolve(""));
   }
 
   @Override
-  public void onDialogDismissed () {
+  public void onDismiss () {
     VivoLog.info(StringResolver.resolve(""),
         StringResolver.resolve(""));
   }

@@ -18,7 +18,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     VivoLog.debug(StringResolver.resolve(""),
         StringResolver.resolve(""));
     if (builder.listener != null) {
-      builder.listener.onDialogShown();
+      builder.listener.onShow();
     }
   }
 }
