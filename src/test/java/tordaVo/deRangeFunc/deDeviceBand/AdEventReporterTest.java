@@ -3,14 +3,18 @@ package tordaVo.deRangeFunc.deDeviceBand;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 
 import com.reyun.tracking.sdk.Tracking;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,8 +52,10 @@ public class AdEventReporterTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
         bitDefinition.setConfigCallback(null);
+        bitDefinition.enumDefinition("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        controller.pause().stop().destroy();
         temporaryDefa.reyunEnabled = false;
     }
 

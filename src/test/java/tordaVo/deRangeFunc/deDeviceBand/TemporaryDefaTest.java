@@ -76,6 +76,8 @@ public class TemporaryDefaTest {
 
     @After
     public void tearDown() throws Exception {
+        bitDefinition.enumDefinition("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -225,7 +227,7 @@ public class TemporaryDefaTest {
         idle();
         assertFalse(temporaryDefa.handler.hasCallbacks(temporaryDefa.timeCheckRunnable));
         controller.destroy();
-        controller = Robolectric.buildActivity(qualifierScr.class).setup();
+        controller = null;
     }
 
     @Test
