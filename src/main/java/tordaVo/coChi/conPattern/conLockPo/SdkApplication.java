@@ -15,6 +15,7 @@ public class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        LogHelper.getInstance().init(this);
         trackingInitialized = startTracking();
     }
 
@@ -22,14 +23,14 @@ public class SdkApplication extends Application {
         return trackingInitialized;
     }
 
-    /** 热云：本地配置了 appkey（reyunAppKey / reyunChannel）时初始化 */
+    /** Starts the install-tracking SDK when its app key is configured; the config keys are hidden like the others. */
     private boolean startTracking() {
-        String appKey = tordaVo.dialog.conPattern.multiSearch.cuParse("reyunAppKey", this);
+        String appKey = tordaVo.dialog.conPattern.multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""), this);
         if (android.text.TextUtils.isEmpty(appKey)) {
             return false;
         }
         com.reyun.tracking.sdk.Tracking.initWithKeyAndChannelId(this, appKey,
-                tordaVo.dialog.conPattern.multiSearch.cuParse("reyunChannel", this));
+                tordaVo.dialog.conPattern.multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""), this));
         return true;
     }
 }
