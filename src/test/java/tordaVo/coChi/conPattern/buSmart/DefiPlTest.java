@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +18,16 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DefiPlTest {
+
+    /** The cached ids are statics: another test may have read a stored value into them. */
+    @Before
+    public void clearCachedIds() throws Exception {
+        for (String name : new String[]{"cachedOaid", "cachedAdId"}) {
+            Field f = defiPl.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, "");
+        }
+    }
 
     @Test
     public void deviceIdIsCreatedOnceThenReadFromPrefs() {
