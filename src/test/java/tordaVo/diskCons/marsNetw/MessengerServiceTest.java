@@ -47,6 +47,7 @@ public class MessengerServiceTest {
     @After
     public void reset() throws Exception {
         analyticsAlreadyInitialised(false);
+        PrefStore.getPrefs().edit().clear().commit();
     }
 
     @Test
