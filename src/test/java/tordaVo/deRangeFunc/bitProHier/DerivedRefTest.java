@@ -22,6 +22,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import tordaVo.deRangeFunc.ShareBuilder;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -60,13 +61,17 @@ public class DerivedRefTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         controller.pause().stop().destroy();
         derivedRef.shareText = "";
         derivedRef.targetUrl = "";
         derivedRef.imageName = "";
         derivedRef.shareState = 0;
         derivedRef.pendingFlag = 0;
+        Field prefStore = PrefStore.class.getDeclaredField("instance");
+        prefStore.setAccessible(true);
+        prefStore.set(null, null);
+        PrefStore.setPrefs(null);
     }
 
     private static void idleFor(long ms) {

@@ -14,6 +14,7 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 
 import com.reyun.tracking.sdk.Tracking;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -51,12 +52,16 @@ public class AdEventReporterTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         bitDefinition.setConfigCallback(null);
         bitDefinition.enumDefinition("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         controller.pause().stop().destroy();
         temporaryDefa.reyunEnabled = false;
+        Field prefStore = PrefStore.class.getDeclaredField("instance");
+        prefStore.setAccessible(true);
+        prefStore.set(null, null);
+        PrefStore.setPrefs(null);
     }
 
     /** Config arrives first (it writes the prefs it shares), then the reporter starts on its own prefs. */

@@ -91,6 +91,10 @@ public class TemporaryDefaTest {
         multiSearch.forceFlag = false;
         multiSearch.callback = null;
         setInitDone(true);
+        Field prefStore = PrefStore.class.getDeclaredField("instance");
+        prefStore.setAccessible(true);
+        prefStore.set(null, null);
+        PrefStore.setPrefs(null);
     }
 
     private static void setInitDone(boolean done) throws Exception {
