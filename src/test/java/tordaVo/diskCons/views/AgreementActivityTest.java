@@ -35,7 +35,8 @@ public class AgreementActivityTest {
     /** onCreate reads the refusal count, builds the agreement text, then stops at the hidden link colour
      *  (Color.parseColor("")) before the dialog is shown; the button listeners are driven directly below. */
     @Before
-    public void createUpToTheHiddenLinkColour() {
+    public void createUpToTheHiddenLinkColour() throws Exception {
+        resetPrefStore();
         ActivityController<AgreementActivity> controller = Robolectric.buildActivity(AgreementActivity.class,
                 new Intent().putExtra("", "x.Target"));
         try {
