@@ -189,7 +189,7 @@ public class MainActivity extends qualifierScr {
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.onEnterForeground();
       deaSpecialization.getInstance().pauseSession();
-      VivoLoginHelper.getInstance().onResume(this);
+      VivoLoginHelper.getInstance().onResumeHook(this);
     } else {
       MainThreadTaskScheduler.schedule(new ShutdownTask(this), 80, false, true);
     }
