@@ -129,6 +129,10 @@ public abstract class AdController<T> implements StateCallback {
     private final Map<String, String> slotLabels = new HashMap<>();
     private final Map<String, FrameLayout> slotContainers = new HashMap<>();
     private final Set<String> showRequests = new HashSet<>();
+    private final AdLoader splashState = new AdLoader(this, "splash");
+    private final AdLoader labelState = new AdLoader(this, "label");
+    private final AdLoader landscapeState = new AdLoader(this, "landscape");
+    private final AdLoader fallbackState = new AdLoader(this, "fallback");
 
     public interface DismissListener {
         void execute();
@@ -577,6 +581,22 @@ public abstract class AdController<T> implements StateCallback {
         if (a != null) activity = a;
         if (fullscreenLayout == null || fullscreenLayout.getContext() != activity) fullscreenLayout = newOverlay();
         return fullscreenLayout;
+    }
+
+    AdLoader getSplashState() {
+        return splashState;
+    }
+
+    AdLoader getLabelState() {
+        return labelState;
+    }
+
+    AdLoader getLandscapeState() {
+        return landscapeState;
+    }
+
+    AdLoader getFallbackState() {
+        return fallbackState;
     }
 
     public boolean isEnabled() {
@@ -1160,7 +1180,7 @@ public abstract class AdController<T> implements StateCallback {
 
     void scheduleVideoRetry(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " label splash failed " + code + " " + msg);
-        if (mayRetry()) runOnUi(new CloseRunnable(this), retryDelay());
+        if (mayRetry()) getLabelState().load(new CloseRunnable(this));
     }
 
     void onAdClicked() {
@@ -1184,7 +1204,7 @@ public abstract class AdController<T> implements StateCallback {
 
     void scheduleOfferRetry(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " portrait splash failed " + code + " " + msg);
-        if (mayRetry()) runOnUi(new ConditionalCloseTask(this), retryDelay());
+        if (mayRetry()) getLandscapeState().load(new ConditionalCloseTask(this));
     }
 
     void onAdImpression() {
@@ -1208,7 +1228,7 @@ public abstract class AdController<T> implements StateCallback {
 
     void reportSession(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " landscape splash 2 failed " + code + " " + msg);
-        if (mayRetry()) runOnUi(new RetryLoadTask(this), retryDelay());
+        if (mayRetry()) getSplashState().load(new RetryLoadTask(this));
     }
 
     void onSplashClick() {
@@ -1232,7 +1252,7 @@ public abstract class AdController<T> implements StateCallback {
 
     void scheduleSplashRetry(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " portrait splash 2 failed " + code + " " + msg);
-        if (mayRetry()) runOnUi(new AdTaskTwo(this), retryDelay());
+        if (mayRetry()) getFallbackState().load(new AdTaskTwo(this));
     }
 
     void onAdSkipped() {
