@@ -1,0 +1,53 @@
+package tordaVo.diskCons.processSolution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static tordaVo.diskCons.processSolution.FlowsSupport.*;
+
+import android.widget.RelativeLayout;
+
+import app.ads.controller.AdConfig;
+import app.ads.controller.AdController;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Native slots (miAsPriority and session.AdManager) through the vivo module. */
+@RunWith(RobolectricTestRunner.class)
+public class NativeSlotsTest {
+
+    @After
+    public void tearDown() throws Exception {
+        reset();
+    }
+
+    @Test
+    public void slotIsPlacedLoadedAndClosed() throws Exception {
+        host();
+        AdConfig ids = ids(vivo());
+        ids.token = "media";
+        ids.tags = new String[] {"", "", "corner"};
+        procClAssembly.defineChec();
+        idle();
+
+        miAsPriority.defineChec();
+        RelativeLayout header = AdController.getHeaderLayout();
+        assertNotNull(header.getParent());
+        assertTrue(miAsPriority.nativeFileString(1, 3));
+        assertFalse(miAsPriority.nativeFileString(1, 2));
+
+        miAsPriority.printInMarshal(1, 3, "{}");
+        idle();
+        assertEquals(1, header.getChildCount());
+        assertTrue(logged("native loadAd AdParams{posId='corner'"));
+        assertTrue(logged("showMessage  vivo"));
+
+        AdController.adReady = true; // a full-screen native on screen
+        miAsPriority.exitRecordProcedure(1, 3);
+        assertFalse(AdController.adReady);
+    }
+}
