@@ -48,6 +48,24 @@ public class AdManagerHookTest {
     }
 
     @Test
+    public void backFromTheBackgroundStartsTheInterstitialLauncher() throws Exception {
+        qualifierScr activity = host();
+        ids(vivo()).bannerUrl = "label";
+
+        compatibleModifierFile.checkAndStart(activity);
+        assertFalse(vivo().hasPopup());
+
+        config("{\"adHotStartSeconds\":\"60\"}");
+        compatibleModifierFile.onEnterBackground();
+        compatibleModifierFile.checkAndStart(activity);
+        assertFalse(vivo().hasPopup());
+
+        config("{}");
+        compatibleModifierFile.checkAndStart(activity);
+        assertTrue(vivo().hasPopup());
+    }
+
+    @Test
     public void noActivityNoModules() {
         compatibleModifierFile.notifyModulesResumed();
         assertTrue(compatibleModifierFile.modules.isEmpty());
