@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static tordaVo.diskCons.processSolution.FlowsSupport.*;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,11 +16,14 @@ import app.ads.controller.VivoAdAdapter;
 
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tordaVo.coChi.conPattern.refBen.EventBus;
@@ -121,17 +125,22 @@ public class AdManagerHookTest {
     }
 
     @Test
-    public void finishMessagesSwitchTheTracker() throws Exception {
-        host();
+    public void trackerIsRegisteredAndSwitchedByMessages() throws Exception {
+        qualifierScr activity = host();
+        ActivityLifecycleTracker tracker = ActivityLifecycleTracker.getInstance();
+        trackerField("currentActivity").set(tracker, new WeakReference<>(activity));
+        Robolectric.buildActivity(Activity.class).create();
+        assertEquals(null, trackerField("currentActivity").get(tracker)); // the names it tracks are hidden
+
         EventBus.getInstance().post(10, null);
-        assertTrue(finishEnabled());
+        assertTrue(trackerField("finishEnabled").getBoolean(tracker));
         EventBus.getInstance().post(11, null);
-        assertFalse(finishEnabled());
+        assertFalse(trackerField("finishEnabled").getBoolean(tracker));
     }
 
-    private static boolean finishEnabled() throws Exception {
-        java.lang.reflect.Field field = ActivityLifecycleTracker.class.getDeclaredField("finishEnabled");
+    private static Field trackerField(String name) throws Exception {
+        Field field = ActivityLifecycleTracker.class.getDeclaredField(name);
         field.setAccessible(true);
-        return field.getBoolean(ActivityLifecycleTracker.getInstance());
+        return field;
     }
 }
