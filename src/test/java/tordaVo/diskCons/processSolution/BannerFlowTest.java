@@ -91,4 +91,20 @@ public class BannerFlowTest {
         assertTrue(impImmutable.layoutParams.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM] != 0);
         assertFalse(impImmutable.visible);
     }
+
+    @Test
+    public void cooldownDelaysTheShowUntilItHasPassed() throws Exception {
+        setUpBanner();
+        config("{\"\":\"true\"}"); // the hidden cooldown switch on; its length falls back to 30 s
+        CooldownTimer.resetTimer();
+
+        impImmutable.printInMarshal();
+        assertFalse(AdController.adShowing);
+        assertTrue(impImmutable.delayPosted);
+
+        CooldownTimer.lastTimeMillis -= 30000; // thirty seconds on
+        idleFor(30010);
+        assertFalse(impImmutable.delayPosted);
+        assertTrue(AdController.adShowing);
+    }
 }
