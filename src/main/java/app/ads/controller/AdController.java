@@ -108,7 +108,6 @@ public abstract class AdController<T> implements StateCallback {
     boolean needsSetup;
 
     private boolean fullScreenConfigured;
-    private boolean interstitialConfigured;
     private boolean videoConfigured;
     private boolean rewardConfigured;
     private boolean bannerConfigured;
@@ -250,10 +249,6 @@ public abstract class AdController<T> implements StateCallback {
 
     void runOnUi(Runnable task, long delay) {
         new Handler(Looper.getMainLooper()).postDelayed(task, Math.max(0, delay));
-    }
-
-    private long retryDelay() {
-        return delayMillis;
     }
 
     private boolean mayRetry() {
@@ -511,7 +506,7 @@ public abstract class AdController<T> implements StateCallback {
     public void prepare(Activity a) {
         if (a != null) activity = a;
         fullScreenConfigured = prepareInterstitial(activity);
-        interstitialConfigured = canUseActivity(activity);
+        canUseActivity(activity);
         videoConfigured = canShowOnActivity(activity);
         rewardConfigured = isPreloaded(activity);
     }
@@ -784,7 +779,7 @@ public abstract class AdController<T> implements StateCallback {
     void onInterstitialFailed(String msg, int code) {
         gpuReported = false;
         VivoLog.warn(LOG_TAG, describe() + " fullscreen failed " + code + " " + msg);
-        if (mayRetry()) runOnUi(new RetryLoadRunnable(this), retryDelay());
+        if (mayRetry()) runOnUi(new RetryLoadRunnable(this), delayMillis);
     }
 
     void notifyShown() {
@@ -814,7 +809,7 @@ public abstract class AdController<T> implements StateCallback {
     void handleFailure(String msg, int code) {
         interstitialLoaded = false;
         VivoLog.warn(LOG_TAG, describe() + " interstitial failed " + code + " " + msg);
-        if (mayRetry()) runOnUi(new OwnerFinishRunnable(this), retryDelay());
+        if (mayRetry()) runOnUi(new OwnerFinishRunnable(this), delayMillis);
     }
 
     void onShown() {
@@ -841,7 +836,7 @@ public abstract class AdController<T> implements StateCallback {
     void onVideoInterstitialFailed(String msg, int code) {
         videoLoaded = false;
         VivoLog.warn(LOG_TAG, describe() + " video interstitial failed " + code + " " + msg);
-        if (mayRetry()) runOnUi(new RefreshAdTask(this), retryDelay());
+        if (mayRetry()) runOnUi(new RefreshAdTask(this), delayMillis);
     }
 
     void onVideoInterstitialShown() {
@@ -894,7 +889,7 @@ public abstract class AdController<T> implements StateCallback {
     void reportGpu(String msg, int code) {
         rewardLoaded = false;
         VivoLog.warn(LOG_TAG, describe() + " reward failed " + code + " " + msg);
-        if (mayRetry()) runOnUi(new AdRefreshTask(this), retryDelay());
+        if (mayRetry()) runOnUi(new AdRefreshTask(this), delayMillis);
     }
 
     void onRewardShown() {
@@ -989,7 +984,7 @@ public abstract class AdController<T> implements StateCallback {
         fallbackReady = false;
         VivoLog.warn(LOG_TAG, describe() + " banner failed " + code + " " + msg);
         if (pendingCallback != null) pendingCallback.onFailed();
-        if (mayRetry()) runOnUi(new OwnerTaskRunnable(this), retryDelay());
+        if (mayRetry()) runOnUi(new OwnerTaskRunnable(this), delayMillis);
     }
 
     void logBannerEvent(String name) {
@@ -1005,7 +1000,7 @@ public abstract class AdController<T> implements StateCallback {
         fallbackReady = false;
         bannerReady2 = false;
         if (pendingCallback != null) pendingCallback.onClosed();
-        runOnUi(new ResumeVideoTask(this), retryDelay());
+        runOnUi(new ResumeVideoTask(this), delayMillis);
     }
 
     // ---------------------------------------------------------------- splash K7
@@ -1309,10 +1304,6 @@ public abstract class AdController<T> implements StateCallback {
         if (type >= 0 && type < pendingFlags.length) pendingFlags[type] = pending;
     }
 
-    boolean isPending(int type) {
-        return type >= 0 && type < pendingFlags.length && pendingFlags[type];
-    }
-
     /** Preloads every configured native type. */
     public void preloadAll(Activity a) {
         if (a != null) activity = a;
@@ -1396,7 +1387,7 @@ public abstract class AdController<T> implements StateCallback {
     void onExpressError(int index, int type, int code, String msg) {
         setPendingFlag(type, false);
         VivoLog.warn(LOG_TAG, describe() + " " + typeName(type) + " failed " + code + " " + msg);
-        runOnUi(new ErrorReportRunnable(this, type, index, code, msg), retryDelay());
+        runOnUi(new ErrorReportRunnable(this, type, index, code, msg), delayMillis);
     }
 
     /** A native is on screen. */
