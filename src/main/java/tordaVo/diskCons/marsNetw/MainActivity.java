@@ -216,6 +216,7 @@ public class MainActivity extends qualifierScr {
             + resultCode);
     VivoLoginHelper.getInstance()
         .onActivityResult(this, requestCode, resultCode, data);
+    tordaVo.coChi.conPattern.associativeSpe.binImplTask.onResult(requestCode, resultCode, data);
   }
 
   @Override protected void onNewIntent(Intent intent) {
