@@ -97,4 +97,18 @@ public class MaterialLoaderTest {
         assertEquals(1, loader.failures);
         assertFalse(loader.loaded);
     }
+
+    /** Only records whose material file is in the cache count; unreadable record files are skipped. */
+    @Test
+    public void cacheListsOnlyReadableRecordsWithTheirMaterial() throws Exception {
+        ImageRecord withFile = record("m1");
+        CacheFiles.saveRecord(withFile);
+        CacheFiles.saveRecord(record("m2"));
+        java.nio.file.Files.write(CacheFiles.fileOf(withFile).toPath(), new byte[]{1});
+        java.nio.file.Files.write(new java.io.File(new java.io.File(
+                tordaVo.diskCons.forwardingLaserOverhead.vdlunea4.CachePaths.cacheDir, "records"), "bad.json").toPath(),
+                "not json".getBytes());
+        assertEquals(1, CacheFiles.loadRecords().size());
+        assertEquals("m1", CacheFiles.loadRecords().get(0).getId());
+    }
 }
