@@ -22,7 +22,11 @@ class ImageCacheLoader implements Handler.Callback {
 
     final deaSpecialization owner;
     final Handler handler = new Handler(Looper.getMainLooper(), this);
-    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, TAG);
+        t.setDaemon(true);
+        return t;
+    });
 
     volatile boolean ready = false;
     volatile boolean busy = false;

@@ -31,7 +31,11 @@ class VideoCacheProxy implements Handler.Callback {
     int retries = 0;
     final Handler handler = new Handler(Looper.getMainLooper(), this);
     private final List<MediaSink> listeners = new ArrayList<>();
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, TAG);
+        t.setDaemon(true);
+        return t;
+    });
 
     VideoCacheProxy() {
         handler.post(new ReadinessPoller(this));
