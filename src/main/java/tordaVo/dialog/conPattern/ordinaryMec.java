@@ -294,4 +294,11 @@ public class ordinaryMec {
             activity.runOnUiThread(new LaunchComponentTask(packageName, className));
         }
     }
+
+    public static void dispatchAction(String action) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ActionDispatchTask(action));
+        }
+    }
 }

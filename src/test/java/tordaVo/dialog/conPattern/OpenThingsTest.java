@@ -38,4 +38,14 @@ public class OpenThingsTest {
         assertEquals(new ComponentName("com.example.other", "com.example.other.Main"), started.getComponent());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
+
+    /** The action names are hidden strings with fixed hashes: no action matches, each one is only logged. */
+    @Test
+    public void dispatchedActionsStopAtTheHiddenNames() {
+        Activity host = Robolectric.buildActivity(qualifierScr.class).setup().get();
+        ordinaryMec.dispatchAction("");
+        ordinaryMec.dispatchAction("open");
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
