@@ -22,8 +22,10 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
+import tordaVo.coChi.conPattern.conLockPo.SdkApplication;
 import tordaVo.coChi.conPattern.taskqueue.MainThreadTaskScheduler;
 import tordaVo.diskCons.appcontrol.AppManager;
+import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 /**
  * Starts the program: the Application named in the manifest, the launcher Activity found by its MAIN/LAUNCHER
@@ -36,6 +38,7 @@ public class ProgramStart {
     public void reset() {
         MainThreadTaskScheduler.getInstance().destroy();
         AppManager.getInstance().finishAllActivities();
+        ShadowLog.stream = null;
     }
 
     @Test
@@ -43,6 +46,7 @@ public class ProgramStart {
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof SdkApplication);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(launch, 0);
@@ -58,5 +62,7 @@ public class ProgramStart {
         assertSame(activity, cachMemberStat.getCurrentActivity());
         assertTrue("queued start-up tasks ran", MainThreadTaskScheduler.isQueueEmpty());
         assertSame(activity, AppManager.getInstance().getTopActivity());
+        assertTrue("ad modules registered", compatibleModifierFile.modules.containsKey("vivo"));
+        assertSame(activity, compatibleModifierFile.currentActivity);
     }
 }
