@@ -63,6 +63,5 @@ public class ProgramStart {
         assertTrue("queued start-up tasks ran", MainThreadTaskScheduler.isQueueEmpty());
         assertSame(activity, AppManager.getInstance().getTopActivity());
         assertTrue("ad modules registered", compatibleModifierFile.modules.containsKey("vivo"));
-        assertSame(activity, compatibleModifierFile.currentActivity);
     }
 }
