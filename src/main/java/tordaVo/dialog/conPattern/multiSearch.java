@@ -39,7 +39,6 @@ public class multiSearch {
     public static DialogActions callback = null;
 
     private static MessageUploader uploader = null;
-    private static boolean enabled = false;
 
     public void addExitListener(DialogActions listener) {
         callback = listener;
@@ -56,10 +55,6 @@ public class multiSearch {
         if (uploader != null) {
             uploader.uploadMsg(msg);
         }
-    }
-
-    public static void setEnabled(boolean value) {
-        enabled = value;
     }
 
     static Context appContext() {
