@@ -1,9 +1,11 @@
 package tordaVo.diskCons.marsNetw;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Process;
 import android.view.KeyEvent;
@@ -68,6 +70,10 @@ public class MainActivityTest {
         assertTrue("still stopped 200 ms later: paused again", activity.getGameView().isPaused());
         controller.restart().start().resume();
         assertFalse(activity.stopped);
+
+        Intent intent = new Intent("again");
+        controller.newIntent(intent);
+        assertSame(intent, activity.getIntent());
 
         controller.pause().stop().destroy();
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
