@@ -39,7 +39,7 @@ public class AdManagerHookTest {
     }
 
     @Test
-    public void hostStartRegistersTheVivoModuleAndDestroyDisablesIt() {
+    public void hostStartRegistersTheVivoModuleAndDestroyDisablesIt() throws Exception {
         qualifierScr activity = host();
 
         assertTrue(vivo() instanceof VivoAdAdapter);
@@ -70,14 +70,15 @@ public class AdManagerHookTest {
     }
 
     @Test
-    public void noActivityNoModules() {
+    public void noActivityNoModules() throws Exception {
+        reset();
         compatibleModifierFile.notifyModulesResumed();
         assertTrue(compatibleModifierFile.modules.isEmpty());
         assertFalse(compatibleModifierFile.ready);
     }
 
     @Test
-    public void viewHelpersAddTheChildOnce() {
+    public void viewHelpersAddTheChildOnce() throws Exception {
         qualifierScr activity = host();
         FrameLayout frame = new FrameLayout(activity);
         View child = new View(activity);
@@ -93,7 +94,7 @@ public class AdManagerHookTest {
     }
 
     @Test
-    public void recordsFollowTheConfiguredListWeightsAndPriorities() {
+    public void recordsFollowTheConfiguredListWeightsAndPriorities() throws Exception {
         host();
         config("{\"adStrategy\":\"order\",\"adFullScreenRecords\":\"vivo:3,other:1\"}");
 
@@ -114,7 +115,7 @@ public class AdManagerHookTest {
     }
 
     @Test
-    public void adsWaitForTheStartTimeAndTheSwitch() {
+    public void adsWaitForTheStartTimeAndTheSwitch() throws Exception {
         host();
         config("{\"adStartTime\":\"" + (System.currentTimeMillis() + 60000) + "\"}");
         assertFalse(compatibleModifierFile.isAllowedByExpiry());

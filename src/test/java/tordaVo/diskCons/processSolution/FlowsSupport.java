@@ -7,6 +7,7 @@ import android.os.Looper;
 import app.ads.controller.AdConfig;
 import app.ads.controller.AdController;
 
+import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 
 import com.vivo.mobilead.manager.VivoAdManager;
@@ -32,7 +33,8 @@ final class FlowsSupport {
     }
 
     /** A started host activity, then the lifecycle hook that creates and registers the ad modules. */
-    static qualifierScr host() {
+    static qualifierScr host() throws Exception {
+        reset();
         hostController = Robolectric.buildActivity(qualifierScr.class).setup();
         qualifierScr activity = hostController.get();
         compatibleModifierFile.notifyModulesResumed();
@@ -100,11 +102,22 @@ final class FlowsSupport {
         compatibleModifierFile.pageIndexes = null;
         compatibleModifierFile.cacheReady = false;
         for (Field field : compatibleModifierFile.class.getDeclaredFields()) {
+            int mod = field.getModifiers();
+            if (!Modifier.isStatic(mod) || field.getType() == String.class) continue;
             field.setAccessible(true);
-            Object value = Modifier.isStatic(field.getModifiers()) ? field.get(null) : null;
+            Object value = field.get(null);
             if (value instanceof java.util.Map) ((java.util.Map<?, ?>) value).clear();
-            if (value instanceof java.util.Set) ((java.util.Set<?>) value).clear();
+            else if (value instanceof java.util.Set) ((java.util.Set<?>) value).clear();
+            else if (Modifier.isFinal(mod)) continue;
+            else if (field.getType() == long.class) field.setLong(null, 0L);
+            else if (field.getType() == int.class) field.setInt(null, 0);
+            else if (field.getType() == boolean.class) field.setBoolean(null, false);
+            else if (!field.getType().isPrimitive()) field.set(null, null);
         }
+        // an activity another test left as the engine's current one
+        Field current = cachMemberStat.class.getDeclaredField("currentActivity");
+        current.setAccessible(true);
+        current.set(null, null);
         impImmutable.defineRequested = impImmutable.registerRequested = impImmutable.pending = false;
         impImmutable.layoutParams = null;
         impImmutable.visible = true;

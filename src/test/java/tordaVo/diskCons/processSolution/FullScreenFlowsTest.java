@@ -42,7 +42,7 @@ public class FullScreenFlowsTest {
     }
 
     @Test
-    public void exitFlowCompletesAtOnceWithoutAnAd() {
+    public void exitFlowCompletesAtOnceWithoutAnAd() throws Exception {
         host();
         AtomicInteger done = new AtomicInteger();
         AdController.addDismissListener(done::incrementAndGet);
@@ -58,7 +58,7 @@ public class FullScreenFlowsTest {
     }
 
     @Test
-    public void secondsSetTheCooldownOfTheLaunchFlow() {
+    public void secondsSetTheCooldownOfTheLaunchFlow() throws Exception {
         host();
         inteSequCo.sendSeconds(3);
         assertFalse(inteSequCo.isCooldownOver());
@@ -88,7 +88,7 @@ public class FullScreenFlowsTest {
     }
 
     @Test
-    public void notReadyDismissesAndMarksTheLoadPending() {
+    public void notReadyDismissesAndMarksTheLoadPending() throws Exception {
         host();
         compatibleModifierFile.ready = false;
         encapsulationChaiLifetime.registerExiBool();
@@ -96,7 +96,7 @@ public class FullScreenFlowsTest {
     }
 
     @Test
-    public void fullScreenCheckRunsAfterTheDelayOrAtOnceAfterAFailedSplash() {
+    public void fullScreenCheckRunsAfterTheDelayOrAtOnceAfterAFailedSplash() throws Exception {
         host();
         procClAssembly.defineChec();
         vivo().setRetryCount(3);

@@ -60,7 +60,7 @@ public class RewardFlowTest {
     }
 
     @Test
-    public void coinsAreStoredWithTheirHashAndSyncedOnlyWhenTheHashMatches() {
+    public void coinsAreStoredWithTheirHashAndSyncedOnlyWhenTheHashMatches() throws Exception {
         qualifierScr activity = host();
         SharedPreferences store = activity.getApplicationContext().getSharedPreferences("engine_prefs", Context.MODE_PRIVATE);
 
