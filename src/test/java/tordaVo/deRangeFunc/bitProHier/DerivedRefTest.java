@@ -165,9 +165,12 @@ public class DerivedRefTest {
     }
 
     @Test
-    public void engineMessageIsKeptForLaterReads() {
+    public void engineMessageIsKeptForLaterReads() throws Exception {
         multiSearch.uploadMsg("msg");
         assertEquals("msg", ConfigReader.getCached(""));
+        Field cache = ConfigReader.class.getDeclaredField("retryCount");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).remove("");
     }
 
     @Test

@@ -3,19 +3,16 @@ package tordaVo.deRangeFunc.deDeviceBand;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 
 import com.reyun.tracking.sdk.Tracking;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,8 +51,7 @@ public class AdEventReporterTest {
     @After
     public void tearDown() throws Exception {
         bitDefinition.setConfigCallback(null);
-        bitDefinition.enumDefinition("");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TemporaryDefaTest.remoteConfig(null);
         controller.pause().stop().destroy();
         temporaryDefa.reyunEnabled = false;
         Field prefStore = PrefStore.class.getDeclaredField("instance");
@@ -64,10 +60,8 @@ public class AdEventReporterTest {
         PrefStore.setPrefs(null);
     }
 
-    /** Config arrives first (it writes the prefs it shares), then the reporter starts on its own prefs. */
-    private AdEventReporter startWithConfig(String json) {
-        bitDefinition.setConfigCallback(null);
-        bitDefinition.enumDefinition(json);
+    private AdEventReporter startWithConfig(String json) throws Exception {
+        TemporaryDefaTest.remoteConfig(json);
         prefs = app.getSharedPreferences("ad-events-test", Context.MODE_PRIVATE);
         PrefStore.setPrefs(prefs);
         AdEventReporter reporter = new AdEventReporter();
@@ -85,7 +79,7 @@ public class AdEventReporterTest {
     }
 
     @Test
-    public void thirdFullscreenRequestSendsTheReyunMonitorEvent() {
+    public void thirdFullscreenRequestSendsTheReyunMonitorEvent() throws Exception {
         AdEventReporter reporter = startWithConfig("{\"\":\"true\",\"isPaused\":\"true\"}");
         reporter.fullScreenEvent();
         reporter.fullScreenEvent();
@@ -96,7 +90,7 @@ public class AdEventReporterTest {
     }
 
     @Test
-    public void switchOffKeepsTheMonitorEventPending() {
+    public void switchOffKeepsTheMonitorEventPending() throws Exception {
         AdEventReporter reporter = startWithConfig("{\"\":\"true\",\"isPaused\":\"false\"}");
         reporter.fullScreenEvent();
         reporter.fullScreenEvent();
@@ -106,7 +100,7 @@ public class AdEventReporterTest {
     }
 
     @Test
-    public void rewardShowRegistersTheReyunAccount() {
+    public void rewardShowRegistersTheReyunAccount() throws Exception {
         AdEventReporter reporter = startWithConfig("{\"\":\"true\"}");
         reporter.rewardEvent();
         assertTrue(logged("Tracking", "setRegisterWithAccountID " + Tracking.getDeviceId()));

@@ -76,8 +76,7 @@ public class TemporaryDefaTest {
 
     @After
     public void tearDown() throws Exception {
-        bitDefinition.enumDefinition("");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        remoteConfig(null);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -95,6 +94,13 @@ public class TemporaryDefaTest {
         prefStore.setAccessible(true);
         prefStore.set(null, null);
         PrefStore.setPrefs(null);
+    }
+
+    /** The remote config JSON, set in memory (its loader also writes the shared prefs and schedules the splash). */
+    static void remoteConfig(String json) throws Exception {
+        Field field = bitDefinition.class.getDeclaredField("configJson");
+        field.setAccessible(true);
+        field.set(null, json == null ? null : new JSONObject(json));
     }
 
     private static void setInitDone(boolean done) throws Exception {
@@ -235,17 +241,17 @@ public class TemporaryDefaTest {
     }
 
     @Test
-    public void reyunMonitorEventNeedsMonitorModeAndItsSwitch() {
+    public void reyunMonitorEventNeedsMonitorModeAndItsSwitch() throws Exception {
         temporaryDefa.reyunEnabled = true;
         Tracking.initWithKeyAndChannelId(app, "key", "channel");
-        bitDefinition.enumDefinition("{\"\":\"true\",\"isPaused\":\"false\"}");
+        remoteConfig("{\"\":\"true\",\"isPaused\":\"false\"}");
         assertTrue(ConfigReader.isMonitorMode());
         assertFalse(temporaryDefa.sendReyunMonitor("", null));
-        bitDefinition.enumDefinition("{\"\":\"true\",\"isPaused\":\"true\"}");
+        remoteConfig("{\"\":\"true\",\"isPaused\":\"true\"}");
         assertTrue(temporaryDefa.sendReyunMonitor("", new HashMap<String, Object>()));
         assertTrue(logged("Tracking", "setEvent "));
         // the fullscreen-7th switch alone opens its slot too
-        bitDefinition.enumDefinition("{\"\":\"true\",\"isFullscreenSeventhEnabled\":\"true\"}");
+        remoteConfig("{\"\":\"true\",\"isFullscreenSeventhEnabled\":\"true\"}");
         assertTrue(temporaryDefa.sendReyunMonitor("", null));
     }
 
