@@ -60,6 +60,7 @@ public class TemporaryDefaTest {
     private SharedPreferences prefs;
     private ActivityController<qualifierScr> controller;
     private qualifierScr activity;
+    private boolean initDoneBefore;
 
     @Before
     public void setUp() throws Exception {
@@ -67,6 +68,7 @@ public class TemporaryDefaTest {
         PrefStore.getInstance(app);
         prefs = app.getSharedPreferences("analytics-test", Context.MODE_PRIVATE);
         PrefStore.setPrefs(prefs);
+        initDoneBefore = initDone();
         setInitDone(false);
         ProcessLifecycleOwner.get();
         controller = Robolectric.buildActivity(qualifierScr.class).setup();
@@ -89,7 +91,7 @@ public class TemporaryDefaTest {
         temporaryDefa.huaweiAnalytics = null;
         multiSearch.forceFlag = false;
         multiSearch.callback = null;
-        setInitDone(true);
+        setInitDone(initDoneBefore);
         Field prefStore = PrefStore.class.getDeclaredField("instance");
         prefStore.setAccessible(true);
         prefStore.set(null, null);
@@ -101,6 +103,12 @@ public class TemporaryDefaTest {
         Field field = bitDefinition.class.getDeclaredField("configJson");
         field.setAccessible(true);
         field.set(null, json == null ? null : new JSONObject(json));
+    }
+
+    private static boolean initDone() throws Exception {
+        Field f = temporaryDefa.class.getDeclaredField("initDone");
+        f.setAccessible(true);
+        return f.getBoolean(null);
     }
 
     private static void setInitDone(boolean done) throws Exception {
