@@ -2,9 +2,9 @@ package tordaVo.dialog.conPattern;
 
 import static org.junit.Assert.assertThrows;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
@@ -13,9 +13,11 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardTest {
 
+    @Rule public EngineHost hosts = new EngineHost();
+
     @Test
     public void copyAndReadStopAtTheHiddenServiceName() {
-        Robolectric.buildActivity(qualifierScr.class).setup();
+        hosts.start(qualifierScr.class);
         assertThrows(NullPointerException.class, () -> ordinaryMec.copyToClipboard("abc"));
         assertThrows(NullPointerException.class, () -> ordinaryMec.readClipboard());
     }

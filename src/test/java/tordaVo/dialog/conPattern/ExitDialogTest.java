@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,6 +24,8 @@ import tordaVo.diskCons.appcontrol.AppManager;
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogTest {
 
+    @Rule public EngineHost hosts = new EngineHost();
+
     @Rule public ExitTrap exitTrap = new ExitTrap();
 
     @After
@@ -34,7 +35,7 @@ public class ExitDialogTest {
 
     @Test
     public void exitDialogShowsTheAppAndCancelKeepsTheGame() {
-        Activity host = Robolectric.buildActivity(qualifierScr.class).setup().get();
+        Activity host = hosts.start(qualifierScr.class).get();
         multiSearch.showExitDialog();
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -51,7 +52,7 @@ public class ExitDialogTest {
 
     @Test
     public void confirmFinishesEveryActivityThenExits() {
-        Activity host = Robolectric.buildActivity(qualifierScr.class).setup().get();
+        Activity host = hosts.start(qualifierScr.class).get();
         multiSearch.showExitDialog();
         ShadowLooper.idleMainLooper();
         try {

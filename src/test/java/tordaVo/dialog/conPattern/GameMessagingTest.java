@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -14,11 +13,13 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 @RunWith(RobolectricTestRunner.class)
 public class GameMessagingTest {
 
+    @Rule public EngineHost hosts = new EngineHost();
+
     @Rule public EngineOut engine = new EngineOut();
 
     @Test
     public void showMessageReachesTheGameOnItsThread() {
-        Robolectric.buildActivity(qualifierScr.class).setup();
+        hosts.start(qualifierScr.class);
         ordinaryMec.showMessage("reward", "{\"n\":1}");
         ordinaryMec.showMessage("coins", "t", 5);
         assertTrue(!engine.text().contains("hardFuInteracts(reward"));

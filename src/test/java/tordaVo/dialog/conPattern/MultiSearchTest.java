@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +16,8 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiSearchTest {
+
+    @Rule public EngineHost hosts = new EngineHost();
 
     @Test
     public void localConfigComesFromNamedResourcesAndIsNeverNull() {
@@ -27,7 +29,7 @@ public class MultiSearchTest {
         assertEquals(label, multiSearch.cuParse("app_name"));
         assertEquals(label, multiSearch.inBestInline());
         assertEquals(0, multiSearch.driverSuPointer());
-        Activity host = Robolectric.buildActivity(qualifierScr.class).setup().get();
+        Activity host = hosts.start(qualifierScr.class).get();
         assertTrue(multiSearch.getPackageStatusMap(host).isEmpty());
         assertEquals(app.getPackageName(), multiSearch.breakpointExplPrefix());
     }

@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,11 +23,13 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 @RunWith(RobolectricTestRunner.class)
 public class NativeDialogBridgeTest {
 
+    @Rule public EngineHost hosts = new EngineHost();
+
     @Rule public EngineOut engine = new EngineOut();
 
     @Before
     public void host() {
-        Robolectric.buildActivity(qualifierScr.class).setup();
+        hosts.start(qualifierScr.class);
     }
 
     @After

@@ -9,9 +9,9 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,9 +20,11 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 @RunWith(RobolectricTestRunner.class)
 public class OpenThingsTest {
 
+    @Rule public EngineHost hosts = new EngineHost();
+
     @Test
     public void openUrlStartsAViewOfTheAddress() {
-        Activity host = Robolectric.buildActivity(qualifierScr.class).setup().get();
+        Activity host = hosts.start(qualifierScr.class).get();
         UrlOpener.openUrl("");
         assertNull(shadowOf(host).getNextStartedActivity());
         UrlOpener.openUrl("https://example.com/a");
@@ -32,7 +34,7 @@ public class OpenThingsTest {
 
     @Test
     public void launchAppStartsTheComponentInANewTask() {
-        Robolectric.buildActivity(qualifierScr.class).setup();
+        hosts.start(qualifierScr.class);
         ordinaryMec.launchApp("com.example.other", "com.example.other.Main");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(new ComponentName("com.example.other", "com.example.other.Main"), started.getComponent());
@@ -42,7 +44,7 @@ public class OpenThingsTest {
     /** The action names are hidden strings with fixed hashes: no action matches, each one is only logged. */
     @Test
     public void dispatchedActionsStopAtTheHiddenNames() {
-        Activity host = Robolectric.buildActivity(qualifierScr.class).setup().get();
+        Activity host = hosts.start(qualifierScr.class).get();
         ordinaryMec.dispatchAction("");
         ordinaryMec.dispatchAction("open");
         assertNull(shadowOf(host).getNextStartedActivity());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -14,11 +13,13 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 @RunWith(RobolectricTestRunner.class)
 public class SaveImageToGalleryTest {
 
+    @Rule public EngineHost hosts = new EngineHost();
+
     @Rule public EngineOut engine = new EngineOut();
 
     @Test
     public void missingImageTellsTheGame() {
-        Robolectric.buildActivity(qualifierScr.class).setup();
+        hosts.start(qualifierScr.class);
         ordinaryMec.saveImage("/no/such/image.png");
         ShadowLooper.idleMainLooper();
         assertTrue(engine.text(), engine.text().contains("ordinaryMec.hardFuInteracts(, )"));

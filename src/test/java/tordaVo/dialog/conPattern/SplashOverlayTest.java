@@ -9,10 +9,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,8 +21,11 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 @RunWith(RobolectricTestRunner.class)
 public class SplashOverlayTest {
 
+    @Rule public EngineHost hosts = new EngineHost();
+
     @Rule public EngineOut engine = new EngineOut();
 
+    @Before
     @After
     public void reset() {
         ordinaryMec.container = null;
@@ -35,7 +38,7 @@ public class SplashOverlayTest {
 
     @Test
     public void splashShowsThenFadesOutWhenItsEndIsScheduled() {
-        Robolectric.buildActivity(qualifierScr.class).setup();
+        hosts.start(qualifierScr.class);
         ordinaryMec.showSplash("");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNotNull(ordinaryMec.backgroundView);

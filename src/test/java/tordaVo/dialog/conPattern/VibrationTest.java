@@ -8,9 +8,9 @@ import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
@@ -19,9 +19,11 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 @RunWith(RobolectricTestRunner.class)
 public class VibrationTest {
 
+    @Rule public EngineHost hosts = new EngineHost();
+
     @Before
     public void host() {
-        Robolectric.buildActivity(qualifierScr.class).setup();
+        hosts.start(qualifierScr.class);
     }
 
     @After

@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -24,11 +23,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
+import tordaVo.dialog.conPattern.EngineHost;
 import tordaVo.dialog.conPattern.ExitTrap;
 import tordaVo.unityhost.UnityHostActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTest {
+
+    @Rule public EngineHost hosts = new EngineHost();
 
     @Rule public ExitTrap exitTrap = new ExitTrap();
 
@@ -39,8 +41,8 @@ public class AppManagerTest {
 
     @Test
     public void applicationKeepsTheActivityStack() {
-        Activity game = Robolectric.buildActivity(qualifierScr.class).setup().get();
-        ActivityController<UnityHostActivity> unity = Robolectric.buildActivity(UnityHostActivity.class).setup();
+        Activity game = hosts.start(qualifierScr.class).get();
+        ActivityController<UnityHostActivity> unity = hosts.start(UnityHostActivity.class);
         AppManager manager = AppManager.getInstance();
         assertSame(unity.get(), manager.getTopActivity());
         assertSame(game, manager.findActivity(qualifierScr.class));
@@ -61,7 +63,7 @@ public class AppManagerTest {
 
     @Test
     public void exitDialogConfirmFinishesAllThenExits() {
-        Activity game = Robolectric.buildActivity(qualifierScr.class).setup().get();
+        Activity game = hosts.start(qualifierScr.class).get();
         MessageHelper.getInstance().showExitDialog(game);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(game.getString(game.getApplicationInfo().labelRes), shadowOf(dialog).getTitle().toString());

@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +24,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
 import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
+import tordaVo.dialog.conPattern.EngineHost;
 import tordaVo.coChi.conPattern.taskqueue.MainThreadTaskScheduler;
 import tordaVo.diskCons.appcontrol.AppManager;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @Rule public EngineHost hosts = new EngineHost();
 
     /** analytics' one-time set-up (temporaryDefa.initOnce) stops at its hidden pref keys: start after it ran */
     private static void analyticsAlreadyInitialised(boolean done) throws Exception {
@@ -81,7 +85,7 @@ public class MainActivityTest {
 
     @Test
     public void backKeyAsksTheChannelThenStopsAtTheHiddenDialogText() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = hosts.start(MainActivity.class);
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
         // no exit ad to wait for, and the channel SDK is not initialised: it refuses at once, so the shell

@@ -11,6 +11,7 @@ import android.os.Messenger;
 import java.lang.reflect.Field;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,12 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
+import tordaVo.dialog.conPattern.EngineHost;
 import tordaVo.deRangeFunc.bitProHier.PrefStore;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 
 /** The message key and the flag name are hidden strings (empty under the pass-through codec). */
 @RunWith(RobolectricTestRunner.class)
 public class MessengerServiceTest {
+
+    @Rule public EngineHost hosts = new EngineHost();
 
     private static Message message(int arg1, String value) {
         Message msg = Message.obtain();
@@ -53,7 +57,7 @@ public class MessengerServiceTest {
     @Test
     public void messageFromAnotherAppClearsTheFlagWhileTheGameRuns() throws Exception {
         analyticsAlreadyInitialised(true);
-        Robolectric.buildActivity(qualifierScr.class).setup();
+        hosts.start(qualifierScr.class);
         MessengerService service = Robolectric.buildService(MessengerService.class).create().get();
         Messenger messenger = new Messenger(service.onBind(new Intent()));
         PrefStore.getInstance(service.getApplicationContext());

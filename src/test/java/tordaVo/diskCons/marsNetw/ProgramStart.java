@@ -12,9 +12,9 @@ import android.content.pm.ResolveInfo;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
+import tordaVo.dialog.conPattern.EngineHost;
 import tordaVo.coChi.conPattern.conLockPo.SdkApplication;
 import tordaVo.coChi.conPattern.taskqueue.MainThreadTaskScheduler;
 import tordaVo.diskCons.appcontrol.AppManager;
@@ -33,6 +34,8 @@ import tordaVo.diskCons.processSolution.compatibleModifierFile;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
+
+    @Rule public EngineHost hosts = new EngineHost();
 
     @After
     public void reset() {
@@ -54,7 +57,7 @@ public class ProgramStart {
         Class<? extends Activity> launcher = (Class<? extends Activity>)
                 Class.forName(launchers.get(0).activityInfo.name);
 
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
+        ActivityController<? extends Activity> controller = hosts.start(launcher);
         ShadowLooper.idleMainLooper();
 
         Activity activity = controller.get();
