@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
 import tordaVo.dialog.conPattern.EngineHost;
 import tordaVo.coChi.conPattern.conLockPo.SdkApplication;
+import tordaVo.coChi.conPattern.fileRob.looFlexibility;
 import tordaVo.coChi.conPattern.taskqueue.MainThreadTaskScheduler;
 import tordaVo.diskCons.appcontrol.AppManager;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
@@ -66,5 +67,6 @@ public class ProgramStart {
         assertTrue("queued start-up tasks ran", MainThreadTaskScheduler.isQueueEmpty());
         assertSame(activity, AppManager.getInstance().getTopActivity());
         assertTrue("ad modules registered", compatibleModifierFile.modules.containsKey("vivo"));
+        assertTrue("display size reported", looFlexibility.getDisplayWidth() > 0);
     }
 }
