@@ -4,9 +4,13 @@
 package com.vivo.mobilead.manager;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.vivo.mobilead.model.VAdConfig;
 import com.vivo.mobilead.unified.base.VivoAdError;
@@ -77,5 +81,35 @@ public class VivoAdManager {
 
     public void cancel(Runnable r) {
         handler.removeCallbacks(r);
+    }
+
+    /** The blank ad surface of every ad kind: clickable, a click runs onClick. */
+    public static FrameLayout blankAd(Context context, View.OnClickListener onClick) {
+        FrameLayout ad = new FrameLayout(context);
+        ad.setClickable(true);
+        ad.setOnClickListener(onClick);
+        return ad;
+    }
+
+    /** Adds to ad a small child tagged tag (the ad's close, skip or complete control); its click runs onClick. */
+    public static void addTagged(ViewGroup ad, String tag, View.OnClickListener onClick) {
+        View child = new View(ad.getContext());
+        child.setTag(tag);
+        child.setOnClickListener(onClick);
+        ad.addView(child, new FrameLayout.LayoutParams(20, 20));
+    }
+
+    /** Posts r on the main looper each time v is attached to a window. */
+    public void postWhenAttached(View v, final Runnable r) {
+        v.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                post(r, 0);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+            }
+        });
     }
 }

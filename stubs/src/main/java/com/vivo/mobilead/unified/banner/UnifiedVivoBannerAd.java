@@ -33,34 +33,20 @@ public class UnifiedVivoBannerAd {
                 listener.onAdFailed(error);
                 return;
             }
-            view = new FrameLayout(activity);
-            view.setClickable(true);
-            view.setOnClickListener(new View.OnClickListener() {
+            view = VivoAdManager.blankAd(activity, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.onAdClick();
                 }
             });
-            View close = new View(activity);
-            close.setTag("close");
-            close.setOnClickListener(new View.OnClickListener() {
+            VivoAdManager.addTagged(view, "close", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     destroy();
                     listener.onAdClose();
                 }
             });
-            view.addView(close, new FrameLayout.LayoutParams(20, 20));
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    VivoAdManager.getInstance().post(shown, 0);
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
+            VivoAdManager.getInstance().postWhenAttached(view, shown);
             listener.onAdReady(view);
         }
     };

@@ -85,17 +85,13 @@ public class UnifiedVivoInterstitialAd {
         }
         loaded = false;
         dialog = new Dialog(showOn);
-        FrameLayout content = new FrameLayout(showOn);
-        content.setClickable(true);
-        content.setOnClickListener(new View.OnClickListener() {
+        FrameLayout content = VivoAdManager.blankAd(showOn, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onAdClick();
             }
         });
-        View close = new View(showOn);
-        close.setTag("close");
-        close.setOnClickListener(new View.OnClickListener() {
+        VivoAdManager.addTagged(content, "close", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -103,7 +99,6 @@ public class UnifiedVivoInterstitialAd {
                 listener.onAdClose();
             }
         });
-        content.addView(close, new FrameLayout.LayoutParams(20, 20));
         dialog.setContentView(content);
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override

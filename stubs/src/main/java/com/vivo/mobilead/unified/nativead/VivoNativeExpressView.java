@@ -23,15 +23,12 @@ public class VivoNativeExpressView extends FrameLayout {
                 if (listener != null) listener.onAdClick(VivoNativeExpressView.this);
             }
         });
-        View close = new View(context);
-        close.setTag("close");
-        close.setOnClickListener(new OnClickListener() {
+        VivoAdManager.addTagged(this, "close", new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) listener.onAdClose(VivoNativeExpressView.this);
             }
         });
-        addView(close, new FrameLayout.LayoutParams(20, 20));
     }
 
     void bind(UnifiedVivoNativeExpressAdListener listener) {

@@ -65,34 +65,26 @@ public class UnifiedVivoRewardVideoAd {
         }
         loaded = false;
         dialog = new Dialog(showOn);
-        FrameLayout content = new FrameLayout(showOn);
-        content.setClickable(true);
-        content.setOnClickListener(new View.OnClickListener() {
+        FrameLayout content = VivoAdManager.blankAd(showOn, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onAdClick();
             }
         });
-        View complete = new View(showOn);
-        complete.setTag("complete");
-        complete.setOnClickListener(new View.OnClickListener() {
+        VivoAdManager.addTagged(content, "complete", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mediaListener != null) mediaListener.onVideoCompletion();
                 listener.onRewardVerify();
             }
         });
-        View close = new View(showOn);
-        close.setTag("close");
-        close.setOnClickListener(new View.OnClickListener() {
+        VivoAdManager.addTagged(content, "close", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
                 listener.onAdClose();
             }
         });
-        content.addView(complete, new FrameLayout.LayoutParams(20, 20));
-        content.addView(close, new FrameLayout.LayoutParams(20, 20));
         dialog.setContentView(content);
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override

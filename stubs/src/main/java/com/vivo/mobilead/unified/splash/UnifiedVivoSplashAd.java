@@ -45,17 +45,13 @@ public class UnifiedVivoSplashAd {
                 listener.onAdFailed(error);
                 return;
             }
-            view = new FrameLayout(activity);
-            view.setClickable(true);
-            view.setOnClickListener(new View.OnClickListener() {
+            view = VivoAdManager.blankAd(activity, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.onAdClick();
                 }
             });
-            View skip = new View(activity);
-            skip.setTag("skip");
-            skip.setOnClickListener(new View.OnClickListener() {
+            VivoAdManager.addTagged(view, "skip", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (!done) {
@@ -65,17 +61,7 @@ public class UnifiedVivoSplashAd {
                     }
                 }
             });
-            view.addView(skip, new FrameLayout.LayoutParams(20, 20));
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    VivoAdManager.getInstance().post(shown, 0);
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
+            VivoAdManager.getInstance().postWhenAttached(view, shown);
             listener.onAdReady(view);
         }
     };
