@@ -977,7 +977,8 @@ public abstract class AdController<T> implements StateCallback {
         retryCount = 0;
         report("banner_ready");
         if (pendingCallback != null) pendingCallback.onLoaded();
-        if (adShowing && !bannerReady2) loadAndShow();
+        // shown after the network's own ready code, and only into the bottom layout impImmutable.defineAll makes
+        if (adShowing && !bannerReady2 && bottomLayout != null) runOnUi(this::loadAndShow, 0);
     }
 
     void onBannerFailed(String msg, int code) {

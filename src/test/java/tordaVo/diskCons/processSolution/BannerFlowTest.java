@@ -54,6 +54,7 @@ public class BannerFlowTest {
         idle();
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(1, container.getChildCount());
+        assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
 
         impImmutable.exitRecordProcedure();
         assertFalse(AdController.adShowing);
@@ -78,6 +79,23 @@ public class BannerFlowTest {
 
         idle();
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void adInitBeforeDefineAllShowsTheBannerOnTheGamesShowCall() throws Exception {
+        host();
+        AdConfig ids = ids(vivo());
+        ids.token = "media";
+        ids.locale = "banner";
+        procClAssembly.defineChec();
+        idle(); // the banner is loaded while there is no bottom layout yet
+
+        impImmutable.defineAll();
+        impImmutable.printInMarshal();
+        idle();
+        RelativeLayout container = AdController.getBottomLayout();
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
     }
 
     @Test
