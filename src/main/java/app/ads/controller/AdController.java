@@ -1333,6 +1333,16 @@ public abstract class AdController<T> implements StateCallback {
         return holder;
     }
 
+    /** The holder placed for native (slot, type), else the bottom layout's (3..5) or one over the header layout (0..2). */
+    private FrameLayout holderFor(int slot, int type) {
+        if (type < 3 && headerLayout != null && !slotContainers.containsKey(key(slot, type))) {
+            attachViewAt(headerLayout, new RelativeLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, type);
+        }
+        FrameLayout holder = slotContainers.get(key(slot, type));
+        return holder == null && type >= 3 ? bannerHolder(type) : holder;
+    }
+
     /** Loads native (slot, type) and shows it in its holder when it is there; json is its layout. */
     public void loadAd(Activity a, int slot, int type, String json) {
         if (a != null) activity = a;
@@ -1341,7 +1351,7 @@ public abstract class AdController<T> implements StateCallback {
             if (state.getIndex() == slot) {
                 getQueue(type).requests.remove(state);
                 state.setLabel(json);
-                state.setContainer(slotContainers.get(key(slot, type)));
+                state.setContainer(holderFor(slot, type));
                 onTask(state);
                 return;
             }
@@ -1375,8 +1385,7 @@ public abstract class AdController<T> implements StateCallback {
         state.setCount(type);
         state.setLabel(slotLabels.get(key(index, type)));
         state.setLoaded(true);
-        FrameLayout holder = slotContainers.get(key(index, type));
-        state.setContainer(holder == null && type >= 3 ? bannerHolder(type) : holder);
+        state.setContainer(holderFor(index, type));
         if (pendingCallback != null && type >= 3) pendingCallback.onLoaded();
         if (showRequests.remove(key(index, type))) {
             onTask(state);

@@ -1446,9 +1446,9 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             final ExpressAdLayout layout = new ExpressAdLayout(this.activity, state.getCount());
             state.setConfig(layout);
             state.getConfig().setPosId(state.getLabel());
-            layout.showAd(this.activity, this, state);
             TaskQueues<VivoNativeExpressView> queue = this.getQueue(state.getCount());
             if (queue != null && !queue.all.contains(state)) queue.all.add(state);
+            layout.showAd(this.activity, this, state);
         } catch (Exception e) {
             e.printStackTrace();
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve("") + state.getCount() + StringResolver.resolve("") + e.getMessage());

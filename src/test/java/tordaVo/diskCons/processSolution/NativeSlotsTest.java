@@ -46,8 +46,27 @@ public class NativeSlotsTest {
         assertTrue(logged("native loadAd AdParams{posId='corner'"));
         assertTrue(logged("showMessage  vivo"));
 
+        assertTrue(logged("native view destroy")); // the failed render (layout keys hidden) left the queue, released
+
         AdController.adReady = true; // a full-screen native on screen
         miAsPriority.exitRecordProcedure(1, 3);
         assertFalse(AdController.adReady);
+    }
+
+    @Test
+    public void slotsWithoutLayoutJsonReachTheScreen() throws Exception {
+        host();
+        AdConfig ids = ids(vivo());
+        ids.token = "media";
+        ids.tags = new String[] {"group", "", "corner"};
+        procClAssembly.defineChec();
+        idle();
+        miAsPriority.defineChec();
+
+        miAsPriority.printInMarshal(-999, 1); // type 0, slot -1000
+        miAsPriority.printInMarshal(1, 3); // type 2
+        idle();
+        assertTrue(logged("vivo native_group_impression"));
+        assertTrue(logged("vivo native_corner_impression"));
     }
 }
