@@ -114,7 +114,6 @@ public abstract class AdController<T> implements StateCallback {
     private boolean interstitialLoaded;
     private boolean videoLoaded;
     private boolean rewardLoaded;
-    private boolean splashShowing;
     private boolean exitPending;
     private boolean portraitLoading;
     private boolean splashLoading;
@@ -1006,7 +1005,6 @@ public abstract class AdController<T> implements StateCallback {
     // ---------------------------------------------------------------- splash K7
 
     void reportPower(String name) {
-        splashShowing = true;
         report("splash_ready");
     }
 
@@ -1016,7 +1014,6 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     void logIconEvent(String code, String msg) {
-        splashShowing = false;
         VivoLog.warn(LOG_TAG, describe() + " splash failed " + code + " " + msg);
         if (loadListener != null) loadListener.onFailed();
         fireDismissListeners();
@@ -1028,14 +1025,13 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     void clearNative() {
-        splashShowing = false;
         adShowing = false;
         fireDismissListeners();
     }
 
-    /** A K7 splash is on screen. */
+    /** K7 splash configured: the module's switch of the launch flow. */
     public boolean isBusy() {
-        return splashShowing;
+        return bannerBlocked;
     }
 
     // ---------------------------------------------------------------- orientation splash ads K8..K11

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import vivo.log.VivoLog;
 
 /**
- * Shows the first loaded full-screen ad of the launch/exit flow, or loads them when none is ready.
+ * Shows the launch splash of the picked module, or loads the full-screen ads when none is picked.
  */
 final class ConnectTask implements Runnable {
     final boolean visibility;
@@ -33,7 +33,8 @@ final class ConnectTask implements Runnable {
     }
 
     /**
-     * The first supported module that is loaded (any supported one under ALL), in record order under ORDER/RATE.
+     * The first supported module with its launch flow switched on (any supported one under ALL), in record order
+     * under ORDER/RATE.
      */
     static AdController pick() {
         LaunchState state = compatibleModifierFile.resolveLaunchState();

@@ -228,7 +228,6 @@ public class VivoAdAdapterTest {
         overlay.findViewWithTag("skip").performClick();
         assertEquals(View.GONE, overlay.getVisibility());
         assertEquals(0, overlay.getChildCount());
-        assertFalse(adapter.isBusy());
     }
 
     @Test

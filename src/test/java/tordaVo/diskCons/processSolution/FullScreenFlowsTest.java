@@ -27,7 +27,7 @@ public class FullScreenFlowsTest {
     }
 
     @Test
-    public void launchFlowDefineInitialisesAndConfiguresTheSplash() throws Exception {
+    public void launchFlowDefineInitialisesAndConfiguresTheSplashThatTheShowThenPicks() throws Exception {
         host();
         AdConfig ids = ids(vivo());
         ids.token = "media";
@@ -39,6 +39,24 @@ public class FullScreenFlowsTest {
         assertTrue(inteSequCo.defineRequested);
         assertTrue(VivoAdManager.getInstance().isInitialized());
         assertTrue(vivo().isSupported());
+
+        inteSequCo.sendVisibility(false); // default strategy
+        assertTrue(AdController.lastRequestTime > 0);
+    }
+
+    @Test
+    public void gameShowCallShowsALoadedInterstitialThroughTheLaunchFlow() throws Exception {
+        host();
+        AdConfig ids = ids(vivo());
+        ids.token = "media";
+        ids.ctaText = "splash";
+        ids.eventId = "k2";
+        inteSequCo.defineAll();
+        idle();
+
+        encapsulationChaiLifetime.conLinkerDoc();
+        idle();
+        assertTrue(logged("interstitial showVideoAd k2"));
     }
 
     @Test
