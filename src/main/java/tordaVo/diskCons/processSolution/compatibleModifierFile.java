@@ -178,10 +178,10 @@ public class compatibleModifierFile {
                         VivoLog.error(logTag, item + " " + e.getMessage());
                     }
                 }
-                fresh.add(reuse(list, name, weight));
+                fresh.add(reuse(list, key, name, weight));
             }
             if (fresh.isEmpty()) {
-                for (String name : modules.keySet()) fresh.add(reuse(list, name, 1));
+                for (String name : modules.keySet()) fresh.add(reuse(list, key, name, 1));
             }
             list = fresh;
             recordLists.put(key, list);
@@ -201,7 +201,7 @@ public class compatibleModifierFile {
         return list;
     }
 
-    private static RateStat reuse(ArrayList<RateStat> old, String name, int weight) {
+    private static RateStat reuse(ArrayList<RateStat> old, String key, String name, int weight) {
         if (old != null) {
             for (RateStat record : old) {
                 if (record.getName().equals(name)) {
@@ -210,7 +210,10 @@ public class compatibleModifierFile {
                 }
             }
         }
-        return new RateStat(name, weight);
+        RateStat record = new RateStat(name, weight);
+        // the show count an earlier process kept
+        for (int i = recordStore == null ? 0 : recordStore.getCount(key, name); i > 0; i--) record.incrementCount();
+        return record;
     }
 
     /**
@@ -320,7 +323,7 @@ public class compatibleModifierFile {
             return;
         }
         if (recordStore == null) {
-            recordStore = new RecordStore(activity);
+            recordStore = new RecordStore(activity, recordLists);
             launchCount = recordStore.getLaunchCount();
         }
         if (trackedApplication != activity.getApplication()) {

@@ -30,7 +30,7 @@ public class RewardFlowTest {
     }
 
     @Test
-    public void rewardLoadsAndShowsByRecordOrder() throws Exception {
+    public void rewardLoadsAndShowsByRecordOrderAndItsCountIsKept() throws Exception {
         host();
         AdConfig ids = ids(vivo());
         ids.token = "media";
@@ -47,6 +47,10 @@ public class RewardFlowTest {
         pixelImplementationEnum.coInheRe();
         idle();
         assertTrue(logged("reward showAd reward"));
+        assertEquals(1, compatibleModifierFile.getEmptyRecords().get(0).getCount());
+
+        compatibleModifierFile.onEnterBackground(); // the host's onStop
+        host(); // a new process: its ad manager reads the kept counts
         assertEquals(1, compatibleModifierFile.getEmptyRecords().get(0).getCount());
     }
 
