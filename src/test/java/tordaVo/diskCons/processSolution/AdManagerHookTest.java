@@ -52,6 +52,13 @@ public class AdManagerHookTest {
     }
 
     @Test
+    public void aNewConfigReachesTheAdManagersListener() throws Exception {
+        host();
+        config("{}");
+        assertTrue(logged("page indexes"));
+    }
+
+    @Test
     public void backFromTheBackgroundStartsTheInterstitialLauncher() throws Exception {
         qualifierScr activity = host();
         ids(vivo()).bannerUrl = "label";

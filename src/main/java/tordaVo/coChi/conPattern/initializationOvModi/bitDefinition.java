@@ -57,6 +57,7 @@ public class bitDefinition {
                 VivoLog.error(TAG, StringResolver.resolve(""));
                 configCallback.onConfigLoaded();
             }
+            listenerRegistry.notifyListeners();
         } catch (Exception ex) {
             ex.printStackTrace();
             VivoLog.error(TAG, StringResolver.resolve(""));
