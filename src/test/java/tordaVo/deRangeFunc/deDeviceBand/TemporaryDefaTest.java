@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -70,7 +71,6 @@ public class TemporaryDefaTest {
         PrefStore.setPrefs(prefs);
         initDoneBefore = initDone();
         setInitDone(false);
-        ProcessLifecycleOwner.get();
         controller = Robolectric.buildActivity(qualifierScr.class).setup();
         activity = controller.get();
         ShadowLog.clear();
@@ -249,9 +249,19 @@ public class TemporaryDefaTest {
     }
 
     @Test
-    public void reyunMonitorEventNeedsMonitorModeAndItsSwitch() throws Exception {
-        temporaryDefa.reyunEnabled = true;
-        Tracking.initWithKeyAndChannelId(app, "key", "channel");
+    public void trackingStartsFromItsKeysAndMonitorEventsNeedMonitorModeAndSwitch() throws Exception {
+        Bundle keys = new Bundle();
+        keys.putString("tracking_app_key", "key");
+        keys.putString("tracking_channel", "channel");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData = keys;
+        app.onCreate(); // the process start again, now with the keys in the manifest's meta-data
+        assertTrue(logged("Tracking", "initWithKeyAndChannelId key channel"));
+        try {
+            temporaryDefa.runSdkInit();
+        } catch (ClassCastException stopsAtSessionStart) {
+        }
+        assertTrue(temporaryDefa.reyunEnabled);
         remoteConfig("{\"\":\"true\",\"isPaused\":\"false\"}");
         assertTrue(ConfigReader.isMonitorMode());
         assertFalse(temporaryDefa.sendReyunMonitor("", null));

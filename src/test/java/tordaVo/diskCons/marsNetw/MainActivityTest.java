@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Process;
 import android.view.KeyEvent;
 
@@ -24,15 +23,21 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
 import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
+import com.vivo.unionsdk.open.VivoConstants;
+import com.vivo.unionsdk.open.VivoUnionSDK;
+import tordaVo.dialog.conPattern.ExitTrap;
 import tordaVo.dialog.conPattern.EngineHost;
 import tordaVo.coChi.conPattern.taskqueue.MainThreadTaskScheduler;
 import tordaVo.diskCons.appcontrol.AppManager;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
+import tordaVo.diskCons.operSe.VivoLoginHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Rule public EngineHost hosts = new EngineHost();
+
+    @Rule public ExitTrap exitTrap = new ExitTrap();
 
     /** analytics' one-time set-up (temporaryDefa.initOnce) stops at its hidden pref keys: start after it ran */
     private static void analyticsAlreadyInitialised(boolean done) throws Exception {
@@ -47,6 +52,8 @@ public class MainActivityTest {
         MainThreadTaskScheduler.getInstance().destroy();
         AppManager.getInstance().finishAllActivities();
         ShadowProcess.clearKilledProcesses();
+        VivoUnionSDK.lastJump = null;
+        VivoUnionSDK.exitCallback = null;
     }
 
     @Test
@@ -83,15 +90,15 @@ public class MainActivityTest {
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
+    /** The union SDK is initialised at process start: the forum jump runs and the back key reaches its exit,
+     *  whose confirm quits. */
     @Test
-    public void backKeyAsksTheChannelThenStopsAtTheHiddenDialogText() {
+    public void unionSdkReadyFromTheStartSoForumAndBackKeyExitReachIt() {
         ActivityController<MainActivity> controller = hosts.start(MainActivity.class);
         ShadowLooper.idleMainLooper();
-        MainActivity activity = controller.get();
-        // no exit ad to wait for, and the channel SDK is not initialised: it refuses at once, so the shell
-        // builds its own exit dialog, whose message is looked up by a hidden resource name
-        assertThrows(Resources.NotFoundException.class,
-                () -> activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertTrue(activity.dialog == null);
+        VivoLoginHelper.getInstance().logStart();
+        assertSame(VivoConstants.JumpType.FORUM, VivoUnionSDK.lastJump);
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertThrows(ExitTrap.Exit.class, ShadowLooper::idleMainLooper);
     }
 }
