@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,7 +18,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import tordaVo.coChi.conPattern.config2.ConfigReader;
+import tordaVo.coChi.conPattern.initializationOvModi.bitDefinition;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import tordaVo.diskCons.processSolution.StateCallback;
 import vivo.log.VivoLog;
@@ -264,9 +269,26 @@ public abstract class AdController<T> implements StateCallback {
         return count > 0 ? name + count : name;
     }
 
-    /** Binds the activity; the ad ids in adConfig are the adapter's (set by it or its owner), no native ids yet. */
+    /** Binds the activity; fills adConfig from the remote config object under configKey (AdConfig's field names). */
     void loadConfig(Activity a) {
         if (a != null) activity = a;
+        JSONObject ids = bitDefinition.getJsonObject(configKey);
+        if (adConfig != null && ids != null) {
+            for (Field field : AdConfig.class.getFields()) {
+                JSONArray list = ids.optJSONArray(field.getName());
+                try {
+                    if (field.getType() == String.class && ids.has(field.getName())) {
+                        field.set(adConfig, ids.optString(field.getName()));
+                    } else if (field.getType() == String[].class && list != null) {
+                        String[] tags = new String[list.length()];
+                        for (int i = 0; i < tags.length; i++) tags[i] = list.optString(i);
+                        field.set(adConfig, tags);
+                    }
+                } catch (IllegalAccessException e) {
+                    VivoLog.error(LOG_TAG, e.getMessage());
+                }
+            }
+        }
         if (adConfig != null && adConfig.tags == null) adConfig.tags = new String[0];
         VivoLog.info(LOG_TAG, describe() + " config " + configKey + " " + adConfig);
     }
@@ -487,11 +509,10 @@ public abstract class AdController<T> implements StateCallback {
 
     // ---------------------------------------------------------------- flows: set-up
 
-    /** Binds the activity and issues the network SDK init once. */
+    /** Binds the activity, reads the ids and issues the network SDK init until it was issued (commandFullDefer). */
     public void initialize(Activity a) {
-        if (a != null) activity = a;
+        loadConfig(a);
         if (isInitialized) return;
-        isInitialized = true;
         VivoLog.info(LOG_TAG, describe() + " init");
         commandFullDefer();
     }

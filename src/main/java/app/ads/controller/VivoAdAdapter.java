@@ -632,6 +632,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             if (DeviceUtils.hasRootMarkerFile(activity)) builder.setDebug(false);
             VAdConfig vAdConfig = builder.build();
             VivoAdManager.getInstance().init(activity.getApplication(), vAdConfig, new AdGroupInitListener(this));
+            isInitialized = true;
         }
     }
 

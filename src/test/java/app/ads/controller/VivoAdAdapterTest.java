@@ -86,11 +86,15 @@ public class VivoAdAdapterTest {
     }
 
     @Test
-    public void sdkStartUpNeedsAMediaId() {
-        adapter.adConfig.token = "";
+    public void sdkStartsOnceAnInitFindsTheMediaId() {
         adapter.initialize(activity);
         idle();
         assertNull(VivoAdManager.getInstance().getConfig());
+
+        AdsTestSupport.remoteConfig("{\"\":{\"token\":\"m1\",\"tags\":[\"n0\",\"n1\"]}}");
+        adapter.initialize(activity);
+        assertEquals("m1", VivoAdManager.getInstance().getConfig().getMediaId());
+        assertTrue(adapter.hasSecondSlot(activity));
     }
 
     @Test

@@ -62,7 +62,7 @@ final class FlowsSupport {
         return compatibleModifierFile.modules.get("vivo");
     }
 
-    /** The ad ids the vivo module reads (its config source's keys are hidden, so tests set them). */
+    /** The ad ids the vivo module reads (set by hand here; a remote config's ids are read at the ad init). */
     static AdConfig ids(AdController module) throws Exception {
         Field field = AdController.class.getDeclaredField("adConfig");
         field.setAccessible(true);
