@@ -48,6 +48,9 @@ public class ProgramStart {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) { // the Application's start-up, logged before the stream
+            System.out.println("??VDIWEA".charAt(item.type) + "/" + item.tag + ": " + item.msg);
+        }
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof SdkApplication);
