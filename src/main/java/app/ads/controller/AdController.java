@@ -477,7 +477,17 @@ public abstract class AdController<T> implements StateCallback {
 
     public void hideAd() {
         bannerReady2 = false;
-        if (bottomLayout != null) bottomLayout.removeAllViews();
+        clearBottomLayout();
+    }
+
+    /** Empties the bottom layout and forgets the native holders that were in it. */
+    void clearBottomLayout() {
+        if (bottomLayout != null) {
+            for (String k : new ArrayList<>(slotContainers.keySet())) {
+                if (slotContainers.get(k).getParent() == bottomLayout) slotContainers.remove(k);
+            }
+            bottomLayout.removeAllViews();
+        }
     }
 
     public void onDestroy() {
@@ -1388,6 +1398,7 @@ public abstract class AdController<T> implements StateCallback {
         if (++nativeRetries[type] > getMaxRetries()) {
             VivoLog.warn(LOG_TAG, describe() + " gives up " + typeName(type) + " " + code + " " + msg);
             showRequests.remove(key(index, type));
+            nativeRetries[type] = 0;
             return;
         }
         loadSlot(index, type, 0);

@@ -236,7 +236,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 reportStartup(describe());
 
                 if (bannerAttached && !bannerEnabled2) {
-                    getBottomLayout().removeAllViews();
+                    clearBottomLayout();
                     getBottomLayout().addView(bannerView);
                     reattachView(bannerContainer2, bannerLayoutParams);
                     if (bannerView != null) {
@@ -1533,7 +1533,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         bannerAttached = true;
         if (bannerView != null) {
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            getBottomLayout().removeAllViews();
+            clearBottomLayout();
             getBottomLayout().addView(bannerView);
             reattachView(bannerContainer2, bannerLayoutParams);
             bannerView.setVisibility(View.VISIBLE);
@@ -1553,7 +1553,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 this.bannerAd.destroy();
             }
             if (getBottomLayout() != null) {
-                getBottomLayout().removeAllViews();
+                clearBottomLayout();
             }
             ordinaryMec.showMessage(StringResolver.resolve(""), describe());
             bannerReady2 = false;
