@@ -59,8 +59,14 @@ public final class ServiceBinder implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(final ComponentName componentName) {
-        // Neither the queue nor connected is touched on disconnect, so a binder already queued
-        // stays there.
+        // connected is not touched on disconnect; a binder already queued is cleared on the
+        // worker executor, after any handoff submitted before it.
         final long currentTimeMillis = System.currentTimeMillis();
+        ServiceBinder.executor.execute(new Runnable() {
+            @Override
+            public final void run() {
+                ServiceBinder.this.binderQueue.clear();
+            }
+        });
     }
 }
