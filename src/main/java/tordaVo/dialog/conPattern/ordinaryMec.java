@@ -178,7 +178,7 @@ public class ordinaryMec {
         if (activity == null) {
             return null;
         }
-        if (rootLayout == null) {
+        if (rootLayout == null || rootLayout.getContext() != activity) {
             rootLayout = new RelativeLayout(activity);
             activity.addContentView(rootLayout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
