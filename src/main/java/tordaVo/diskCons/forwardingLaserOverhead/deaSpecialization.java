@@ -53,6 +53,7 @@ public class deaSpecialization {
     /** A new material (from the engine's promotion config) to download and show once ready. */
     public void loadMaterial(ImageRecord record, JsonWrapper config) {
         if (loader != null) {
+            loader.failures = 0;
             loader.load(record, config);
         }
     }
