@@ -26,9 +26,9 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
    */
   public UnityPlayer player;
 
-  /* Hook for subclasses; returns the key unchanged by default. */
-  protected String resolveExtra(String key) {
-    return key;
+  /* Hook for subclasses; returns the launching intent's value unchanged by default. */
+  protected String resolveExtra(String value) {
+    return value;
   }
 
   @Override
@@ -37,9 +37,8 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
     // content is set.
     requestWindowFeature(1);
     super.onCreate(bundle);
-    // With the default hook the extra becomes the literal string "unity", replacing whatever the
-    // launching intent carried under that key.
-    String extra = resolveExtra("unity");
+    // With the default hook the extra keeps whatever the launching intent carried under that key.
+    String extra = resolveExtra(getIntent().getStringExtra("unity"));
     getIntent().putExtra("unity", extra);
     player = new UnityPlayer(this, this);
     setContentView(player);

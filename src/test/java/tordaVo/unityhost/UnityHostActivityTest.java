@@ -37,7 +37,7 @@ public class UnityHostActivityTest {
         ActivityController<UnityHostActivity> controller =
                 Robolectric.buildActivity(UnityHostActivity.class, intent).setup();
         UnityHostActivity activity = controller.get();
-        assertEquals("unity", activity.getIntent().getStringExtra("unity"));
+        assertEquals("x", activity.getIntent().getStringExtra("unity"));
 
         controller.pause().resume();
         activity.onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
