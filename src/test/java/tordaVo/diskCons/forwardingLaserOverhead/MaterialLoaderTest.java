@@ -90,6 +90,22 @@ public class MaterialLoaderTest {
         assertFalse(loader.loaded);
     }
 
+    /** A new material after one that was given up gets its own retries. */
+    @Test
+    public void newMaterialAfterAGivenUpOneIsRetriedAgain() throws Exception {
+        for (int i = 0; i < 6; i++) {
+            server.enqueue(new MockResponse().setResponseCode(404));
+        }
+        deaSpecialization.getInstance().init(activity);
+        JsonWrapper config = new JsonWrapper(new JSONObject());
+        deaSpecialization.getInstance().loadMaterial(record("ad4"), config);
+        waitFor(() -> server.getRequestCount() >= 3 && !deaSpecialization.getInstance().loader.busy);
+        deaSpecialization.getInstance().loadMaterial(record("ad5"), config);
+        waitFor(() -> server.getRequestCount() >= 6);
+        Thread.sleep(200);
+        assertEquals(6, server.getRequestCount());
+    }
+
     @Test
     public void latchedTaskWithoutAReadyDownloadFallsBackToTheNetwork() {
         ImageCacheLoader loader = new ImageCacheLoader(deaSpecialization.getInstance());
