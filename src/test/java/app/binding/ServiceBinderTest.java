@@ -1,6 +1,7 @@
 package app.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,5 +52,19 @@ public class ServiceBinderTest {
         IdsSupplier ids = new IdsSupplier.IdsSupplierStub.IdsSupplierProxy(handed);
         assertTrue(ids.isSupported());
         assertEquals("id3", ids.getIdentifier());
+    }
+
+    @Test
+    public void binderQueuedBeforeADisconnectGivesWayToTheNextConnection() throws Exception {
+        ComponentName component = new ComponentName("some.vendor", "some.vendor.IdService");
+        ServiceBinder serviceBinder = new ServiceBinder();
+        IBinder fresh = new VendorService();
+
+        serviceBinder.onServiceConnected(component, new VendorService());
+        serviceBinder.onServiceDisconnected(component);
+        serviceBinder.onServiceConnected(component, fresh);
+        ServiceBinder.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+
+        assertSame(fresh, serviceBinder.binderQueue.poll());
     }
 }
