@@ -1,6 +1,7 @@
 package com.engine.helper.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,15 @@ public class SplashViewTest {
         splash.finishProgress();
         assertFalse(splash.isRunning());
         assertEquals(0, root.getChildCount());
+    }
+
+    @Test
+    public void splashOfALaterActivityShowsInThatActivity() {
+        Robolectric.buildActivity(qualifierScr.class).setup();
+        ordinaryMec.getRootLayout();
+        Activity later = Robolectric.buildActivity(qualifierScr.class).setup().get();
+        new SplashView(later, "frames", "frames").start();
+        assertSame(later.findViewById(android.R.id.content), ordinaryMec.getRootLayout().getParent());
     }
 
     /** Custom splash: the background colour comes from a hidden config key; parseColor("") fails inside its own
