@@ -53,6 +53,29 @@ public class NativeSlotsTest {
         assertFalse(AdController.adReady);
     }
 
+    /** Before the SDK starts every native load fails; a request after one that gave up gets its own retries. */
+    @Test
+    public void slotRequestAfterOneThatGaveUpIsRetriedAgain() throws Exception {
+        host();
+        ids(vivo()).tags = new String[] {"", "", "corner"};
+        miAsPriority.defineChec();
+        miAsPriority.printInMarshal(1, 3, "{}");
+        idleFor(60000);
+        int first = loads();
+        assertTrue(String.valueOf(first), first > 1);
+        miAsPriority.printInMarshal(1, 3, "{}");
+        idleFor(60000);
+        assertEquals(2 * first, loads());
+    }
+
+    private static int loads() {
+        int n = 0;
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            if (item.msg != null && item.msg.contains("native loadAd AdParams{posId='corner'")) n++;
+        }
+        return n;
+    }
+
     @Test
     public void slotsWithoutLayoutJsonReachTheScreen() throws Exception {
         host();
