@@ -28,8 +28,7 @@ final class PermissionCheckTask implements Runnable {
 		final int[] grantingDataArray = new int[permissions.length];
 		final PackageManager packageManager = activity.getPackageManager();
 		String packageName = activity.getPackageName();
-		int length = permissions.length;
-		for (int i = 0; i < length; i++){
+		for (int i = 0; i < permissions.length; i++){
 			grantingDataArray[i] = packageManager.checkPermission(permissions[i], packageName);
 		}
 		((PermissionCompat.PermissionResultCallback)this.activity).onPermissionsResult(this.requestCode, this.permissions, grantingDataArray);

@@ -29,10 +29,9 @@ public class PermissionCompat extends PermissionBaseCompat {
 			PermissionDelegate.requestPermissions(activity, permissions, requestCode);
 		} else if (activity instanceof PermissionResultCallback) {
 			// Before API 23 permissions are granted at install time, so report the current state
-			Looper handler = Looper.getMainLooper();
 			// The check is posted rather than run inline, so the callback arrives on the main
 			// thread after requestPermissions has returned.
-			new Handler(handler).post(new PermissionCheckTask(permissions, activity, requestCode));
+			new Handler(Looper.getMainLooper()).post(new PermissionCheckTask(permissions, activity, requestCode));
 		}
 	}
 
