@@ -16,7 +16,7 @@ import vivo.support.v4.content.PermissionBaseCompat;
 public class PermissionCompat extends PermissionBaseCompat {
 
 	public static boolean shouldShowRationale(Activity activity, String permission) {
-		if (Build.VERSION.SDK_INT < 23) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			return false;
 		}
 		return PermissionDelegate.shouldShowRationale(activity, permission);
@@ -25,7 +25,7 @@ public class PermissionCompat extends PermissionBaseCompat {
 	public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
 		// Below 23, an activity that does not implement PermissionResultCallback gets no result at
 		// all, because neither branch runs.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			PermissionDelegate.requestPermissions(activity, permissions, requestCode);
 		} else if (activity instanceof PermissionResultCallback) {
 			// Before API 23 permissions are granted at install time, so report the current state
