@@ -25,12 +25,12 @@ final class PermissionCheckTask implements Runnable {
 	public void run() {
 		// Entry i holds the result for permissions[i]: PERMISSION_GRANTED (0) or PERMISSION_DENIED
 		// (-1).
-		final int[] grantingDataArray = new int[permissions.length];
+		final int[] grantResults = new int[permissions.length];
 		final PackageManager packageManager = activity.getPackageManager();
 		String packageName = activity.getPackageName();
 		for (int i = 0; i < permissions.length; i++){
-			grantingDataArray[i] = packageManager.checkPermission(permissions[i], packageName);
+			grantResults[i] = packageManager.checkPermission(permissions[i], packageName);
 		}
-		((PermissionCompat.PermissionResultCallback)this.activity).onPermissionsResult(this.requestCode, this.permissions, grantingDataArray);
+		((PermissionCompat.PermissionResultCallback)this.activity).onPermissionsResult(this.requestCode, this.permissions, grantResults);
 	}
 }
