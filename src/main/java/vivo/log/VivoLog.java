@@ -20,15 +20,14 @@ public class VivoLog {
 	private VivoLog() {	}
 	private static final String tagPrefix = "_V_";
 	/**
-	 * These values match Log.VERBOSE through Log.ASSERT, 2 to 7, so they can be passed as the
-	 * priority to printlnWithTag.
+	 * Log's priorities, so they can be passed as the priority to printlnWithTag.
 	 */
-	public static final int VERBOSE_LEVEL = 2;
-	public static final int DEBUG_LEVEL = 3;
-	public static final int INFO_LEVEL = 4;
-	public static final int WARN_LEVEL = 5;
-	public static final int ERROR_LEVEL = 6;
-	public static final int ASSERT_LEVEL = 7;
+	public static final int VERBOSE_LEVEL = Log.VERBOSE;
+	public static final int DEBUG_LEVEL = Log.DEBUG;
+	public static final int INFO_LEVEL = Log.INFO;
+	public static final int WARN_LEVEL = Log.WARN;
+	public static final int ERROR_LEVEL = Log.ERROR;
+	public static final int ASSERT_LEVEL = Log.ASSERT;
 	
 	/**
 	 * The tag is checked without the prefix, so checking "NET" tests a different tag from
