@@ -44,17 +44,13 @@ public class LogEmitter {
     public static char charMarker;
 
     /**
-     * Emits six entries: one error, two debug, two info and one verbose. A tag held in a local is
-     * passed exactly as a literal would be, so the locals change nothing in the output.
+     * Emits six entries: one error, two debug, two info and one verbose.
      */
     public static void logMixedSequence() {
         Log.e("JqFBIQyEWgCzaHImIaNIBNAJwSMdRSYJOjafdxPHC", "GgvPsNEpbCQHJuMkCUKWGvhRDVsPKFNefFOsXJrlE");
-        String strMsg86 = "DsHuuoDwJLWab";
-        Log.d(strMsg86, "xREPqKVHjpUCKXxCDbWrwnHLQmMWxVDjnkizZwgaD");
-        String strMsg49 = "ujLQ";
-        Log.i(strMsg49, "LFHGfMJGHuclGUIgGkgzsULMHCJfLhMYBGTvDoXMG");
-        String strMsg74 = "DCNSPxvqxEBWnm";
-        Log.v(strMsg74, "RzsnogYCtNCUwNeLZEREbqFB");
+        Log.d("DsHuuoDwJLWab", "xREPqKVHjpUCKXxCDbWrwnHLQmMWxVDjnkizZwgaD");
+        Log.i("ujLQ", "LFHGfMJGHuclGUIgGkgzsULMHCJfLhMYBGTvDoXMG");
+        Log.v("DCNSPxvqxEBWnm", "RzsnogYCtNCUwNeLZEREbqFB");
         Log.i("PDVDYhqHJyLnRn", "YozeJGZdrlZJFmpsIsrEzgzkGgCjxlCAMYde");
         Log.d("FfWNDdmQIdIxdFJeRGBGkuFLqLUYsMcvYOzkhuIFC", "vKDMErqCFGFvxGgJbQwxMMKlQpHCjCzYFzT");
     }
@@ -64,17 +60,12 @@ public class LogEmitter {
      * reached from inside LogEmitter.
      */
     private void logMixedDetails() {
-        String strMsg81 = "NxhrLwCnhHXZGFyLkthEvIhOEA";
-        Log.e(strMsg81, "MyISHFmjoqpbIJjmlFDjlvW");
-        String strMsg75 = "GHFWrbkFbjUDg";
-        Log.d(strMsg75, "FjBvFleHpHnUgznKGJCaDvFFgEA");
-        String strMsg89 = "QRAWFdGLBaFKoEnilDHQqkeOSEyTnbiwhzzCSMRqe";
-        Log.d(strMsg89, "KAqprzjsnENwaMewwZHGqevTwB");
-        String strMsg85 = "VcgMnlBJRWBZHVKbAKZwjVeaO";
-        Log.v(strMsg85, "GfyDHFFkpOhDXJkmctEtBLHRJdnBeNicBANhDlAXE");
+        Log.e("NxhrLwCnhHXZGFyLkthEvIhOEA", "MyISHFmjoqpbIJjmlFDjlvW");
+        Log.d("GHFWrbkFbjUDg", "FjBvFleHpHnUgznKGJCaDvFFgEA");
+        Log.d("QRAWFdGLBaFKoEnilDHQqkeOSEyTnbiwhzzCSMRqe", "KAqprzjsnENwaMewwZHGqevTwB");
+        Log.v("VcgMnlBJRWBZHVKbAKZwjVeaO", "GfyDHFFkpOhDXJkmctEtBLHRJdnBeNicBANhDlAXE");
         Log.d("eBHfueJFDyvBJvC", "mSuTCCBQXjUREjXwNcPFAWtkv");
-        String strMsg53 = "CdkSDoAfbpEjhtpyceRFIADYBEsWnJBHmGWZFaPmC";
-        Log.v(strMsg53, "EsIvyrGlqeenAurHE");
+        Log.v("CdkSDoAfbpEjhtpyceRFIADYBEsWnJBHmGWZFaPmC", "EsIvyrGlqeenAurHE");
         Log.v("DapIeoGVIvcudjkYjccJqVjhjXpcHzBdMBRtCMHcn", "tIlwoEaGApFKtAsESHxgEhGeFyVKeDTBSUA");
     }
 
@@ -86,18 +77,12 @@ public class LogEmitter {
     }
 
     /**
-     * The locals are the message argument in the first two calls. In the third call strMsg70 is
-     * the tag and strMsg79 the message, the reverse of their declaration order, so swapping them
-     * would change which string appears as the tag.
+     * Emits one verbose entry, then two info entries.
      */
     public void logVerboseInfo() {
-        String strMsg29 = "DEUBTToPWGteGCVGEDaoIuQoxCwDzfJVJIlXmZCun";
-        Log.v("DgEXiImSMZlwJYJRETrKVzMNsGRIEBrYseeTLWE", strMsg29);
-        String strMsg16 = "kdNoeJqjCVhAZAUiEAsGbFXlIiDvNeAgCfNoTssUB";
-        Log.i("MDJTCgITOAIswI", strMsg16);
-        String strMsg79 = "djfCsmPUHEJUqFMxpIApo";
-        String strMsg70 = "vfYtEbkZZXLLyynscMuECYamlvcUHgVTwiDsjdHuU";
-        Log.i(strMsg70, strMsg79);
+        Log.v("DgEXiImSMZlwJYJRETrKVzMNsGRIEBrYseeTLWE", "DEUBTToPWGteGCVGEDaoIuQoxCwDzfJVJIlXmZCun");
+        Log.i("MDJTCgITOAIswI", "kdNoeJqjCVhAZAUiEAsGbFXlIiDvNeAgCfNoTssUB");
+        Log.i("vfYtEbkZZXLLyynscMuECYamlvcUHgVTwiDsjdHuU", "djfCsmPUHEJUqFMxpIApo");
     }
 
     /**
@@ -110,18 +95,13 @@ public class LogEmitter {
     }
 
     /**
-     * The third call takes strMsg37 as tag and the one-character strMsg32 as message. Log.i
+     * The third call has a one-character message. Log.i
      * returns the number of bytes written, which is discarded here, as everywhere in this class.
      */
     public void logVerboseTrace() {
-        String strMsg79 = "tKJjEiwQLMLJTgFrUSPS";
-        String strMsg71 = "GnZgHwmoowFEPtPxbDDvCEnRdWSglOAfMGFsTuTUD";
-        Log.v(strMsg79, strMsg71);
-        String strMsg61 = "BIxJqcMZYODAgW";
-        Log.i("AeFrAsHxDaobEvMNGjBEAGgHASzQcXpBcxA", strMsg61);
-        String strMsg32 = "c";
-        String strMsg37 = "YoBQHtSeGqCrILXmthaJLH";
-        Log.i(strMsg37, strMsg32);
+        Log.v("tKJjEiwQLMLJTgFrUSPS", "GnZgHwmoowFEPtPxbDDvCEnRdWSglOAfMGFsTuTUD");
+        Log.i("AeFrAsHxDaobEvMNGjBEAGgHASzQcXpBcxA", "BIxJqcMZYODAgW");
+        Log.i("YoBQHtSeGqCrILXmthaJLH", "c");
     }
 
     /**
@@ -130,78 +110,47 @@ public class LogEmitter {
      */
     public static void logErrorInfo() {
         Log.i("kDLHWCzZLSFERSzGTSmzWzOtkJxsv", "CmAAHzEZTLMMRJJHVxgMGhNDuKm");
-        String strMsg17 = "mfYJlYtawELfHBFBcoiOWGEQSqfDg";
-        Log.d(strMsg17, "SVAEeHcwDefEJEtYBb");
-        String strMsg45 = "NEFjXGUoKsIJbYGocKes";
-        Log.e(strMsg45, "AVSJTzmLJLGQkSHFyEgZIAcRBigUVAiBPmmPwcIiG");
+        Log.d("mfYJlYtawELfHBFBcoiOWGEQSqfDg", "SVAEeHcwDefEJEtYBb");
+        Log.e("NEFjXGUoKsIJbYGocKes", "AVSJTzmLJLGQkSHFyEgZIAcRBigUVAiBPmmPwcIiG");
         Log.e("gBSrQLMFsnQUCIcEzBpslhsKIwhMpiBS", "BPHFRBJaJQQGJDGNowqOmgGUTsTBnBKcqwzmtRHAH");
         Log.e("IokvknjvGoDCRxImAKLkuhFbIyClToOiSfJiEyaDw", "k");
-        String strMsg55 = "FOjVIIvYwhRaypHLiCD";
-        Log.v(strMsg55, "DOANHoFWYUoSkX");
+        Log.v("FOjVIIvYwhRaypHLiCD", "DOANHoFWYUoSkX");
     }
 
     /**
-     * Emits two error entries and one debug entry, and no warn-level entry. Each pair of locals is
-     * used at once by the call that follows it.
+     * Emits two error entries and one debug entry, and no warn-level entry.
      */
     private void logWarnings() {
-        String defaultTag = "fg";
-        String errorMessage = "OvFVGjDNHbMgEJpDaiFLeajNjNRjraArgaO";
-        Log.e(defaultTag, errorMessage);
+        Log.e("fg", "OvFVGjDNHbMgEJpDaiFLeajNjNRjraArgaO");
 
-        String debugTag = "RuPsYIjxXfCU";
-        String debugMessage = "UJdenHLrcRCdFmjcYDdZTadgqn";
-        Log.d(debugTag, debugMessage);
+        Log.d("RuPsYIjxXfCU", "UJdenHLrcRCdFmjcYDdZTadgqn");
 
-        String longErrorMessageKey = "tCGykMjOenLlBBqpApJroSXJKfWyDSwfEsNIfLnMT";
-        String longErrorMessage = "kFGPbEBEIpGQXtyK";
-        Log.e(longErrorMessageKey, longErrorMessage);
+        Log.e("tCGykMjOenLlBBqpApJroSXJKfWyDSwfEsNIfLnMT", "kFGPbEBEIpGQXtyK");
     }
 
     /**
-     * Emits info, info, error, info in that fixed order. Each pair of locals feeds exactly one
-     * call.
+     * Emits info, info, error, info in that fixed order.
      */
     private static void logStartupInfo() {
-        String serviceStartedKey = "ViJpYINM";
-        String serviceStartedMessage = "wDlJKRRvqCAokURMZErhBjDPIIJJ";
-        Log.i(serviceStartedKey, serviceStartedMessage);
+        Log.i("ViJpYINM", "wDlJKRRvqCAokURMZErhBjDPIIJJ");
 
-        String validationKey = "IAhDFHtFXHFpZOeKlRwIUcvUYTxivEEWfOQFNOkIb";
-        String validationMessage = "NvhDcIDDLygHrGYLkHrGiRhq";
-        Log.i(validationKey, validationMessage);
+        Log.i("IAhDFHtFXHFpZOeKlRwIUcvUYTxivEEWfOQFNOkIb", "NvhDcIDDLygHrGYLkHrGiRhq");
 
-        String initErrorKey = "NIDuxtCxD";
-        String initErrorMessage = "JCrxebkeZlmTmCZYCZCGBGPyuVcrWMIGheNDcasIB";
-        Log.e(initErrorKey, initErrorMessage);
+        Log.e("NIDuxtCxD", "JCrxebkeZlmTmCZYCZCGBGPyuVcrWMIGheNDcasIB");
 
-        String configLoadedKey = "mrCIGTZgASJy";
-        String configLoadedMessage = "rKJEAnxIMHMzPASaMdQVPeOIsJmJzGHBHyxphvYKT";
-        Log.i(configLoadedKey, configLoadedMessage);
+        Log.i("mrCIGTZgASJy", "rKJEAnxIMHMzPASaMdQVPeOIsJmJzGHBHyxphvYKT");
     }
 
     /**
-     * Emits five calls across verbose, debug and info. In the second and third calls the variable
-     * declared second is the tag, so argument order, not declaration order, decides which string
-     * is tag and which is message.
+     * Emits six calls across verbose, debug and info.
      */
     protected static void logVerboseSequence() {
         Log.v("JWlAJaEGRlAaDRCvpXDlgCgoHBEAsYTIQBFArLxIM", "RxpFMhTISJaGWfWdFINyOZATFHkdKsXhxTipgpzWj");
-        String strMsg23 = "irmDJxEHZfqPlWzQtFnFkwABFfIMJMXsAckJpGsBC";
-        String strMsg48 = "eRezzHl";
-        Log.v(strMsg23, strMsg48);
-        String strMsg21 = "IVwAdrsNaATkDbBBzeOGPcl";
-        String strMsg12 = "zqoAiIgqACgkfKcjImqyOG";
-        Log.d(strMsg12, strMsg21);
-        String strMsg15 = "NbAFcEUAnRFVIZjDDZIAsWFPnXzBUQbDzkYueYUhk";
-        String strMsg83 = "rGSI";
-        Log.i(strMsg83, strMsg15);
-        String strMsg89 = "xgXEhEwGiChvcgXXMpxPRjVGjBGLxTainKrcwIwZJ";
-        String strMsg27 = "nBXqAgzgnzIWcoPBBoMBaFzJgDiDSCmAuyVHSDHbN";
-        Log.d(strMsg89, strMsg27);
-        String strMsg22 = "OWNtPEmaPjHDNQuiGjgE";
-        String strMsg67 = "pZTmJYggdlwPgkIVrdfpvMAKsPNLaTZfovCfTBGEn";
-        Log.v(strMsg22, strMsg67);
+        Log.v("irmDJxEHZfqPlWzQtFnFkwABFfIMJMXsAckJpGsBC", "eRezzHl");
+        Log.d("zqoAiIgqACgkfKcjImqyOG", "IVwAdrsNaATkDbBBzeOGPcl");
+        Log.i("rGSI", "NbAFcEUAnRFVIZjDDZIAsWFPnXzBUQbDzkYueYUhk");
+        Log.d("xgXEhEwGiChvcgXXMpxPRjVGjBGLxTainKrcwIwZJ", "nBXqAgzgnzIWcoPBBoMBaFzJgDiDSCmAuyVHSDHbN");
+        Log.v("OWNtPEmaPjHDNQuiGjgE", "pZTmJYggdlwPgkIVrdfpvMAKsPNLaTZfovCfTBGEn");
     }
 
     /**
@@ -215,17 +164,11 @@ public class LogEmitter {
      * Emits one entry each at debug, info and error, each from its own tag and message pair.
      */
     private static void logDebugInfo() {
-        String logTag1 = "DdLwxXpoTEzGvqxGIBisuawC";
-        String logMessage1 = "aVRmZTcRfvJDBAawEEzFpHGKcGCzuIMBgJ";
-        Log.d(logTag1, logMessage1);
+        Log.d("DdLwxXpoTEzGvqxGIBisuawC", "aVRmZTcRfvJDBAawEEzFpHGKcGCzuIMBgJ");
 
-        String logTag2 = "IHJPCDdBdQCJrDeXjHFdBTcBFnDpwoEEqKDFAfBVl";
-        String logMessage2 = "dGElifLCerJBKVMxIFByc";
-        Log.i(logTag2, logMessage2);
+        Log.i("IHJPCDdBdQCJrDeXjHFdBTcBFnDpwoEEqKDFAfBVl", "dGElifLCerJBKVMxIFByc");
 
-        String logTag3 = "jIoCtAFJGJRUIVPKPpzECFZYhAnIfyY";
-        String logMessage3 = "OVCiSfKXLNmjlMWDPjSwmXDaCkHGDM";
-        Log.e(logTag3, logMessage3);
+        Log.e("jIoCtAFJGJRUIVPKPpzECFZYhAnIfyY", "OVCiSfKXLNmjlMWDPjSwmXDaCkHGDM");
     }
 
     /**
@@ -233,70 +176,44 @@ public class LogEmitter {
      * LogEmitter.
      */
     public void logDebugMessage() {
-        String strMsg18 = "CpAKnOhgJCFVUeThYErCUJnGkuIIJsIdvQFpGGUEM";
-        Log.d(strMsg18, "kMolTCAHWdOBmZxeHdGhsiZIkXbBTdJVCBFiEXMkm");
+        Log.d("CpAKnOhgJCFVUeThYErCUJnGkuIIJsIdvQFpGGUEM", "kMolTCAHWdOBmZxeHdGhsiZIkXbBTdJVCBFiEXMkm");
     }
 
     /**
-     * Emits six entries, starting with an error. The calls mix locals and literals for tags, and
-     * some literal tags are only a few characters long.
+     * Emits six entries, starting with an error. Some tags are only a few characters long.
      */
     private void logMixedEvents() {
-        String strMsg102 = "JmgGNvnNRJWTIDOsIGECbFIEAwhlJQyMEUaxEPmiU";
-        String strMsg66 = "SHkAyFewQElrmrzSCAmEucexAmTDIyyUTKjoBSlUG";
-        Log.e(strMsg102, strMsg66);
-        String strMsg42 = "mNcEUFiqtLGGzo";
-        Log.i(strMsg42, "FReEwzLMHHjIDICnVGZalznvKciREYvIiEGGla");
+        Log.e("JmgGNvnNRJWTIDOsIGECbFIEAwhlJQyMEUaxEPmiU", "SHkAyFewQElrmrzSCAmEucexAmTDIyyUTKjoBSlUG");
+        Log.i("mNcEUFiqtLGGzo", "FReEwzLMHHjIDICnVGZalznvKciREYvIiEGGla");
         Log.d("WaE", "jVXyZIYYTChWIiadltPFGGPBfYJTsjQazeTGpZ");
-        String strMsg11 = "nwBhzzuZkIUlUegasZpEFeHGFvuUJLTsuzeXURKsq";
-        String strMsg54 = "GBCjtvzvAvWFvIFzFLlSMnDzitsJhkyiQYjnfGdBK";
-        Log.d(strMsg11, strMsg54);
-        String strMsg13 = "huAXCDFGCfHYuFEFPuNYmOWICCQtVEJXALINGdyCU";
-        Log.v("OqnFduS", strMsg13);
-        String strMsg43 = "bG";
-        Log.i(strMsg43, "UtUmARDLGApKPrCrvuGqSFfJABCwaBnPDAVSDuhGc");
+        Log.d("nwBhzzuZkIUlUegasZpEFeHGFvuUJLTsuzeXURKsq", "GBCjtvzvAvWFvIFzFLlSMnDzitsJhkyiQYjnfGdBK");
+        Log.v("OqnFduS", "huAXCDFGCfHYuFEFPuNYmOWICCQtVEJXALINGdyCU");
+        Log.i("bG", "UtUmARDLGApKPrCrvuGqSFfJABCwaBnPDAVSDuhGc");
     }
 
     /**
-     * Emits four info entries, one verbose and one debug. Only the string values reach the log;
-     * the local variable names have no effect on the output.
+     * Emits four info entries, one verbose and one debug.
      */
     private void logInfoBatch() {
-        String videoPlayerKey = "ztzCYwiuKmnyYgJfEIkktpLaTzvPbexheLIUXdEC";
-        String videoPlayerMessage = "hAHYeUMvZvSlJcFXpXeC";
-        Log.i(videoPlayerKey, videoPlayerMessage);
+        Log.i("ztzCYwiuKmnyYgJfEIkktpLaTzvPbexheLIUXdEC", "hAHYeUMvZvSlJcFXpXeC");
 
-        String logViewerKey = "mYpQ";
-        String logViewerMessage = "xFlIQFmFFBEVnCdLDfsAFcgvEvnLqvgqZJn";
-        Log.v(logViewerKey, logViewerMessage);
+        Log.v("mYpQ", "xFlIQFmFFBEVnCdLDfsAFcgvEvnLqvgqZJn");
 
-        String textComposeKey = "JCKXdIQjJeBCuYPETbYyBFQE";
-        String textComposeMessage = "exCxcZAjCwLFGKJvUiufWBWFDWTnzxoEYzLITCeX";
-        Log.i(textComposeKey, textComposeMessage);
+        Log.i("JCKXdIQjJeBCuYPETbYyBFQE", "exCxcZAjCwLFGKJvUiufWBWFDWTnzxoEYzLITCeX");
 
-        String emailClientKey = "CEyrwVYnIlGoDDdNCohMEgchHeEVNbkHdIYGiCJHB";
-        String emailClientMessage = "OOSUHMKByPvVHQdCzJUwzEPhwbBEWIFRjlRF";
-        Log.i(emailClientKey, emailClientMessage);
+        Log.i("CEyrwVYnIlGoDDdNCohMEgchHeEVNbkHdIYGiCJHB", "OOSUHMKByPvVHQdCzJUwzEPhwbBEWIFRjlRF");
 
-        String smsAppKey = "AWPmSQMJAC";
-        String smsAppMessage = "BEUakXfCwKlAJaHcvpuoDxsTVXrkomShUhIqHVnKJ";
-        Log.d(smsAppKey, smsAppMessage);
+        Log.d("AWPmSQMJAC", "BEUakXfCwKlAJaHcvpuoDxsTVXrkomShUhIqHVnKJ");
 
-        String quickOfficeKey = "JPfbKNvwTOQqWPClCCDGtMSM";
-        String quickOfficeMessage = "gzsgwDZRa";
-        Log.i(quickOfficeKey, quickOfficeMessage);
+        Log.i("JPfbKNvwTOQqWPClCCDGtMSM", "gzsgwDZRa");
     }
 
     /**
-     * Emits a verbose entry, then a debug entry. The second call takes both its tag and its
-     * message from locals.
+     * Emits a verbose entry, then a debug entry.
      */
     protected void logVerboseDebug() {
-        String strMsg60 = "pFoZtCRRLlEAjnhEfFFBHGfQRICGDuJBjJVfHIBAZ";
-        Log.v(strMsg60, "yGGyyubyBeJgDeEbZOVM");
-        String strMsg96 = "wGvIizDFnuRrcJWBuriSxLG";
-        String strMsg47 = "pUCIHRGVfmVFHptekCxwHilHpJoozVdsrwI";
-        Log.d(strMsg96, strMsg47);
+        Log.v("pFoZtCRRLlEAjnhEfFFBHGfQRICGDuJBjJVfHIBAZ", "yGGyyubyBeJgDeEbZOVM");
+        Log.d("wGvIizDFnuRrcJWBuriSxLG", "pUCIHRGVfmVFHptekCxwHilHpJoozVdsrwI");
     }
 
     /**
