@@ -66,10 +66,7 @@ public class TraceLogger {
      * Static entry point that writes five entries in the order debug, info, verbose, info, debug.
      */
     public static void logStartup() {
-        // The local is passed as the first argument below, so this literal becomes the tag of the
-        // first entry, not its message text, despite the variable's name.
-        String message = "uzEkyZycixGCdcfOJKhwyMVVQcIYmYNTxuhuBCPqE";
-        Log.d(message, "LRBjODLZDMDhCI");
+        Log.d("uzEkyZycixGCdcfOJKhwyMVVQcIYmYNTxuhuBCPqE", "LRBjODLZDMDhCI");
         Log.i("hqUFZZROmTzkDrHwqthfhFVUGoGEsZTJFXqev", "NrGwIurbppdDioUZGCbOzQHOHbXxGPQQrYxGDJwDC");
         Log.v("dXiHbDJg", "ID");
         Log.i("KsMlGXFEDmPObjkeIjeynrfTPHFSaeLHOCClBjHCW", "WJAFCYGIeiWoDqDJmEfptLKnrCHHCsOgq");
