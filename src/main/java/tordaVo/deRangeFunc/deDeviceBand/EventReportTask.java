@@ -50,8 +50,8 @@ final class EventReportTask implements Runnable
                     prop.put(this.label, "");
                     TalkingDataSDK.onEvent(activity, this.eventId, 0.0, prop);
                 }
-                if (temporaryDefa.kochavaInited && Tracker.P16V()) {
-                    Tracker.P16V(this.eventId, this.label);
+                if (temporaryDefa.kochavaInited && Tracker.isConfigured()) {
+                    Tracker.sendEvent(this.eventId, this.label);
                 }
                 if (temporaryDefa.isSendStaticEvent_GameAnalytic(this.eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label);
@@ -81,8 +81,8 @@ final class EventReportTask implements Runnable
                     prop.put(com.seltenix.template.StringResolver.resolve(""), this.label);
                     TalkingDataSDK.onEvent(activity, this.eventId, 0.0, prop);
                 }
-                if (temporaryDefa.kochavaInited && Tracker.P16V()) {
-                    Tracker.P16V(this.eventId, this.label);
+                if (temporaryDefa.kochavaInited && Tracker.isConfigured()) {
+                    Tracker.sendEvent(this.eventId, this.label);
                 }
                 if (temporaryDefa.isSendStaticEvent_GameAnalytic(this.eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label);

@@ -48,8 +48,8 @@ final class EventSendTask implements Runnable {
 
 
             if (temporaryDefa.kochavaInited) {
-                if (Tracker.P16V()) {
-                    Tracker.P16V(eventId, StringResolver.resolve("") + eventId);
+                if (Tracker.isConfigured()) {
+                    Tracker.sendEvent(eventId, StringResolver.resolve("") + eventId);
                 }
             }
 

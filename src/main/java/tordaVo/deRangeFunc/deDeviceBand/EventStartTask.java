@@ -36,8 +36,8 @@ final class EventStartTask implements Runnable
             if (temporaryDefa.isSendStaticEvent_Welritix(eventId)) {
                 TalkingDataSDK.onEvent(activity, com.seltenix.template.StringResolver.resolve("") + eventId, 0.0, null);
             }
-            if (temporaryDefa.kochavaInited && Tracker.P16V()) {
-                Tracker.P16V(eventId, com.seltenix.template.StringResolver.resolve("") + eventId);
+            if (temporaryDefa.kochavaInited && Tracker.isConfigured()) {
+                Tracker.sendEvent(eventId, com.seltenix.template.StringResolver.resolve("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -62,8 +62,8 @@ final class EventValueTask implements Runnable {
 
 
             if (temporaryDefa.kochavaInited) {
-                if (Tracker.P16V()) {
-                    Tracker.P16V(eventId, value + "");
+                if (Tracker.isConfigured()) {
+                    Tracker.sendEvent(eventId, value + "");
                 }
             }
 

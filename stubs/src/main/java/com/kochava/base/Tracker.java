@@ -1,5 +1,4 @@
 // Stand-in for the Kochava tracker: keeps its configuration and events in memory and logs each call.
-// P16V() / P16V(String,String) are the names the project calls (is configured / send event).
 package com.kochava.base;
 
 import android.content.Context;
@@ -39,11 +38,11 @@ public class Tracker {
         Log.i(TAG, "configure " + config.appGuid + " " + config.logLevel);
     }
 
-    public static boolean P16V() {
+    public static boolean isConfigured() {
         return configuration != null;
     }
 
-    public static void P16V(String name, String data) {
+    public static void sendEvent(String name, String data) {
         if (configuration == null) {
             Log.w(TAG, "sendEvent dropped (not configured) " + name);
             return;
