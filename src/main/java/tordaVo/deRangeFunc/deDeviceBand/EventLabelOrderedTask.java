@@ -55,9 +55,9 @@ final class EventLabelOrderedTask implements Runnable
         }
         if (temporaryDefa.huaweiAnalytics != null) {
             try {
-                Bundle bundle5 = new Bundle();
-                bundle5.putString(com.seltenix.template.StringResolver.resolve(""), label);
-                temporaryDefa.sendHuaweiEvent(eventId, bundle5, com.seltenix.template.StringResolver.resolve(""));
+                Bundle params = new Bundle();
+                params.putString(com.seltenix.template.StringResolver.resolve(""), label);
+                temporaryDefa.sendHuaweiEvent(eventId, params, com.seltenix.template.StringResolver.resolve(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -58,8 +58,7 @@ final class EventReportTask implements Runnable
                     VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label));
                 }
                 if (temporaryDefa.huaweiAnalytics != null) {
-                    Bundle bundle3 = new Bundle();
-                    temporaryDefa.sendHuaweiEvent(this.eventId, bundle3);
+                    temporaryDefa.sendHuaweiEvent(this.eventId, new Bundle());
                 }
                 if (temporaryDefa.appLogInited) try {
                     AppLog.onEventV3(this.eventId);
@@ -89,9 +88,9 @@ final class EventReportTask implements Runnable
                     VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label));
                 }
                 if (temporaryDefa.huaweiAnalytics != null) {
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString(com.seltenix.template.StringResolver.resolve(""), this.label);
-                    temporaryDefa.sendHuaweiEvent(this.eventId, bundle2);
+                    Bundle params = new Bundle();
+                    params.putString(com.seltenix.template.StringResolver.resolve(""), this.label);
+                    temporaryDefa.sendHuaweiEvent(this.eventId, params);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

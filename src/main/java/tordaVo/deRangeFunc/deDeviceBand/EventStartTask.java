@@ -45,8 +45,7 @@ final class EventStartTask implements Runnable
         }
         if (temporaryDefa.huaweiAnalytics != null) {
             try {
-                Bundle bundle4 = new Bundle();
-                temporaryDefa.sendHuaweiEvent(eventId, bundle4, com.seltenix.template.StringResolver.resolve(""));
+                temporaryDefa.sendHuaweiEvent(eventId, new Bundle(), com.seltenix.template.StringResolver.resolve(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
