@@ -63,7 +63,7 @@ public class temporaryDefa {
 
     private static final String unusedTag = StringResolver.resolve("");
     private static final String logTag = StringResolver.resolve("");
-    private static final String huawWhitesKeyWords = StringResolver.resolve("");
+    private static final String huaweiKeyword = StringResolver.resolve("");
 
 
     static boolean m_bIsHasInited = false;
@@ -145,10 +145,10 @@ public class temporaryDefa {
             return;
         }
 
-        int gameClose = multiSearch.driverSuPointer();
-        if (gameClose > 0) {
+        int subVersion = multiSearch.driverSuPointer();
+        if (subVersion > 0) {
             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
-            app_id += StringResolver.resolve("") + gameClose;
+            app_id += StringResolver.resolve("") + subVersion;
         } else {
             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         }
@@ -177,10 +177,10 @@ public class temporaryDefa {
             return;
         }
 
-        int gameClose = multiSearch.driverSuPointer();
-        if (gameClose > 0) {
+        int subVersion = multiSearch.driverSuPointer();
+        if (subVersion > 0) {
             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
-            channel += StringResolver.resolve("") + gameClose;
+            channel += StringResolver.resolve("") + subVersion;
         } else {
             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         }
@@ -313,16 +313,16 @@ public class temporaryDefa {
 
             String channel = multiSearch.cuParse(StringResolver.resolve(""));
 
-            int gameClose = multiSearch.driverSuPointer();
-            if (gameClose > 0) {
-                channel += StringResolver.resolve("") + gameClose;
+            int subVersion = multiSearch.driverSuPointer();
+            if (subVersion > 0) {
+                channel += StringResolver.resolve("") + subVersion;
             }
 
             PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
 
-            String packageVion = packageInfo.versionName;
+            String versionName = packageInfo.versionName;
 
-            GameAnalytics.configureBuild(packageVion + StringResolver.resolve("") + channel);
+            GameAnalytics.configureBuild(versionName + StringResolver.resolve("") + channel);
             GameAnalytics.initializeWithGameKey(activity, appid, key);
 
 
@@ -340,9 +340,9 @@ public class temporaryDefa {
 
     public static void initHuaweiAnalytics(Context context) {
         try {
-            String hhme = multiSearch.cuParse(StringResolver.resolve(""));
+            String huaweiConfig = multiSearch.cuParse(StringResolver.resolve(""));
 
-            if (hhme.contains(StringResolver.resolve(""))) {
+            if (huaweiConfig.contains(StringResolver.resolve(""))) {
                 if (DeviceUtils.hasRootMarkerFile(context) == true) {
                     //开启日志
                     HiAnalyticsTools.enableLog();
@@ -441,16 +441,16 @@ public class temporaryDefa {
         PrefStore.getInstance(activity);
         SharedPreferences prefs = PrefStore.getPrefs();
 
-        int countInner = prefs.getInt(StringResolver.resolve(""), 1);
+        int launchCount = prefs.getInt(StringResolver.resolve(""), 1);
 
-        VivoLog.error(logTag, StringResolver.resolve("") + countInner);
+        VivoLog.error(logTag, StringResolver.resolve("") + launchCount);
 
-        if (countInner > 3) {
+        if (launchCount > 3) {
             VivoLog.error(logTag, StringResolver.resolve(""));
             return;
         }
 
-        if (countInner == 3) {
+        if (launchCount == 3) {
             VivoLog.error(logTag, StringResolver.resolve(""));
 
             String taskId = multiSearch.cuParse(StringResolver.resolve(""));
@@ -484,9 +484,9 @@ public class temporaryDefa {
 
         }
 
-        int countInner2 = countInner + 1;
+        int nextLaunchCount = launchCount + 1;
         SharedPreferences.Editor e = prefs.edit();
-        e.putInt(StringResolver.resolve(""), countInner2);
+        e.putInt(StringResolver.resolve(""), nextLaunchCount);
         e.commit(); // 不要忘了提交！
     }
 
@@ -503,9 +503,9 @@ public class temporaryDefa {
         if (result != 0) {
             return;
         }
-        long curren = System.currentTimeMillis();
-        VivoLog.error(logTag, StringResolver.resolve("") + curren);
-        e.putLong(StringResolver.resolve(""), curren);
+        long now = System.currentTimeMillis();
+        VivoLog.error(logTag, StringResolver.resolve("") + now);
+        e.putLong(StringResolver.resolve(""), now);
         e.commit();
 
     }
@@ -546,31 +546,31 @@ public class temporaryDefa {
 
         PrefStore.getInstance(activity);
         SharedPreferences prefs = PrefStore.getPrefs();
-        long timeInner = prefs.getLong(StringResolver.resolve(""), 0);
+        long onlineTime = prefs.getLong(StringResolver.resolve(""), 0);
 
-        checkSessionTimeout(activity, timeInner);
+        checkSessionTimeout(activity, onlineTime);
     }
 
 
-    static void checkSessionTimeout(final Activity activity, final long timeInner) {
-        long DEFAULT_SESSION_TIMEOUT = 15 * 60 * 1000;
+    static void checkSessionTimeout(final Activity activity, final long onlineTime) {
+        long sessionTimeout = 15 * 60 * 1000;
         try {
             String session_timeout = multiSearch.cuParse(StringResolver.resolve(""));
-            DEFAULT_SESSION_TIMEOUT = Long.parseLong(session_timeout);
-            VivoLog.error(logTag, StringResolver.resolve("") + DEFAULT_SESSION_TIMEOUT);
+            sessionTimeout = Long.parseLong(session_timeout);
+            VivoLog.error(logTag, StringResolver.resolve("") + sessionTimeout);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (timeInner >= DEFAULT_SESSION_TIMEOUT) {
+        if (onlineTime >= sessionTimeout) {
             VivoLog.error(logTag, StringResolver.resolve(""));
 
 
             PrefStore.getInstance(activity);
             SharedPreferences prefs = PrefStore.getPrefs();
 
-            VivoLog.error(logTag, StringResolver.resolve("") + timeInner);
+            VivoLog.error(logTag, StringResolver.resolve("") + onlineTime);
 
 
             if (isSessionDue()) {
@@ -612,31 +612,31 @@ public class temporaryDefa {
         PrefStore.getInstance(activity);
         SharedPreferences prefs = PrefStore.getPrefs();
 
-        long lasted = prefs.getLong(StringResolver.resolve(""), 0);
+        long accumulated = prefs.getLong(StringResolver.resolve(""), 0);
 
-        long DEFAULT_SESSION_TIMEOUT = 15 * 60 * 1000;
+        long sessionTimeout = 15 * 60 * 1000;
         try {
             String session_timeout = multiSearch.cuParse(StringResolver.resolve(""));
-            DEFAULT_SESSION_TIMEOUT = Long.parseLong(session_timeout);
-            VivoLog.error(logTag, StringResolver.resolve("") + DEFAULT_SESSION_TIMEOUT);
+            sessionTimeout = Long.parseLong(session_timeout);
+            VivoLog.error(logTag, StringResolver.resolve("") + sessionTimeout);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
 
-        if ((lasted >= DEFAULT_SESSION_TIMEOUT)) {
-            return lasted;
+        if ((accumulated >= sessionTimeout)) {
+            return accumulated;
         }
 
-        long resumed = lasted + (System.currentTimeMillis() - lastResumeTime);
-        VivoLog.error(logTag, StringResolver.resolve("") + resumed);
+        long total = accumulated + (System.currentTimeMillis() - lastResumeTime);
+        VivoLog.error(logTag, StringResolver.resolve("") + total);
 
         SharedPreferences.Editor e1 = prefs.edit();
-        e1.putLong(StringResolver.resolve(""), resumed);
+        e1.putLong(StringResolver.resolve(""), total);
         e1.commit();
 
-        return resumed;
+        return total;
 
 
     }
@@ -906,7 +906,7 @@ public class temporaryDefa {
             return;
         }
 
-        if (HexCodec.containsItem(huaweiWhiteList, eventName) || eventName.contains(huawWhitesKeyWords)) {
+        if (HexCodec.containsItem(huaweiWhiteList, eventName) || eventName.contains(huaweiKeyword)) {
             String newEventName = eventName;
             if (!TextUtils.isEmpty(base)) {
                 newEventName = base + eventName;
@@ -1005,8 +1005,8 @@ public class temporaryDefa {
         PrefStore.getInstance(context);
         Long firstTime = PrefStore.getPrefs().getLong(StringResolver.resolve(""), 0L);
 
-        boolean isToday = PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
-        if (!isToday && profilerConBuild.isWithinDay(firstTime, System.currentTimeMillis())) {
+        boolean dayOneSent = PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
+        if (!dayOneSent && profilerConBuild.isWithinDay(firstTime, System.currentTimeMillis())) {
 
             VivoLog.info(logTag, StringResolver.resolve(""));
             refBen(StringResolver.resolve(""), null);
@@ -1017,9 +1017,9 @@ public class temporaryDefa {
         }
 
 
-        boolean pflag = PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
-        VivoLog.info(logTag, StringResolver.resolve("") + pflag);
-        if (pflag) {
+        boolean pendingFlag = PrefStore.getPrefs().getBoolean(StringResolver.resolve(""), false);
+        VivoLog.info(logTag, StringResolver.resolve("") + pendingFlag);
+        if (pendingFlag) {
             refBen(StringResolver.resolve(""), null);
             SharedPreferences.Editor e1 = PrefStore.getPrefs().edit();
             e1.putBoolean(StringResolver.resolve(""), false);
