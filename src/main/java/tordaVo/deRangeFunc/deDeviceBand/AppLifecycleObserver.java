@@ -13,7 +13,7 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
-        temporaryDefa.dispatchTgEvent();
+        temporaryDefa.dispatchTimeCheck();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

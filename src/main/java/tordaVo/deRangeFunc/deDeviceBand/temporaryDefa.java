@@ -754,7 +754,7 @@ public class temporaryDefa {
         activity.runOnUiThread(new SessionTimeoutCancelTask(activity));
     }
 
-    static void dispatchTgEvent() {
+    static void dispatchTimeCheck() {
         final Activity activity = cachMemberStat.getCurrentActivity();
         if (activity == null) {
             return;
