@@ -33,9 +33,9 @@ final class ActivityResumeTask implements Runnable {
         if (temporaryDefa.appLogInited) {
             AppLog.onResume(activity);
         }
-        String v = multiSearch.cuParse(StringResolver.resolve(""));
-        if (!TextUtils.isEmpty(v)) {
-            GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, v);
+        String galdeliaKey = multiSearch.cuParse(StringResolver.resolve(""));
+        if (!TextUtils.isEmpty(galdeliaKey)) {
+            GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, galdeliaKey);
             instance.appendAppSubversion(multiSearch.driverSuPointer());
             instance.setAppStore(GaldeliaSDK.AppStoreType.other);
 

@@ -23,21 +23,21 @@ final class SdkInitTask implements Runnable
             // 已经初始化过了
         } else {
             temporaryDefa.m_bIsHasInited = true;
-            int ci = 60000;
+            int sessionContinueMillis = 60000;
             try {
-                ci = Integer.valueOf(multiSearch.cuParse(com.seltenix.template.StringResolver.resolve("")));
+                sessionContinueMillis = Integer.valueOf(multiSearch.cuParse(com.seltenix.template.StringResolver.resolve("")));
             } catch (Exception e) {
                 e.printStackTrace();
                 VivoLog.error(com.seltenix.template.StringResolver.resolve(""), e.getMessage());
             }
-            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + ci);
+            VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + sessionContinueMillis);
             //初始化计时
             temporaryDefa.sessionBase = android.os.SystemClock.elapsedRealtime();
 
             temporaryDefa.reservedInit(activity);
             // umeng sdk init
             temporaryDefa.initUmeng(activity);
-            com.umeng.analytics.MobclickAgent.setSessionContinueMillis(ci);
+            com.umeng.analytics.MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
 
             if (!multiSearch.forceFlag) {
                 // welritix
