@@ -775,8 +775,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
 
     private void checkReward() {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
-            String event;
-            event = GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE;
+            String event = GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE;
             sendGaldeliaEvent(event);
             temporaryDefa.refBen(event, "");
             isSendRewardStartEvent = true;
@@ -787,8 +786,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
 
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
-            String event;
-            event = GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE;
+            String event = GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE;
             sendGaldeliaEvent(event);
             temporaryDefa.refBen(event, "");
             isSendFullscreenStartEvent = true;
