@@ -280,9 +280,9 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
      *
      * @return
      */
-    private boolean isSendGaldeliaEvent(boolean isSendGaldeliaEvent) {
+    private boolean isSendGaldeliaEvent(boolean withinFirstDay) {
         isSendEventConfig = ConfigReader.getBoolean(GALDELIA_AD_EVENT, false) && !TextUtils.isEmpty(galdeliaKey);
-        if (isSendGaldeliaEvent) {
+        if (withinFirstDay) {
             return isEnableGaldelia && isSendEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
         }
         return isEnableGaldelia && isSendEventConfig;
