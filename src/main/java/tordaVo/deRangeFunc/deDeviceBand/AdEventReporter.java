@@ -751,10 +751,9 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
     private void checkUserRetention() {
         int retention = PrefStore.getPrefs().getInt(GALDELIA_USER_RETENTION, 0);
         String event = "";
-        long time = System.currentTimeMillis();
-        long details = time - firstEnterGameTime;
+        long elapsed = System.currentTimeMillis() - firstEnterGameTime;
         // 距首次进入游戏的整天数
-        long day = details / SPECIFIED_TIME;
+        long day = elapsed / SPECIFIED_TIME;
         if (day == 1 && retention < 2) {
             event = GALDELIA_EVENT_USER_RETENTION_TWO_DAY;
             sendGaldeliaUserEvent(event);
