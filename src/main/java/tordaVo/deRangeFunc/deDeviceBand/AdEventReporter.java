@@ -28,7 +28,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
     /**
      * 一天的毫秒数
      */
-    public static final long SPECIFIED_TIME = 86400000L;
+    public static final long ONE_DAY_MILLIS = 86400000L;
     /**
      * 打印日志使用
      */
@@ -283,7 +283,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
     private boolean isSendGaldeliaEvent(boolean withinFirstDay) {
         isSendEventConfig = ConfigReader.getBoolean(GALDELIA_AD_EVENT, false) && !TextUtils.isEmpty(galdeliaKey);
         if (withinFirstDay) {
-            return isEnableGaldelia && isSendEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return isEnableGaldelia && isSendEventConfig && System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         }
         return isEnableGaldelia && isSendEventConfig;
     }
@@ -296,10 +296,10 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
     private boolean isSendReyunFullscreenEvent() {
         //总开关开启时无需读取插屏开关
         if (ConfigReader.isMasterSwitchOn()) {
-            return !(System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
+            return !(System.currentTimeMillis() - firstEnterGameTime > ONE_DAY_MILLIS);
         }
         isReyunSendFullscreenEventConfig = ConfigReader.getBoolean(REYUN_FULLSCREEN_EVENT, false);
-        return !(!isReyunSendFullscreenEventConfig || System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
+        return !(!isReyunSendFullscreenEventConfig || System.currentTimeMillis() - firstEnterGameTime > ONE_DAY_MILLIS);
     }
 
     /**
@@ -308,7 +308,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
      * @return
      */
     private boolean isSendNativeAdEvent() {
-        return !(System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
+        return !(System.currentTimeMillis() - firstEnterGameTime > ONE_DAY_MILLIS);
     }
 
     /**
@@ -318,10 +318,10 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
      */
     private boolean isSendReyunRewardEvent() {
         if (ConfigReader.isMasterSwitchOn()) {
-            return !(System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
+            return !(System.currentTimeMillis() - firstEnterGameTime > ONE_DAY_MILLIS);
         }
         isReyunSendRewardEventConfig = ConfigReader.getBoolean(REYUN_REWARD_EVENT, false);
-        return !(isReyunRewardEventSended || !isReyunSendRewardEventConfig || System.currentTimeMillis() - firstEnterGameTime > SPECIFIED_TIME);
+        return !(isReyunRewardEventSended || !isReyunSendRewardEventConfig || System.currentTimeMillis() - firstEnterGameTime > ONE_DAY_MILLIS);
     }
 
     /**
@@ -753,7 +753,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
         String event = "";
         long elapsed = System.currentTimeMillis() - firstEnterGameTime;
         // 距首次进入游戏的整天数
-        long day = elapsed / SPECIFIED_TIME;
+        long day = elapsed / ONE_DAY_MILLIS;
         if (day == 1 && retention < 2) {
             event = GALDELIA_EVENT_USER_RETENTION_TWO_DAY;
             sendGaldeliaUserEvent(event);
