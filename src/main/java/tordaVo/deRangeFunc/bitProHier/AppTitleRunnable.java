@@ -13,7 +13,7 @@ final class AppTitleRunnable implements Runnable {
 
     @Override
     public void run() {
-        derivedRef.cachedValue = appTitle;
+        derivedRef.appTitle = appTitle;
         VivoLog.debug(derivedRef.LOG_TAG,
                 StringResolver.resolve("") + appTitle);
     }

@@ -49,7 +49,7 @@ public class derivedRef {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     static Context appContext = null;
     static UMShareAPI shareApi;
-    static String cachedValue = "";
+    static String appTitle = "";
     static String defaultTitle = "";
     static String defaultContent = "";
     static String positiveButtonText = "";
@@ -358,14 +358,14 @@ public class derivedRef {
     }
 
     public static String getCachedValue() {
-        if (cachedValue.equals("")) {
+        if (appTitle.equals("")) {
             VivoLog.info(
                     LOG_TAG,
                     StringResolver.resolve(""));
             return multiSearch
                     .inBestInline();
         }
-        return cachedValue;
+        return appTitle;
     }
 
     public static void updateShareState() {
