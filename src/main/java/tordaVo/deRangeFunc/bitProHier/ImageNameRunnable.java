@@ -15,6 +15,6 @@ final class ImageNameRunnable implements  Runnable{
     public void run() {
         VivoLog.debug(derivedRef.LOG_TAG,
                 StringResolver.resolve("") + imageName);
-        derivedRef.fallbackDesc = imageName;
+        derivedRef.shareImageName = imageName;
     }
 }

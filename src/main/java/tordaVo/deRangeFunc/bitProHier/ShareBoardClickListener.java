@@ -37,7 +37,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case WEIXIN:
                 VivoLog.error(derivedRef.LOG_TAG, StringResolver.resolve(""));
                 UMWeb web = derivedRef.buildWebMedia(derivedRef.getCachedValue(),
-                        derivedRef.targetUrl, ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc), derivedRef.shareText);
+                        derivedRef.targetUrl, ShareBuilder.buildImage(derivedRef.activity, derivedRef.shareImageName), derivedRef.shareText);
                 if (web != null) {
                     derivedRef.shareAction.withMedia(web);
                 } else {
@@ -48,7 +48,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case QQ:
                 VivoLog.error(derivedRef.LOG_TAG, StringResolver.resolve(""));
                 UMWeb web1 = derivedRef.buildWebMedia(derivedRef.getCachedValue(),
-                        derivedRef.targetUrl, ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc), derivedRef.shareText);
+                        derivedRef.targetUrl, ShareBuilder.buildImage(derivedRef.activity, derivedRef.shareImageName), derivedRef.shareText);
                 if (web1 != null) {
                     derivedRef.shareAction.withMedia(web1);
                 } else {
@@ -63,11 +63,11 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 }
                 derivedRef.shareAction.setShareContent(
                         ShareBuilder.buildContent(derivedRef.getCachedValue(), derivedRef.shareText,
-                                ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc)));
+                                ShareBuilder.buildImage(derivedRef.activity, derivedRef.shareImageName)));
                 break;
             case INSTAGRAM:
                 if (TextUtils.isEmpty(derivedRef.imageName)) {
-                    if (TextUtils.isEmpty(derivedRef.fallbackDesc)) {
+                    if (TextUtils.isEmpty(derivedRef.shareImageName)) {
                         VivoLog.info(StringResolver.resolve(""),
                                 StringResolver.resolve(""));
                         break;
@@ -77,7 +77,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                             StringResolver.resolve(""));
                     derivedRef.shareAction.setShareContent(
                             ShareBuilder.buildContent(null, null,
-                                    ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc)));
+                                    ShareBuilder.buildImage(derivedRef.activity, derivedRef.shareImageName)));
                 } else {
                     VivoLog.info(StringResolver.resolve(""),
                             StringResolver.resolve(""));
@@ -89,7 +89,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case EMAIL:
                 derivedRef.shareAction.setShareContent(
                         ShareBuilder.buildContent(derivedRef.getCachedValue(), derivedRef.shareText,
-                                ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc)));
+                                ShareBuilder.buildImage(derivedRef.activity, derivedRef.shareImageName)));
                 break;
             case TWITTER:
                 //先过了验证
@@ -99,7 +99,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             default:
                 derivedRef.shareAction.setShareContent(
                         ShareBuilder.buildContent(derivedRef.getCachedValue(), derivedRef.shareText,
-                                ShareBuilder.buildImage(derivedRef.activity, derivedRef.fallbackDesc)));
+                                ShareBuilder.buildImage(derivedRef.activity, derivedRef.shareImageName)));
                 break;
         }
 

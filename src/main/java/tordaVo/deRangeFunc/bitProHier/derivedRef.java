@@ -54,7 +54,7 @@ public class derivedRef {
     static String defaultContent = "";
     static String positiveButtonText = "";
     static String fallbackTitle = "";
-    static String fallbackDesc = "";
+    static String shareImageName = "";
     static String fallbackMessage = "";
     static String imageName = "";
     static String targetUrl = "";
