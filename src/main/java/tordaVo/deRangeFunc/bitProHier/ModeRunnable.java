@@ -9,6 +9,6 @@ final class ModeRunnable implements Runnable {
 
     @Override
     public void run() {
-        derivedRef.activeCount = modeType;
+        derivedRef.shareMode = modeType;
     }
 }

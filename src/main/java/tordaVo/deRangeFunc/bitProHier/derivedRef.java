@@ -42,7 +42,7 @@ public class derivedRef {
     static final String LOG_TAG = "derivedRef";
     private static PrefStore prefsHelper;
     static qualifierScr activity;
-    static int activeCount = 0;
+    static int shareMode = 0;
     private static final int REQUEST_CODE_PRIMARY = 101;
     private static final int REQUEST_CODE_SECONDARY = 102;
     private static final int DELAY_MS = 50;

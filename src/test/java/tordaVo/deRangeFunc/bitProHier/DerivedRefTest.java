@@ -112,7 +112,7 @@ public class DerivedRefTest {
         assertEquals("hi", derivedRef.shareText);
         assertEquals("pic", derivedRef.imageName);
         assertEquals("http://127.0.0.1/s", derivedRef.targetUrl);
-        assertEquals(2, derivedRef.activeCount);
+        assertEquals(2, derivedRef.shareMode);
         derivedRef.cleanup();
         idleFor(50);
         assertNull(derivedRef.activity);
