@@ -14,8 +14,8 @@ public class PrefStore {
     }
     Context context;
     private static SharedPreferences prefs ;
-    private PrefStore(Context pref){
-        this.context = pref;
+    private PrefStore(Context context){
+        this.context = context;
         prefs = context.getSharedPreferences(StringResolver.resolve(""),
                Context.MODE_PRIVATE);
     }
