@@ -234,7 +234,7 @@ public class defiPl {
 
     private static String readPreference(Context context, String prefName, String key) {
         SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
-        String value = prefs.getString(key, (String)null);
+        String value = prefs.getString(key, null);
         return value;
     }
 
@@ -269,14 +269,14 @@ public class defiPl {
         }
         try {
             Field field = Build.class.getField(StringResolver.resolve(""));
-            Object fieldValue = field.get((Object)null);
+            Object fieldValue = field.get(null);
             String fieldText = fieldValue.toString();
 
-            mostSigBits = (long)macAddress.hashCode();
-            leastSigBits = (long)fieldText.hashCode();
+            mostSigBits = macAddress.hashCode();
+            leastSigBits = fieldText.hashCode();
         } catch (Exception e) {
-            mostSigBits = (long)macAddress.hashCode();
-            leastSigBits = (long)StringResolver.resolve("").hashCode();
+            mostSigBits = macAddress.hashCode();
+            leastSigBits = StringResolver.resolve("").hashCode();
         }
 
         UUID uuid = new UUID(mostSigBits, leastSigBits);
