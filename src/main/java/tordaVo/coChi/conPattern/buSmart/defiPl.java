@@ -234,8 +234,7 @@ public class defiPl {
 
     private static String readPreference(Context context, String prefName, String key) {
         SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
-        String value = prefs.getString(key, null);
-        return value;
+        return prefs.getString(key, null);
     }
 
     private static void writePreference(Context context, String prefName, String key, String value) {
@@ -247,8 +246,7 @@ public class defiPl {
 
 
     public static String readStoredId(Context context) {
-        String id = readPreference(context, StringResolver.resolve(""), StringResolver.resolve(""));
-        return id;
+        return readPreference(context, StringResolver.resolve(""), StringResolver.resolve(""));
     }
 
 
@@ -287,9 +285,7 @@ public class defiPl {
         if (context == null) {
             VivoLog.error(logTag, StringResolver.resolve(""));
         }
-        String uuid = UUID.randomUUID().toString();
-
-        return uuid;
+        return UUID.randomUUID().toString();
     }
 
     public static String getMacAddress2(Context context) {
@@ -349,11 +345,9 @@ public class defiPl {
                 continue;
             }
             StringBuilder buf = new StringBuilder();
-            byte[] bytes = address;
-            int length = address.length;
 
-            for(int i = 0; i < length; ++i) {
-                byte b = bytes[i];
+            for(int i = 0; i < address.length; ++i) {
+                byte b = address[i];
                 buf.append(String.format(StringResolver.resolve(""), b));
             }
 
