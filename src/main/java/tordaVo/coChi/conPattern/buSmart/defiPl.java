@@ -71,20 +71,19 @@ public class defiPl {
     public static String postfixCompRefl(Context context) {
         String id = "";
         String storedId = "";
-        String tag = logTag;
-        VivoLog.info(tag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
         try {
             ordinaryMec.idDirectory = File.separator + multiSearch.breakpointExplPrefix();
 
             storedId = readIdFromFile(ordinaryMec.idDirectory + fileName, context);
-            VivoLog.info(tag, StringResolver.resolve("") + storedId);
+            VivoLog.info(logTag, StringResolver.resolve("") + storedId);
             if (!TextUtils.isEmpty(storedId)) {
                 storeId(context, storedId);
                 return storedId;
             } else {
                 storedId = readStoredId(context);
-                VivoLog.info(tag, StringResolver.resolve("") + storedId);
+                VivoLog.info(logTag, StringResolver.resolve("") + storedId);
                 if (!TextUtils.isEmpty(storedId)) {
                     saveIdToFile(storedId, context);
                     return storedId;
@@ -97,7 +96,7 @@ public class defiPl {
                         }
                     }
                     try {
-                        VivoLog.info(tag, StringResolver.resolve("") + id);
+                        VivoLog.info(logTag, StringResolver.resolve("") + id);
                         if (!TextUtils.isEmpty(id)) {
                             storeId(context, id);
                             saveIdToFile(id, context);
@@ -176,12 +175,11 @@ public class defiPl {
     public static String readIdFromFile(String extraPath, Context context) {
         StringBuffer result = new StringBuffer();
         try {
-            String tag = logTag;
-            VivoLog.info(tag, StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve(""));
             if (defiPl.hasStoragePermission(context)) {
-                VivoLog.info(tag, StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve(""));
             } else {
-                VivoLog.info(tag, StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve(""));
             }
             if (Environment.getExternalStorageState().equals(StringResolver.resolve("")) && defiPl.hasStoragePermission(context)) {
                 File startFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +
@@ -189,11 +187,11 @@ public class defiPl {
                         fileName);
                 String extra;
                 if (startFile.exists()) {
-                    VivoLog.debug(tag, StringResolver.resolve("") + startFile.getAbsolutePath());
+                    VivoLog.debug(logTag, StringResolver.resolve("") + startFile.getAbsolutePath());
                     extra = multiSearch.cuParse(StringResolver.resolve(""));
                     extraPath = extra + fileName;
                 } else {
-                    VivoLog.info(tag, StringResolver.resolve(""));
+                    VivoLog.info(logTag, StringResolver.resolve(""));
                 }
 
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + extraPath);
@@ -208,7 +206,7 @@ public class defiPl {
                     }
                     inputStream.close();
                 } else {
-                    VivoLog.info(tag, StringResolver.resolve(""));
+                    VivoLog.info(logTag, StringResolver.resolve(""));
                 }
             }
 
@@ -371,10 +369,9 @@ public class defiPl {
 
 
     public static String fetchOaid(Context context) {
-        String tag = logTag;
-        VivoLog.info(tag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
         if (!TextUtils.isEmpty(cachedOaid)) {
-            VivoLog.info(tag, StringResolver.resolve("") + cachedOaid);
+            VivoLog.info(logTag, StringResolver.resolve("") + cachedOaid);
             return cachedOaid;
         } else {
             String[] result = new String[]{null};
