@@ -290,7 +290,7 @@ public class defiPl {
 
         String macAddress = "";
 
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 macAddress = getWifiMacAddress(context);
 
