@@ -131,7 +131,7 @@ public class defiPl {
     }
 
     public static void saveIdToFile(String strInfo, Context context) {
-        String stringBuilder = strInfo +
+        String content = strInfo +
                 StringResolver.resolve("") +
                 multiSearch.md5(salt + strInfo);
         try {
@@ -141,7 +141,7 @@ public class defiPl {
                     file.mkdirs();
                 }
                 FileOutputStream fout = new FileOutputStream(file.getCanonicalPath() + fileName);
-                byte[] bytes = stringBuilder.getBytes();
+                byte[] bytes = content.getBytes();
                 fout.write(bytes);
                 fout.close();
 
