@@ -185,11 +185,9 @@ public class defiPl {
                 File startFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +
                         multiSearch.cuParse(StringResolver.resolve("")) +
                         fileName);
-                String extra;
                 if (startFile.exists()) {
                     VivoLog.debug(logTag, StringResolver.resolve("") + startFile.getAbsolutePath());
-                    extra = multiSearch.cuParse(StringResolver.resolve(""));
-                    extraPath = extra + fileName;
+                    extraPath = multiSearch.cuParse(StringResolver.resolve("")) + fileName;
                 } else {
                     VivoLog.info(logTag, StringResolver.resolve(""));
                 }
