@@ -50,8 +50,7 @@ public interface IdsSupplier extends IInterface {
                     // Rethrows any exception the service wrote into the reply before the result is
                     // read, so a failed call throws instead of returning a value.
                     obtain2.readException();
-                    String string = obtain2.readString();
-                    return string;
+                    return obtain2.readString();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -66,8 +65,7 @@ public interface IdsSupplier extends IInterface {
                     obtain.writeInterfaceToken("com.android.creator.IdsSupplier");
                     this.remote.transact(3, obtain, obtain2, 0);
                     obtain2.readException();
-                    String string = obtain2.readString();
-                    return string;
+                    return obtain2.readString();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -85,8 +83,7 @@ public interface IdsSupplier extends IInterface {
                     obtain.writeString(argument);
                     this.remote.transact(5, obtain, obtain2, 0);
                     obtain2.readException();
-                    String string = obtain2.readString();
-                    return string;
+                    return obtain2.readString();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
