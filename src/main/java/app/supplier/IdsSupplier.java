@@ -40,71 +40,71 @@ public interface IdsSupplier extends IInterface {
 
             @Override
             public String getAlternateId() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The service checks this token against its own descriptor and rejects calls
                     // where the two differ.
-                    obtain.writeInterfaceToken("com.android.creator.IdsSupplier");
-                    this.remote.transact(4, obtain, obtain2, 0);
+                    data.writeInterfaceToken("com.android.creator.IdsSupplier");
+                    this.remote.transact(4, data, reply, 0);
                     // Rethrows any exception the service wrote into the reply before the result is
                     // read, so a failed call throws instead of returning a value.
-                    obtain2.readException();
-                    return obtain2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String getIdentifier() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.android.creator.IdsSupplier");
-                    this.remote.transact(3, obtain, obtain2, 0);
-                    obtain2.readException();
-                    return obtain2.readString();
+                    data.writeInterfaceToken("com.android.creator.IdsSupplier");
+                    this.remote.transact(3, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String getIdentifierFor(String argument) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.android.creator.IdsSupplier");
+                    data.writeInterfaceToken("com.android.creator.IdsSupplier");
                     // The argument must come after the token because the service reads fields in
                     // the order they were written. writeString also accepts null.
-                    obtain.writeString(argument);
-                    this.remote.transact(5, obtain, obtain2, 0);
-                    obtain2.readException();
-                    return obtain2.readString();
+                    data.writeString(argument);
+                    this.remote.transact(5, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean isSupported() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.android.creator.IdsSupplier");
-                    this.remote.transact(1, obtain, obtain2, 0);
-                    obtain2.readException();
-                    int i = obtain2.readInt();
+                    data.writeInterfaceToken("com.android.creator.IdsSupplier");
+                    this.remote.transact(1, data, reply, 0);
+                    reply.readException();
+                    int i = reply.readInt();
                     // The service sends a boolean as an int: 1 becomes true, 0 becomes false, and
                     // any other nonzero value also counts as true.
                     return i != 0;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
