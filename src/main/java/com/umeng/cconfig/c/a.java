@@ -26,7 +26,7 @@ public final class a {
                 HttpsURLConnection conn = b(url, str);
                 if (null != conn) {
                     int code = conn.getResponseCode();
-                    if (code == 200) {
+                    if (code == HttpsURLConnection.HTTP_OK) {
                         InputStreamReader inputStreamReader = new InputStreamReader(conn.getInputStream());
                         StringBuffer buffer = new StringBuffer();
                         while (true) {
