@@ -10,35 +10,35 @@ import org.json.JSONObject;
 
 public final class b implements Runnable {
 
-    private String a_4;
-    private String b;
+    private String url;
+    private String body;
 
     public b(String url, JSONArray body) {
-        this.a_4 = url;
-        this.b = body.toString();
+        this.url = url;
+        this.body = body.toString();
     }
 
     public b(String url, JSONObject body) {
-        this.a_4 = url;
-        this.b = body.toString();
+        this.url = url;
+        this.body = body.toString();
     }
 
     @Override
     public final void run() {
 
         try {
-            String response = a.a(a_4, b);
+            String response = a.a(url, body);
             int requstType = -1;
             String requstWhat = null;
-            if (a_4.contains(StringResolver.resolve(""))) {
+            if (url.contains(StringResolver.resolve(""))) {
                 requstType = 1;
                 requstWhat = response;
-            } else if (a_4.contains(StringResolver.resolve(""))) {
+            } else if (url.contains(StringResolver.resolve(""))) {
                 requstType = 2;
                 requstWhat = response;
             }
             if (TextUtils.isEmpty(response)) {
-                UMRemoteConfig.getInstance().handlerMessage(requstType, requstWhat, b);
+                UMRemoteConfig.getInstance().handlerMessage(requstType, requstWhat, body);
             } else {
                 UMRemoteConfig.getInstance().handlerMessage(requstType, requstWhat, null);
             }
