@@ -28,18 +28,18 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append(StringResolver.resolve(""));
             this.createSql = sb.toString();
-            sQLiteDatabase.execSQL(this.createSql);
+            db.execSQL(this.createSql);
         } catch (SQLException unused) {
         }
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     static final class DatabaseHelperHolder {
