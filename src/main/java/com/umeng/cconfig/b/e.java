@@ -27,12 +27,12 @@ public final class e {
         JSONArray jsonArray = null;
         JSONObject jsonObject;
         a envelopeHeader;
-        String custom;
+        String umId;
         try {
             envelopeHeader = new a();
-            custom = UMUtils.getUMId(context);
-            if (!TextUtils.isEmpty(custom)) {
-                envelopeHeader.i = custom;
+            umId = UMUtils.getUMId(context);
+            if (!TextUtils.isEmpty(umId)) {
+                envelopeHeader.i = umId;
             } else {
                 return null;
             }
