@@ -117,9 +117,9 @@ public final class e {
             deviceInfo.t = Build.BRAND;
             deviceInfo.u = Build.MODEL;
 
-            String[] country = DeviceConfig.getLocaleInfo(context);
-            deviceInfo.v = country[1];
-            deviceInfo.y = country[0];
+            String[] localeInfo = DeviceConfig.getLocaleInfo(context);
+            deviceInfo.v = localeInfo[1];
+            deviceInfo.y = localeInfo[0];
 
             int[] resolution = DeviceConfig.getResolutionArray(context);
             deviceInfo.x = resolution[1];
