@@ -138,17 +138,17 @@ public class temporaryDefa {
 
 
     public static void initWelriTix(Context context) {
-        String id = multiSearch.cuParse(StringResolver.resolve(""));
-        String app_id = multiSearch.cuParse(StringResolver.resolve(""));
+        String appId = multiSearch.cuParse(StringResolver.resolve(""));
+        String channel = multiSearch.cuParse(StringResolver.resolve(""));
 
-        if (TextUtils.isEmpty(id)) {
+        if (TextUtils.isEmpty(appId)) {
             return;
         }
 
         int subVersion = multiSearch.driverSuPointer();
         if (subVersion > 0) {
             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
-            app_id += StringResolver.resolve("") + subVersion;
+            channel += StringResolver.resolve("") + subVersion;
         } else {
             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         }
@@ -157,7 +157,7 @@ public class temporaryDefa {
             TalkingDataSDK.setVerboseLogDisable();//关闭log
         }
 
-        TalkingDataSDK.init(context, id, app_id, "");
+        TalkingDataSDK.init(context, appId, channel, "");
         multiSearch.forceFlag = true;
 
 
@@ -165,7 +165,7 @@ public class temporaryDefa {
 
 
         VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
-        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + app_id);
+        VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + channel);
     }
 
 
