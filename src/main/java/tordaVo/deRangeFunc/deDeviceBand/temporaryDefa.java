@@ -302,10 +302,10 @@ public class temporaryDefa {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String appid = multiSearch.cuParse(StringResolver.resolve(""));
-            String key = multiSearch.cuParse(StringResolver.resolve(""));
+            String gameKey = multiSearch.cuParse(StringResolver.resolve(""));
+            String gameSecret = multiSearch.cuParse(StringResolver.resolve(""));
 
-            if (TextUtils.isEmpty(appid) || TextUtils.isEmpty(key)) {
+            if (TextUtils.isEmpty(gameKey) || TextUtils.isEmpty(gameSecret)) {
                 return;
             }
 
@@ -323,10 +323,10 @@ public class temporaryDefa {
             String versionName = packageInfo.versionName;
 
             GameAnalytics.configureBuild(versionName + StringResolver.resolve("") + channel);
-            GameAnalytics.initializeWithGameKey(activity, appid, key);
+            GameAnalytics.initializeWithGameKey(activity, gameKey, gameSecret);
 
 
-            VivoLog.error(logTag, StringResolver.resolve("") + appid);
+            VivoLog.error(logTag, StringResolver.resolve("") + gameKey);
             VivoLog.error(logTag, StringResolver.resolve(""));
 
         } catch (Exception e) {
