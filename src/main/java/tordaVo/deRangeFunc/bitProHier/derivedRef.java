@@ -42,19 +42,19 @@ public class derivedRef {
     static final String LOG_TAG = "derivedRef";
     private static PrefStore prefsHelper;
     static qualifierScr activity;
-    static int activeCount = 0;
+    static int shareMode = 0;
     private static final int REQUEST_CODE_PRIMARY = 101;
     private static final int REQUEST_CODE_SECONDARY = 102;
     private static final int DELAY_MS = 50;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     static Context appContext = null;
     static UMShareAPI shareApi;
-    static String cachedValue = "";
+    static String appTitle = "";
     static String defaultTitle = "";
     static String defaultContent = "";
     static String positiveButtonText = "";
     static String fallbackTitle = "";
-    static String fallbackDesc = "";
+    static String shareImageName = "";
     static String fallbackMessage = "";
     static String imageName = "";
     static String targetUrl = "";
@@ -358,14 +358,14 @@ public class derivedRef {
     }
 
     public static String getCachedValue() {
-        if (cachedValue.equals("")) {
+        if (appTitle.equals("")) {
             VivoLog.info(
                     LOG_TAG,
                     StringResolver.resolve(""));
             return multiSearch
                     .inBestInline();
         }
-        return cachedValue;
+        return appTitle;
     }
 
     public static void updateShareState() {

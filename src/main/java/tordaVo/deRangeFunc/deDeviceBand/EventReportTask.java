@@ -50,16 +50,15 @@ final class EventReportTask implements Runnable
                     prop.put(this.label, "");
                     TalkingDataSDK.onEvent(activity, this.eventId, 0.0, prop);
                 }
-                if (temporaryDefa.kochavaInited && Tracker.P16V()) {
-                    Tracker.P16V(this.eventId, this.label);
+                if (temporaryDefa.kochavaInited && Tracker.isConfigured()) {
+                    Tracker.sendEvent(this.eventId, this.label);
                 }
                 if (temporaryDefa.isSendStaticEvent_GameAnalytic(this.eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label);
                     VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label));
                 }
                 if (temporaryDefa.huaweiAnalytics != null) {
-                    Bundle bundle3 = new Bundle();
-                    temporaryDefa.sendHuaweiEvent(this.eventId, bundle3);
+                    temporaryDefa.sendHuaweiEvent(this.eventId, new Bundle());
                 }
                 if (temporaryDefa.appLogInited) try {
                     AppLog.onEventV3(this.eventId);
@@ -81,17 +80,17 @@ final class EventReportTask implements Runnable
                     prop.put(com.seltenix.template.StringResolver.resolve(""), this.label);
                     TalkingDataSDK.onEvent(activity, this.eventId, 0.0, prop);
                 }
-                if (temporaryDefa.kochavaInited && Tracker.P16V()) {
-                    Tracker.P16V(this.eventId, this.label);
+                if (temporaryDefa.kochavaInited && Tracker.isConfigured()) {
+                    Tracker.sendEvent(this.eventId, this.label);
                 }
                 if (temporaryDefa.isSendStaticEvent_GameAnalytic(this.eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label);
                     VivoLog.error(com.seltenix.template.StringResolver.resolve(""), com.seltenix.template.StringResolver.resolve("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + com.seltenix.template.StringResolver.resolve("") + this.label));
                 }
                 if (temporaryDefa.huaweiAnalytics != null) {
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString(com.seltenix.template.StringResolver.resolve(""), this.label);
-                    temporaryDefa.sendHuaweiEvent(this.eventId, bundle2);
+                    Bundle params = new Bundle();
+                    params.putString(com.seltenix.template.StringResolver.resolve(""), this.label);
+                    temporaryDefa.sendHuaweiEvent(this.eventId, params);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

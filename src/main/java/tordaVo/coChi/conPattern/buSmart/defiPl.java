@@ -71,20 +71,19 @@ public class defiPl {
     public static String postfixCompRefl(Context context) {
         String id = "";
         String storedId = "";
-        String tag = logTag;
-        VivoLog.info(tag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
 
         try {
             ordinaryMec.idDirectory = File.separator + multiSearch.breakpointExplPrefix();
 
             storedId = readIdFromFile(ordinaryMec.idDirectory + fileName, context);
-            VivoLog.info(tag, StringResolver.resolve("") + storedId);
+            VivoLog.info(logTag, StringResolver.resolve("") + storedId);
             if (!TextUtils.isEmpty(storedId)) {
                 storeId(context, storedId);
                 return storedId;
             } else {
                 storedId = readStoredId(context);
-                VivoLog.info(tag, StringResolver.resolve("") + storedId);
+                VivoLog.info(logTag, StringResolver.resolve("") + storedId);
                 if (!TextUtils.isEmpty(storedId)) {
                     saveIdToFile(storedId, context);
                     return storedId;
@@ -97,7 +96,7 @@ public class defiPl {
                         }
                     }
                     try {
-                        VivoLog.info(tag, StringResolver.resolve("") + id);
+                        VivoLog.info(logTag, StringResolver.resolve("") + id);
                         if (!TextUtils.isEmpty(id)) {
                             storeId(context, id);
                             saveIdToFile(id, context);
@@ -132,7 +131,7 @@ public class defiPl {
     }
 
     public static void saveIdToFile(String strInfo, Context context) {
-        String stringBuilder = strInfo +
+        String content = strInfo +
                 StringResolver.resolve("") +
                 multiSearch.md5(salt + strInfo);
         try {
@@ -142,7 +141,7 @@ public class defiPl {
                     file.mkdirs();
                 }
                 FileOutputStream fout = new FileOutputStream(file.getCanonicalPath() + fileName);
-                byte[] bytes = stringBuilder.getBytes();
+                byte[] bytes = content.getBytes();
                 fout.write(bytes);
                 fout.close();
 
@@ -176,24 +175,21 @@ public class defiPl {
     public static String readIdFromFile(String extraPath, Context context) {
         StringBuffer result = new StringBuffer();
         try {
-            String tag = logTag;
-            VivoLog.info(tag, StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve(""));
             if (defiPl.hasStoragePermission(context)) {
-                VivoLog.info(tag, StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve(""));
             } else {
-                VivoLog.info(tag, StringResolver.resolve(""));
+                VivoLog.info(logTag, StringResolver.resolve(""));
             }
             if (Environment.getExternalStorageState().equals(StringResolver.resolve("")) && defiPl.hasStoragePermission(context)) {
                 File startFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +
                         multiSearch.cuParse(StringResolver.resolve("")) +
                         fileName);
-                String extra;
                 if (startFile.exists()) {
-                    VivoLog.debug(tag, StringResolver.resolve("") + startFile.getAbsolutePath());
-                    extra = multiSearch.cuParse(StringResolver.resolve(""));
-                    extraPath = extra + fileName;
+                    VivoLog.debug(logTag, StringResolver.resolve("") + startFile.getAbsolutePath());
+                    extraPath = multiSearch.cuParse(StringResolver.resolve("")) + fileName;
                 } else {
-                    VivoLog.info(tag, StringResolver.resolve(""));
+                    VivoLog.info(logTag, StringResolver.resolve(""));
                 }
 
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + extraPath);
@@ -208,7 +204,7 @@ public class defiPl {
                     }
                     inputStream.close();
                 } else {
-                    VivoLog.info(tag, StringResolver.resolve(""));
+                    VivoLog.info(logTag, StringResolver.resolve(""));
                 }
             }
 
@@ -234,8 +230,7 @@ public class defiPl {
 
     private static String readPreference(Context context, String prefName, String key) {
         SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
-        String value = prefs.getString(key, (String)null);
-        return value;
+        return prefs.getString(key, null);
     }
 
     private static void writePreference(Context context, String prefName, String key, String value) {
@@ -247,8 +242,7 @@ public class defiPl {
 
 
     public static String readStoredId(Context context) {
-        String id = readPreference(context, StringResolver.resolve(""), StringResolver.resolve(""));
-        return id;
+        return readPreference(context, StringResolver.resolve(""), StringResolver.resolve(""));
     }
 
 
@@ -269,14 +263,14 @@ public class defiPl {
         }
         try {
             Field field = Build.class.getField(StringResolver.resolve(""));
-            Object fieldValue = field.get((Object)null);
+            Object fieldValue = field.get(null);
             String fieldText = fieldValue.toString();
 
-            mostSigBits = (long)macAddress.hashCode();
-            leastSigBits = (long)fieldText.hashCode();
+            mostSigBits = macAddress.hashCode();
+            leastSigBits = fieldText.hashCode();
         } catch (Exception e) {
-            mostSigBits = (long)macAddress.hashCode();
-            leastSigBits = (long)StringResolver.resolve("").hashCode();
+            mostSigBits = macAddress.hashCode();
+            leastSigBits = StringResolver.resolve("").hashCode();
         }
 
         UUID uuid = new UUID(mostSigBits, leastSigBits);
@@ -287,16 +281,14 @@ public class defiPl {
         if (context == null) {
             VivoLog.error(logTag, StringResolver.resolve(""));
         }
-        String uuid = UUID.randomUUID().toString();
-
-        return uuid;
+        return UUID.randomUUID().toString();
     }
 
     public static String getMacAddress2(Context context) {
 
         String macAddress = "";
 
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 macAddress = getWifiMacAddress(context);
 
@@ -349,11 +341,9 @@ public class defiPl {
                 continue;
             }
             StringBuilder buf = new StringBuilder();
-            byte[] bytes = address;
-            int length = address.length;
 
-            for(int i = 0; i < length; ++i) {
-                byte b = bytes[i];
+            for(int i = 0; i < address.length; ++i) {
+                byte b = address[i];
                 buf.append(String.format(StringResolver.resolve(""), b));
             }
 
@@ -377,10 +367,9 @@ public class defiPl {
 
 
     public static String fetchOaid(Context context) {
-        String tag = logTag;
-        VivoLog.info(tag, StringResolver.resolve(""));
+        VivoLog.info(logTag, StringResolver.resolve(""));
         if (!TextUtils.isEmpty(cachedOaid)) {
-            VivoLog.info(tag, StringResolver.resolve("") + cachedOaid);
+            VivoLog.info(logTag, StringResolver.resolve("") + cachedOaid);
             return cachedOaid;
         } else {
             String[] result = new String[]{null};
