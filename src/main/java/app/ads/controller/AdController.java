@@ -31,16 +31,16 @@ import vivo.log.VivoLog;
  * Base of the ad-network adapters. Holds the static ad hosts and pacing times, the per-kind state flags, and
  * creates and posts the task Runnables that drive an adapter's load and show hooks:
  * <ul>
- * <li>K1 full-screen video: prepareInterstitial / HideAdTask-onFinish / AdTaskOne-onResume</li>
- * <li>K2 interstitial: canUseActivity / ReloadTask-onBindTip / ReleaseRunnable-onPrepare</li>
- * <li>K3 video interstitial: canShowOnActivity / AdReloadTask-onBindHint / ShowAdRunnable-onRestore</li>
- * <li>K4 reward video: isPreloaded / AdRefreshTask-onReward / PauseVideoTask-onClick</li>
- * <li>K5 banner: isLoading / ReportClickTask-onCancel / loadAndShow</li>
- * <li>K6 full-screen interstitial: isInstalled / LoadAdTask-onRequest / ShowAdTask-onAttach</li>
- * <li>K7 splash: prepareSplash / onTick (loads and shows)</li>
- * <li>K8..K11 orientation splash ads: prepareLabel, canPreload, checkInit, isSwitchable / CloseRunnable,
- * ConditionalCloseTask, RetryLoadTask (+StartIfReadyRunnable), AdTaskTwo (+ConditionalRefreshTask)</li>
- * <li>K12 native express types 0..5: loadSlot - SlotLoadTask - onError/onResult, rendered by onTask</li>
+ * <li>full-screen video: prepareInterstitial / HideAdTask-onFinish / AdTaskOne-onResume</li>
+ * <li>interstitial: canUseActivity / ReloadTask-onBindTip / ReleaseRunnable-onPrepare</li>
+ * <li>video interstitial: canShowOnActivity / AdReloadTask-onBindHint / ShowAdRunnable-onRestore</li>
+ * <li>reward video: isPreloaded / AdRefreshTask-onReward / PauseVideoTask-onClick</li>
+ * <li>banner: isLoading / ReportClickTask-onCancel / loadAndShow</li>
+ * <li>full-screen interstitial: isInstalled / LoadAdTask-onRequest / ShowAdTask-onAttach</li>
+ * <li>splash: prepareSplash / onTick (loads and shows)</li>
+ * <li>orientation splash ads (landscape, portrait, landscape 2, portrait 2): prepareLabel, canPreload, checkInit,
+ * isSwitchable / CloseRunnable, ConditionalCloseTask, RetryLoadTask (+StartIfReadyRunnable), AdTaskTwo (+ConditionalRefreshTask)</li>
+ * <li>native express types 0..5: loadSlot - SlotLoadTask - onError/onResult, rendered by onTask</li>
  * </ul>
  * Hooks are no-ops here; an adapter overrides those its network has.
  */
@@ -86,7 +86,7 @@ public abstract class AdController<T> implements StateCallback {
     String configKey;
     int count;
     PopupWindow popupWindow;
-    // orientation splash ads configured: K8 landscape, K9 portrait, K10 landscape 2, K11 portrait 2
+    // orientation splash ads configured: landscape, portrait, landscape 2, portrait 2
     boolean bannerReady;
     boolean interstitialReady;
     boolean isBackgroundLoaded;
@@ -95,15 +95,15 @@ public abstract class AdController<T> implements StateCallback {
     boolean bannerEnabled;
     boolean interstitialEnabled;
     boolean isDebugBuild;
-    /** K5 banner loaded. */
+    /** Banner loaded. */
     boolean fallbackReady;
-    /** K5 banner on screen. */
+    /** Banner on screen. */
     boolean bannerReady2;
-    /** K6 loaded. */
+    /** Full-screen interstitial loaded. */
     boolean diskReported;
-    /** K1 loaded. */
+    /** Full-screen video loaded. */
     boolean gpuReported;
-    /** K7 splash configured. */
+    /** Splash configured. */
     boolean bannerBlocked;
     boolean actionEnabled;
     boolean fullscreenBlocked;
@@ -526,13 +526,13 @@ public abstract class AdController<T> implements StateCallback {
         commandFullDefer();
     }
 
-    /** K7 splash config. */
+    /** Splash config. */
     public void preload(Activity a) {
         if (a != null) activity = a;
         bannerBlocked = prepareSplash(activity);
     }
 
-    /** K1..K4 configs. */
+    /** Full-screen video, interstitial, video interstitial and reward video configs. */
     public void prepare(Activity a) {
         if (a != null) activity = a;
         fullScreenConfigured = prepareInterstitial(activity);
@@ -541,7 +541,7 @@ public abstract class AdController<T> implements StateCallback {
         rewardConfigured = isPreloaded(activity);
     }
 
-    /** K5 banner config, bound on the UI thread. */
+    /** Banner config, bound on the UI thread. */
     public void attach(Activity a) {
         runOnUi(new ActivityAdTask(this, a), 0);
     }
@@ -552,7 +552,7 @@ public abstract class AdController<T> implements StateCallback {
         bannerConfigured = isLoading(a);
     }
 
-    /** K1 config (encapsulationChaiLifetime flow). */
+    /** Full-screen video config (encapsulationChaiLifetime flow). */
     public void applyActivity(Activity a) {
         if (a != null) activity = a;
         fullScreenConfigured = prepareInterstitial(activity);
@@ -574,7 +574,7 @@ public abstract class AdController<T> implements StateCallback {
         nativeConfigured[5] = isDebugBuild = isAvailable(activity);
     }
 
-    /** Orientation splash-ad configs K8/K9 (InterstitialLauncher flow). */
+    /** Landscape and portrait splash-ad configs (InterstitialLauncher flow). */
     public void setupFor(Activity a) {
         if (a != null) activity = a;
         prepareLabel(activity);
@@ -636,7 +636,7 @@ public abstract class AdController<T> implements StateCallback {
         return isEnabled();
     }
 
-    /** K5 banner configured. */
+    /** Banner configured. */
     public boolean isForced() {
         if (!bannerConfigured && activity != null) bannerConfigured = isLoading(activity);
         return bannerConfigured;
@@ -664,9 +664,9 @@ public abstract class AdController<T> implements StateCallback {
         return getMaxRetries();
     }
 
-    // ---------------------------------------------------------------- full-screen K1..K4, K6
+    // ---------------------------------------------------------------- full-screen
 
-    /** Loads the configured full-screen kinds K1, K3 and K4. */
+    /** Loads the configured full-screen video, video interstitial and reward video. */
     public void scheduleLoad() {
         if (activity != null && !fullScreenConfigured && !videoConfigured && !rewardConfigured) prepare(activity);
         if (fullScreenConfigured) runOnUi(new AdTaskSeven(this), 0);
@@ -674,22 +674,22 @@ public abstract class AdController<T> implements StateCallback {
         if (rewardConfigured) runOnUi(new AdRefreshTask(this), 0);
     }
 
-    /** K1 load. */
+    /** Full-screen video load. */
     public void scheduleHide() {
         runOnUi(new HideAdTask(this), 0);
     }
 
-    /** K3 load. */
+    /** Video interstitial load. */
     public void scheduleDismiss() {
         runOnUi(new AdReloadTask(this), 0);
     }
 
-    /** K2 load. */
+    /** Interstitial load. */
     public void scheduleRetry() {
         runOnUi(new ReloadTask(this), 0);
     }
 
-    /** Shows the first loaded full-screen kind (K1, K2, K3); with none, the exit flow goes on at once. */
+    /** Shows the first loaded full-screen video, interstitial or video interstitial; with none, the exit flow goes on at once. */
     public void scheduleShow() {
         if (gpuReported) {
             runOnUi(new AdTaskOne(this), 0);
@@ -713,18 +713,18 @@ public abstract class AdController<T> implements StateCallback {
         }
     }
 
-    /** K6 first load. */
+    /** Full-screen interstitial first load. */
     public void start(Activity a) {
         if (a != null) activity = a;
         if (isInstalled(activity)) runOnUi(new LoadAdTask(this, activity), 0);
     }
 
-    /** K6 load. */
+    /** Full-screen interstitial load. */
     public void reload(Activity a) {
         runOnUi(new LoadAdTask(this, a), 0);
     }
 
-    /** K6 show. */
+    /** Full-screen interstitial show. */
     public void postResizeTask(Activity a) {
         runOnUi(new ShowAdTask(this, a), 0);
     }
@@ -800,7 +800,7 @@ public abstract class AdController<T> implements StateCallback {
         VivoLog.info(LOG_TAG, name + " request " + kind);
     }
 
-    // K1
+    // full-screen video
     void reportIdle(String name) {
         gpuReported = true;
         report("fullscreen_ready");
@@ -830,7 +830,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new LoadAdRunnable(this), 0);
     }
 
-    // K2
+    // interstitial
     void reportReady(String name) {
         interstitialLoaded = true;
         report("interstitial_ready");
@@ -857,7 +857,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new ReloadTask(this), 0);
     }
 
-    // K3
+    // video interstitial
     void onVideoInterstitialReady(String name) {
         videoLoaded = true;
         report("video_interstitial_ready");
@@ -884,7 +884,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new ReloadAdTask(this), 0);
     }
 
-    // K4 reward video (StateCallback)
+    // reward video (StateCallback)
     @Override
     public void scheduleRegister() {
         if (!rewardConfigured && activity != null) rewardConfigured = isPreloaded(activity);
@@ -943,7 +943,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new AdRefreshTask(this), 0);
     }
 
-    // ---------------------------------------------------------------- banner K5
+    // ---------------------------------------------------------------- banner
 
     public void attachView(RelativeLayout container, RelativeLayout.LayoutParams params) {
         reattachView(container, params);
@@ -966,7 +966,7 @@ public abstract class AdController<T> implements StateCallback {
         if (isForced()) runOnUi(new ReportClickTask(this), 0);
     }
 
-    /** Shows the banner now: the loaded K5 banner, else a loaded native banner of type 3..5. */
+    /** Shows the banner now: the loaded banner, else a loaded native banner of type 3..5. */
     public void startAdFlow() {
         if (fallbackReady) {
             loadAndShow();
@@ -1034,7 +1034,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new ResumeVideoTask(this), delayMillis);
     }
 
-    // ---------------------------------------------------------------- splash K7
+    // ---------------------------------------------------------------- splash
 
     void reportPower(String name) {
         report("splash_ready");
@@ -1061,12 +1061,12 @@ public abstract class AdController<T> implements StateCallback {
         fireDismissListeners();
     }
 
-    /** K7 splash configured: the module's switch of the launch flow. */
+    /** Splash configured: the module's switch of the launch flow. */
     public boolean isBusy() {
         return bannerBlocked;
     }
 
-    // ---------------------------------------------------------------- orientation splash ads K8..K11
+    // ---------------------------------------------------------------- orientation splash ads
 
     public boolean hasDefaultDelay() {
         return bannerReady;
@@ -1132,27 +1132,27 @@ public abstract class AdController<T> implements StateCallback {
         splashLoading = loading;
     }
 
-    /** K8 show (loads and shows). */
+    /** Landscape splash-ad show (loads and shows). */
     public void postClickTask() {
         runOnUi(new CloseRunnable(this), 0);
     }
 
-    /** K9 show (loads and shows). */
+    /** Portrait splash-ad show (loads and shows). */
     public void showAd() {
         runOnUi(new ConditionalCloseTask(this), 0);
     }
 
-    /** K10 show. */
+    /** Landscape splash-ad 2 show. */
     public void postInfoTask() {
         runOnUi(new StartIfReadyRunnable(this), 0);
     }
 
-    /** K11 show. */
+    /** Portrait splash-ad 2 show. */
     public void postDismissTask() {
         runOnUi(new ConditionalRefreshTask(this), 0);
     }
 
-    /** K10 config and load. */
+    /** Landscape splash-ad 2 config and load. */
     public void loadPrimary(Activity a) {
         if (a != null) activity = a;
         if (checkInit(activity)) {
@@ -1162,28 +1162,28 @@ public abstract class AdController<T> implements StateCallback {
         }
     }
 
-    /** K11 config and load. */
+    /** Portrait splash-ad 2 config and load. */
     public void loadSecondary(Activity a) {
         if (a != null) activity = a;
         if (isSwitchable(activity)) runOnUi(new AdTaskTwo(this), 0);
     }
 
-    /** K9 load after ms. */
+    /** Portrait splash-ad load after ms. */
     public void refreshAfter(long ms) {
         runOnUi(new ConditionalCloseTask(this), ms);
     }
 
-    /** K8 load after ms. */
+    /** Landscape splash-ad load after ms. */
     public void dismissAfter(long ms) {
         runOnUi(new CloseRunnable(this), ms);
     }
 
-    /** K11 load after ms. */
+    /** Portrait splash-ad 2 load after ms. */
     public void showAfter(long ms) {
         runOnUi(new AdTaskTwo(this), ms);
     }
 
-    /** K10 load after ms. */
+    /** Landscape splash-ad 2 load after ms. */
     public void hideAfter(long ms) {
         runOnUi(new RetryLoadTask(this), ms);
     }
@@ -1192,7 +1192,7 @@ public abstract class AdController<T> implements StateCallback {
         lastRequestTime = System.currentTimeMillis();
     }
 
-    // K8
+    // landscape splash ad
     void reportCpu(String name) {
         report("label_splash_ready");
     }
@@ -1216,7 +1216,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new LongArgTask(this, ConfigReader.getIntervalMillis()), 0);
     }
 
-    // K9
+    // portrait splash ad
     void reportBattery(String name) {
         report("portrait_splash_ready");
     }
@@ -1240,7 +1240,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new DelayedLongRunnable(this, ConfigReader.getIntervalMillis()), 0);
     }
 
-    // K10
+    // landscape splash ad 2
     void reportWifi(String name) {
         report("landscape_splash2_ready");
     }
@@ -1264,7 +1264,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new TimestampRunnable(this, ConfigReader.getIntervalMillis()), 0);
     }
 
-    // K11
+    // portrait splash ad 2
     void reportThreads(String name) {
         report("portrait_splash2_ready");
     }
@@ -1288,7 +1288,7 @@ public abstract class AdController<T> implements StateCallback {
         showAfter(ConfigReader.getIntervalMillis());
     }
 
-    // ---------------------------------------------------------------- native express K12
+    // ---------------------------------------------------------------- native express
 
     private static String key(int index, int type) {
         return index + ":" + type;
