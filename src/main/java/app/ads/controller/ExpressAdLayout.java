@@ -117,13 +117,13 @@ public class ExpressAdLayout extends AdViewBase {
                 int measuredWidth = this.contentWidth;
                 int measuredHeight = this.contentHeight;
                 // Fit the fixed aspect ratio inside the measured content area
-                float widthRatio = (float) ((((double) measuredWidth) * 1.0d) / ((double) fixedWidth) * 1.0d);
+                float widthRatio = (float) ((measuredWidth * 1.0d) / fixedWidth * 1.0d);
                 VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + widthRatio);
-                float heightRatio = (float) ((((double) measuredHeight) * 1.0d) / ((double) fixedHeight) * 1.0d);
+                float heightRatio = (float) ((measuredHeight * 1.0d) / fixedHeight * 1.0d);
                 VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + heightRatio);
                 float ratio = Math.min(widthRatio, heightRatio);
-                this.contentWidth = (int) (((float) fixedWidth) * ratio);
-                this.contentHeight = (int) (((float) fixedHeight) * ratio);
+                this.contentWidth = (int) (fixedWidth * ratio);
+                this.contentHeight = (int) (fixedHeight * ratio);
                 VivoLog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.StringResolver.resolve(""), Integer.valueOf(this.contentWidth), Integer.valueOf(this.contentHeight)));
                 if (ConfigReader.isPaddingEnabled() && DeviceUtils.getDeviceWidth(this.appContext, this.contentWidth) < ConfigReader.getMinWidth()) {
                     VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
@@ -330,7 +330,7 @@ public class ExpressAdLayout extends AdViewBase {
             VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
             FrameLayout frameLayout = (FrameLayout) this.adRootView.findViewById(R.id.MPy7QQz4xYNgZlPf);
             LinearLayout linearLayout = (LinearLayout) this.adRootView.findViewById(R.id.xC4lpMVO2htx3pOwMgS);
-            int scaledSize = (int) (((double) iconSize) * randomDelay);
+            int scaledSize = (int) (iconSize * randomDelay);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(scaledSize, scaledSize);
             if (randomDelay <= 1.0d) {
                 layoutParams.gravity = 17;

@@ -1,7 +1,6 @@
 package app.ads.controller;
 
 import android.app.Activity;
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +42,6 @@ import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.impImmutable;
 import tordaVo.diskCons.processSolution.inteSequCo;
 import tordaVo.diskCons.processSolution.SplashAdController;
-import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 /**
  * Adapter for Vivo ad network
@@ -427,7 +425,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 scheduleOfferRetry(String.valueOf(error.getCode()), error.getMsg());
 
                 temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
-                compatibleModifierFile.queueLaunch((Context) activity);
+                compatibleModifierFile.queueLaunch(activity);
             }
 
             @Override
@@ -492,7 +490,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 reportSession(String.valueOf(error.getCode()), error.getMsg());
 
                 temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
-                compatibleModifierFile.queueLaunch((Context) activity);
+                compatibleModifierFile.queueLaunch(activity);
             }
 
             @Override
