@@ -41,8 +41,7 @@ public class RateStat implements Comparable {
      */
     public void updateRate(double elapsedSeconds) {
         double rawRate = elapsedSeconds > 0 ? (count / elapsedSeconds) : 0;
-        double adjusted = rawRate - weight;
-        this.rate = adjusted;
+        this.rate = rawRate - weight;
     }
 
     public int getCount() {

@@ -628,8 +628,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             VAdConfig.Builder builder = new VAdConfig.Builder();
             builder.setMediaId(adConfig.token);
             if (DeviceUtils.hasRootMarkerFile(activity)) builder.setDebug(false);
-            VAdConfig vAdConfig = builder.build();
-            VivoAdManager.getInstance().init(activity.getApplication(), vAdConfig, new AdGroupInitListener(this));
+            VivoAdManager.getInstance().init(activity.getApplication(), builder.build(), new AdGroupInitListener(this));
             isInitialized = true;
         }
     }
@@ -802,8 +801,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             return false;
         }
         if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
-            String id = adConfig.bannerUrl;
-            AdParams.Builder tickBuilder = new AdParams.Builder(id);
+            AdParams.Builder tickBuilder = new AdParams.Builder(adConfig.bannerUrl);
             tickBuilder.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             tickBuilder.setSplashOrientation(2);
             labelParams = tickBuilder.build();
@@ -822,8 +820,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             return false;
         }
         if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
-            String id4 = adConfig.bannerUrl;
-            AdParams.Builder builder3 = new AdParams.Builder(id4);
+            AdParams.Builder builder3 = new AdParams.Builder(adConfig.bannerUrl);
             builder3.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder3.setSplashOrientation(1);
             landscapeSplashParams = builder3.build();
@@ -838,8 +835,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     protected boolean checkInit(Activity activity) {
         VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.imageUrl)) {
-            String imageUrl = adConfig.imageUrl;
-            AdParams.Builder builder2 = new AdParams.Builder(imageUrl);
+            AdParams.Builder builder2 = new AdParams.Builder(adConfig.imageUrl);
             builder2.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder2.setSplashOrientation(2);
             portraitSplashParams = builder2.build();
@@ -854,8 +850,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     protected boolean isSwitchable(Activity activity) {
         VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.sign)) {
-            String serviceRegion = adConfig.sign;
-            AdParams.Builder builder4 = new AdParams.Builder(serviceRegion);
+            AdParams.Builder builder4 = new AdParams.Builder(adConfig.sign);
             builder4.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder4.setSplashOrientation(1);
             landscapeSplashParams2 = builder4.build();
