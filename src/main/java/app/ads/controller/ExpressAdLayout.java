@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,8 +113,8 @@ public class ExpressAdLayout extends AdViewBase {
             if (this.adType == 0) {
                 VivoLog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.StringResolver.resolve(""), Integer.valueOf(this.minLeft), Integer.valueOf(this.minTop)));
                 VivoLog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.StringResolver.resolve(""), Integer.valueOf(this.contentWidth), Integer.valueOf(this.contentHeight)));
-                int fixedWidth = getFixedWidth(1);
-                int fixedHeight = getFixedHeight(1);
+                int fixedWidth = getFixedWidth(STYLE_ONE);
+                int fixedHeight = getFixedHeight(STYLE_ONE);
                 int measuredWidth = this.contentWidth;
                 int measuredHeight = this.contentHeight;
                 // Fit the fixed aspect ratio inside the measured content area
@@ -204,13 +205,13 @@ public class ExpressAdLayout extends AdViewBase {
         this.adViews.clear();
         ((ViewGroup) this.adRootView).removeAllViews();
         RelativeLayout relativeLayout = new RelativeLayout(this.appContext);
-        ((ViewGroup) this.adRootView).addView(relativeLayout, new RelativeLayout.LayoutParams(-1, -1));
+        ((ViewGroup) this.adRootView).addView(relativeLayout, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + this.itemInfos[0]);
         FrameLayout frameLayout = new FrameLayout(this.appContext);
         frameLayout.setId(R.id.L8MU4pBRDGKFQ);
         frameLayout.removeAllViews();
-        frameLayout.addView(adState.getData(), new FrameLayout.LayoutParams(-1, -1));
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        frameLayout.addView(adState.getData(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (ConfigReader.isPaddingEnabled()) {
             layoutParams.width = this.contentWidth + DeviceUtils.dpToPx(this.appContext, ConfigReader.getGapWidth());
             VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
@@ -218,7 +219,7 @@ public class ExpressAdLayout extends AdViewBase {
             layoutParams.width = this.contentWidth;
             layoutParams.height = this.contentHeight;
         }
-        layoutParams.addRule(12);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         relativeLayout.addView(frameLayout, layoutParams);
         if (this.closeButton == null) {
             this.closeButton = createCornerIcon(this.appContext, LayoutUtils.dpToPx(this.appContext, 15.0f));
@@ -275,11 +276,11 @@ public class ExpressAdLayout extends AdViewBase {
                 adState.getContainer().removeAllViews();
             }
             if (this.outerParams == null) {
-                this.outerParams = new FrameLayout.LayoutParams(-2, -2, 17);
+                this.outerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             }
             renderAd(rootView, adState);
             if (this.containerParams == null) {
-                this.containerParams = new FrameLayout.LayoutParams(-2, -2, 17);
+                this.containerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             }
             VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve("") + adState.getCount());
             if (adState.getCount() == 2) {
@@ -292,7 +293,7 @@ public class ExpressAdLayout extends AdViewBase {
                 } else {
                     LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(R.id.xC4lpMVO2htx3pOwMgS);
                     linearLayout2.addView(adState.getData());
-                    adState.getContainer().addView(linearLayout2, new FrameLayout.LayoutParams(-2, -2, 17));
+                    adState.getContainer().addView(linearLayout2, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                     adState.getContainer().setBackgroundColor(Color.parseColor(com.seltenix.template.StringResolver.resolve("")));
                 }
             } else {
@@ -333,19 +334,19 @@ public class ExpressAdLayout extends AdViewBase {
             int scaledSize = (int) (iconSize * randomDelay);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(scaledSize, scaledSize);
             if (randomDelay <= 1.0d) {
-                layoutParams.gravity = 17;
+                layoutParams.gravity = Gravity.CENTER;
             } else {
                 // Enlarged touch area: shift the holder so the icon stays at the corner
                 int margin = LayoutUtils.dpToPx(this.appContext, 10.0f);
                 int overflow = (scaledSize - iconSize) / 2;
-                RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams2.topMargin = (overflow * -1) + margin;
                 layoutParams2.rightMargin = layoutParams2.topMargin;
-                layoutParams2.addRule(6, linearLayout.getId());
-                layoutParams2.addRule(7, linearLayout.getId());
+                layoutParams2.addRule(RelativeLayout.ALIGN_TOP, linearLayout.getId());
+                layoutParams2.addRule(RelativeLayout.ALIGN_RIGHT, linearLayout.getId());
                 frameLayout.setLayoutParams(layoutParams2);
                 FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(iconSize, iconSize);
-                layoutParams3.gravity = 17;
+                layoutParams3.gravity = Gravity.CENTER;
                 this.closeButton.setLayoutParams(layoutParams3);
             }
             if (checkContext()) {
@@ -366,7 +367,7 @@ public class ExpressAdLayout extends AdViewBase {
             } else {
                 layoutParams = new FrameLayout.LayoutParams(this.contentWidth, this.contentHeight);
             }
-            layoutParams.gravity = 8388691;
+            layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
             if (!ConfigReader.isPaddingEnabled() || DeviceUtils.getDeviceWidth(this.appContext, this.contentWidth) >= ConfigReader.getMinWidth()) {
                 layoutParams.setMargins(this.minLeft, 0, 0, this.minTop);
                 return layoutParams;
@@ -374,7 +375,7 @@ public class ExpressAdLayout extends AdViewBase {
             layoutParams.setMargins(this.minLeft - (ConfigReader.getGapWidth() / 2), 0, 0, this.minTop);
             return layoutParams;
         }
-        return new FrameLayout.LayoutParams(-2, -2);
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private void renderStyleThree(View view, AdState<VivoNativeExpressView> adState) {
@@ -397,18 +398,18 @@ public class ExpressAdLayout extends AdViewBase {
         int padding = LayoutUtils.dpToPx(context, 2.0f);
         imageView.setPadding(padding, padding, padding, padding);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i, i);
-        layoutParams.gravity = 8388661;
+        layoutParams.gravity = Gravity.TOP | Gravity.END;
         imageView.setLayoutParams(layoutParams);
         return imageView;
     }
 
     // Reference design height for style 1
     private int getFixedHeight(int i) {
-        return i == 1 ? 2520 : 0;
+        return i == STYLE_ONE ? 2520 : 0;
     }
 
     // Reference design width for style 1
     private int getFixedWidth(int i) {
-        return i == 1 ? 2840 : 0;
+        return i == STYLE_ONE ? 2840 : 0;
     }
 }
