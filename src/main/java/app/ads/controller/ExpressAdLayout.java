@@ -41,7 +41,7 @@ public class ExpressAdLayout extends AdViewBase {
     Context appContext;
     View closeButton;
     JSONObject[] itemJsons;
-    Settings2[] itemInfos;
+    LayoutItem[] itemInfos;
     List<View> adViews = new ArrayList();
     List<View> pendingViews = new ArrayList();
     protected boolean dismissable;
@@ -58,7 +58,7 @@ public class ExpressAdLayout extends AdViewBase {
         super(context, i);
         this.adType = i;
         this.itemJsons = new JSONObject[itemKeys.length];
-        this.itemInfos = new Settings2[itemKeys.length];
+        this.itemInfos = new LayoutItem[itemKeys.length];
         this.appContext = context;
     }
 
@@ -89,17 +89,17 @@ public class ExpressAdLayout extends AdViewBase {
                 this.itemJsons[i] = this.adData.optJSONObject(itemKeys[i]);
                 try {
                     if (this.itemJsons[i] != null) {
-                        this.itemInfos[i] = new Settings2();
-                        this.itemInfos[i].type = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
-                        this.itemInfos[i].extra = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
-                        this.itemInfos[i].slot = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
-                        this.itemInfos[i].code = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
+                        this.itemInfos[i] = new LayoutItem();
+                        this.itemInfos[i].width = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
+                        this.itemInfos[i].height = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
+                        this.itemInfos[i].left = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
+                        this.itemInfos[i].top = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
                         this.itemInfos[i].appId = this.itemJsons[i].optString(com.seltenix.template.StringResolver.resolve(""));
                         this.itemInfos[i].placement = this.itemJsons[i].optString(com.seltenix.template.StringResolver.resolve(""));
-                        this.minLeft = Math.min(this.itemInfos[i].slot, this.minLeft);
-                        this.minTop = Math.min(this.itemInfos[i].code, this.minTop);
-                        this.contentWidth = Math.max(this.itemInfos[i].slot + this.itemInfos[i].type, this.contentWidth);
-                        this.contentHeight = Math.max(this.itemInfos[i].code + this.itemInfos[i].extra, this.contentHeight);
+                        this.minLeft = Math.min(this.itemInfos[i].left, this.minLeft);
+                        this.minTop = Math.min(this.itemInfos[i].top, this.minTop);
+                        this.contentWidth = Math.max(this.itemInfos[i].left + this.itemInfos[i].width, this.contentWidth);
+                        this.contentHeight = Math.max(this.itemInfos[i].top + this.itemInfos[i].height, this.contentHeight);
                         VivoLog.info(TAG, String.format(Locale.CHINA, com.seltenix.template.StringResolver.resolve(""), Integer.valueOf(this.minLeft), Integer.valueOf(this.minTop), Integer.valueOf(this.contentWidth), Integer.valueOf(this.contentHeight)));
                     }
                 } catch (JSONException e) {

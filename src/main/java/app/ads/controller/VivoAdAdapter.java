@@ -1312,25 +1312,25 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                         int top = viewWidth;
                         int right = 0;
                         int bottom = 0;
-                        Settings2[] settings = new Settings2[VivoAdAdapter.jsonKeys.length];
+                        LayoutItem[] settings = new LayoutItem[VivoAdAdapter.jsonKeys.length];
                         for (int i = 0; i < VivoAdAdapter.jsonKeys.length; i++) {
                             styles[i] = jsonObject.optJSONObject(VivoAdAdapter.jsonKeys[i]);
                             if (styles[i] != null) {
-                                settings[i] = new Settings2();
-                                settings[i].type = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                settings[i] = new LayoutItem();
+                                settings[i].width = (int) (styles[i].getDouble(StringResolver.resolve(""))
                                         * factor);
-                                settings[i].extra = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                settings[i].height = (int) (styles[i].getDouble(StringResolver.resolve(""))
                                         * factor);
-                                settings[i].slot = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                settings[i].left = (int) (styles[i].getDouble(StringResolver.resolve(""))
                                         * factor);
-                                settings[i].code = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                settings[i].top = (int) (styles[i].getDouble(StringResolver.resolve(""))
                                         * factor);
                                 settings[i].appId = styles[i].optString(StringResolver.resolve(""));
                                 settings[i].placement = styles[i].optString(StringResolver.resolve(""));
-                                left = Math.min(settings[i].slot, left);
-                                top = Math.min(settings[i].code, top);
-                                right = Math.max(settings[i].slot + settings[i].type, right);
-                                bottom = Math.max(settings[i].code + settings[i].extra, bottom);
+                                left = Math.min(settings[i].left, left);
+                                top = Math.min(settings[i].top, top);
+                                right = Math.max(settings[i].left + settings[i].width, right);
+                                bottom = Math.max(settings[i].top + settings[i].height, bottom);
                             }
                         }
                         width = right - left;

@@ -1,0 +1,10 @@
+package app.ads.controller;
+
+public class LayoutItem {
+    public int top;
+    public String appId;
+    public String placement;
+    public int height;
+    public int width;
+    public int left;
+}
