@@ -87,24 +87,24 @@ public abstract class AdController<T> implements StateCallback {
     int count;
     PopupWindow popupWindow;
     // orientation splash ads configured: landscape, portrait, landscape 2, portrait 2
-    boolean bannerReady;
-    boolean interstitialReady;
-    boolean isBackgroundLoaded;
-    boolean consentGiven;
+    boolean landscapeSplashConfigured;
+    boolean portraitSplashConfigured;
+    boolean landscapeSplash2Configured;
+    boolean portraitSplash2Configured;
     // native types 3 / 4 / 5 configured
-    boolean bannerEnabled;
-    boolean interstitialEnabled;
-    boolean isDebugBuild;
+    boolean nativeBannerConfigured;
+    boolean nativeMediumConfigured;
+    boolean nativeBigConfigured;
     /** Banner loaded. */
-    boolean fallbackReady;
+    boolean bannerLoaded;
     /** Banner on screen. */
-    boolean bannerReady2;
+    boolean bannerShown;
     /** Full-screen interstitial loaded. */
-    boolean diskReported;
+    boolean fullScreenInterstitialLoaded;
     /** Full-screen video loaded. */
-    boolean gpuReported;
+    boolean fullScreenVideoLoaded;
     /** Splash configured. */
-    boolean bannerBlocked;
+    boolean splashConfigured;
     boolean actionEnabled;
     boolean fullscreenBlocked;
     /** The network SDK init was issued. */
@@ -420,15 +420,15 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     public boolean isReadyToShow() {
-        return fallbackReady;
+        return bannerLoaded;
     }
 
     public boolean isSupported() {
-        return bannerBlocked;
+        return splashConfigured;
     }
 
     public boolean isClosed() {
-        return gpuReported;
+        return fullScreenVideoLoaded;
     }
 
     public Object createData() {
@@ -460,7 +460,7 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     public boolean canDisplay(Activity a) {
-        return diskReported;
+        return fullScreenInterstitialLoaded;
     }
 
     public void onResult(int index, int type) {
@@ -476,7 +476,7 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     public void hideAd() {
-        bannerReady2 = false;
+        bannerShown = false;
         clearBottomLayout();
     }
 
@@ -529,7 +529,7 @@ public abstract class AdController<T> implements StateCallback {
     /** Splash config. */
     public void preload(Activity a) {
         if (a != null) activity = a;
-        bannerBlocked = prepareSplash(activity);
+        splashConfigured = prepareSplash(activity);
     }
 
     /** Full-screen video, interstitial, video interstitial and reward video configs. */
@@ -569,9 +569,9 @@ public abstract class AdController<T> implements StateCallback {
         nativeConfigured[0] = isEnabledFor(activity);
         nativeConfigured[1] = hasSecondSlot(activity);
         nativeConfigured[2] = hasThirdSlot(activity);
-        nativeConfigured[3] = bannerEnabled = isReady(activity);
-        nativeConfigured[4] = interstitialEnabled = isLoaded(activity);
-        nativeConfigured[5] = isDebugBuild = isAvailable(activity);
+        nativeConfigured[3] = nativeBannerConfigured = isReady(activity);
+        nativeConfigured[4] = nativeMediumConfigured = isLoaded(activity);
+        nativeConfigured[5] = nativeBigConfigured = isAvailable(activity);
     }
 
     /** Landscape and portrait splash-ad configs (InterstitialLauncher flow). */
@@ -643,8 +643,8 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     public String getMemoryTag() {
-        return describe() + "[splash=" + isBackgroundLoaded + "/" + consentGiven + ", label=" + bannerReady + "/"
-                + interstitialReady + ", banner=" + fallbackReady + ", retries=" + retryCount + "]";
+        return describe() + "[splash=" + landscapeSplash2Configured + "/" + portraitSplash2Configured + ", label=" + landscapeSplashConfigured + "/"
+                + portraitSplashConfigured + ", banner=" + bannerLoaded + ", retries=" + retryCount + "]";
     }
 
     public int getRetryCount() {
@@ -691,7 +691,7 @@ public abstract class AdController<T> implements StateCallback {
 
     /** Shows the first loaded full-screen video, interstitial or video interstitial; with none, the exit flow goes on at once. */
     public void scheduleShow() {
-        if (gpuReported) {
+        if (fullScreenVideoLoaded) {
             runOnUi(new AdTaskOne(this), 0);
         } else if (interstitialLoaded) {
             runOnUi(new ReleaseRunnable(this), 0);
@@ -705,7 +705,7 @@ public abstract class AdController<T> implements StateCallback {
 
     /** Exit flow: shows a loaded full-screen ad, the dismiss listeners run when it closes (or at once). */
     public void start() {
-        if (gpuReported || interstitialLoaded || videoLoaded) {
+        if (fullScreenVideoLoaded || interstitialLoaded || videoLoaded) {
             exitPending = true;
             runOnUi(new AdTaskSix(this), 0);
         } else {
@@ -731,7 +731,7 @@ public abstract class AdController<T> implements StateCallback {
 
     /** Drops the loaded full-screen ads. */
     public void release() {
-        gpuReported = interstitialLoaded = videoLoaded = rewardLoaded = diskReported = false;
+        fullScreenVideoLoaded = interstitialLoaded = videoLoaded = rewardLoaded = fullScreenInterstitialLoaded = false;
         runOnUi(new OwnerReleaseRunnable(this), 0);
     }
 
@@ -802,18 +802,18 @@ public abstract class AdController<T> implements StateCallback {
 
     // full-screen video
     void reportIdle(String name) {
-        gpuReported = true;
+        fullScreenVideoLoaded = true;
         report("fullscreen_ready");
     }
 
     void onInterstitialFailed(String msg, int code) {
-        gpuReported = false;
+        fullScreenVideoLoaded = false;
         VivoLog.warn(LOG_TAG, describe() + " fullscreen failed " + code + " " + msg);
         if (mayRetry()) runOnUi(new RetryLoadRunnable(this), delayMillis);
     }
 
     void notifyShown() {
-        gpuReported = false;
+        fullScreenVideoLoaded = false;
         fullScreenShown();
     }
 
@@ -968,7 +968,7 @@ public abstract class AdController<T> implements StateCallback {
 
     /** Shows the banner now: the loaded banner, else a loaded native banner of type 3..5. */
     public void startAdFlow() {
-        if (fallbackReady) {
+        if (bannerLoaded) {
             loadAndShow();
             return;
         }
@@ -983,7 +983,7 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     protected void loadAndShow() {
-        bannerReady2 = true;
+        bannerShown = true;
         if (bottomLayout != null) bottomLayout.setVisibility(View.VISIBLE);
         markShown();
         report("banner_show");
@@ -992,7 +992,7 @@ public abstract class AdController<T> implements StateCallback {
 
     /** Hides the banner and the native banners 3..5 that are on screen. */
     public void dismissNow() {
-        if (bannerReady2) hideAd();
+        if (bannerShown) hideAd();
         for (int type = 3; type <= 5; type++) arcAssoPrim(activity, -1, type);
     }
 
@@ -1003,16 +1003,16 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     void reportStartup(String name) {
-        fallbackReady = true;
+        bannerLoaded = true;
         retryCount = 0;
         report("banner_ready");
         if (pendingCallback != null) pendingCallback.onLoaded();
         // shown after the network's own ready code, and only into the bottom layout impImmutable.defineAll makes
-        if (adShowing && !bannerReady2 && bottomLayout != null) runOnUi(this::loadAndShow, 0);
+        if (adShowing && !bannerShown && bottomLayout != null) runOnUi(this::loadAndShow, 0);
     }
 
     void onBannerFailed(String msg, int code) {
-        fallbackReady = false;
+        bannerLoaded = false;
         VivoLog.warn(LOG_TAG, describe() + " banner failed " + code + " " + msg);
         if (pendingCallback != null) pendingCallback.onFailed();
         if (mayRetry()) runOnUi(new OwnerTaskRunnable(this), delayMillis);
@@ -1028,8 +1028,8 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     void onBannerClose(String name) {
-        fallbackReady = false;
-        bannerReady2 = false;
+        bannerLoaded = false;
+        bannerShown = false;
         if (pendingCallback != null) pendingCallback.onClosed();
         runOnUi(new ResumeVideoTask(this), delayMillis);
     }
@@ -1063,53 +1063,53 @@ public abstract class AdController<T> implements StateCallback {
 
     /** Splash configured: the module's switch of the launch flow. */
     public boolean isBusy() {
-        return bannerBlocked;
+        return splashConfigured;
     }
 
     // ---------------------------------------------------------------- orientation splash ads
 
     public boolean hasDefaultDelay() {
-        return bannerReady;
+        return landscapeSplashConfigured;
     }
 
     public boolean hasInitialDelay() {
-        return interstitialReady;
+        return portraitSplashConfigured;
     }
 
     public boolean isNetworkOk() {
-        return isBackgroundLoaded;
+        return landscapeSplash2Configured;
     }
 
     public boolean hasShortDelay() {
-        return consentGiven;
+        return portraitSplash2Configured;
     }
 
     public boolean hasCapacity() {
-        return bannerReady;
+        return landscapeSplashConfigured;
     }
 
     public boolean hasPopup() {
-        return interstitialReady;
+        return portraitSplashConfigured;
     }
 
     public boolean isInterstitialReady() {
-        return interstitialReady && !portraitLoading;
+        return portraitSplashConfigured && !portraitLoading;
     }
 
     public boolean isPrimaryLoaded() {
-        return isBackgroundLoaded;
+        return landscapeSplash2Configured;
     }
 
     public boolean isSecondaryLoaded() {
-        return consentGiven;
+        return portraitSplash2Configured;
     }
 
     public boolean isReadyForLandscape() {
-        return isBackgroundLoaded && !splashLoading;
+        return landscapeSplash2Configured && !splashLoading;
     }
 
     public boolean isReadyForPortrait() {
-        return consentGiven && !splashLoading;
+        return portraitSplash2Configured && !splashLoading;
     }
 
     public boolean isShown() {
@@ -1117,11 +1117,11 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     public boolean isLandscapeReady() {
-        return bannerReady || isBackgroundLoaded;
+        return landscapeSplashConfigured || landscapeSplash2Configured;
     }
 
     public boolean isPortraitReady() {
-        return interstitialReady || consentGiven;
+        return portraitSplashConfigured || portraitSplash2Configured;
     }
 
     public void setLoadFlag(boolean loading) {

@@ -37,7 +37,7 @@ class AdGroupInitListener implements VInitCallback {
             VivoAdAdapter.instances.get(i).showInfo();
             VivoAdAdapter.instances.get(i).dismissNow();
             VivoAdAdapter.instances.get(i).preloadAll(owner.activity);
-            if (!VivoAdAdapter.instances.get(i).bannerReady) {
+            if (!VivoAdAdapter.instances.get(i).landscapeSplashConfigured) {
                 VivoAdAdapter.instances.get(i).showBanner(owner.activity);
             }
 

@@ -12,7 +12,7 @@ class CloseRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.bannerReady) {
+        if (owner.landscapeSplashConfigured) {
             VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
             owner.markVideoRequested(owner.describe());
             owner.onBindLabel();

@@ -15,7 +15,7 @@ class ConditionalCloseTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.interstitialReady) {
+        if (controller.portraitSplashConfigured) {
             VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
             controller.reportShown(controller.describe());
             controller.onBindContent();

@@ -15,13 +15,13 @@ class ConditionalRefreshTask  implements Runnable {
 
     @Override
     public void run() {
-        if (controller.consentGiven) {
+        if (controller.portraitSplash2Configured) {
             controller.markCardRequested(controller.describe());
             controller.onDismiss();
 
         } else {
 
-            VivoLog.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve("") + controller.consentGiven);
+            VivoLog.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve("") + controller.portraitSplash2Configured);
         }
     }
 }

@@ -12,12 +12,12 @@ class StartIfReadyRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.isBackgroundLoaded) {
+        if (owner.landscapeSplash2Configured) {
             owner.reportStart(owner.describe());
             owner.onClose();
         } else {
             VivoLog.info(StringResolver.resolve(""),
-                    owner.describe()+StringResolver.resolve("")+ owner.isBackgroundLoaded);
+                    owner.describe()+StringResolver.resolve("")+ owner.landscapeSplash2Configured);
         }
     }
 }

@@ -806,7 +806,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             tickBuilder.setSplashOrientation(2);
             labelParams = tickBuilder.build();
             VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
-            bannerReady = true;
+            landscapeSplashConfigured = true;
             return true;
         }
         return false;
@@ -825,7 +825,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             builder3.setSplashOrientation(1);
             landscapeSplashParams = builder3.build();
             VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.brand);
-            interstitialReady = true;
+            portraitSplashConfigured = true;
             return true;
         }
         return false;
@@ -840,7 +840,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             builder2.setSplashOrientation(2);
             portraitSplashParams = builder2.build();
             VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.imageUrl);
-            isBackgroundLoaded = true;
+            landscapeSplash2Configured = true;
             return true;
         }
         return false;
@@ -855,7 +855,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             builder4.setSplashOrientation(1);
             landscapeSplashParams2 = builder4.build();
             VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.sign);
-            consentGiven = true;
+            portraitSplash2Configured = true;
             return true;
         }
         return false;
@@ -1071,36 +1071,36 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     public boolean isReadyToShow() {
         switch (ConfigReader.getDisplayMode()) {
             case 0:
-                if (bannerEnabled) {
-                    return hasRecord(0, 3) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || fallbackReady;
-                } else if (interstitialEnabled && !looFlexibility.isActivityLandscape()) {
-                    return hasRecord(0, 4) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || fallbackReady;
-                } else if (isDebugBuild && looFlexibility.isActivityLandscape()) {
-                    return hasRecord(0, 5) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || fallbackReady;
+                if (nativeBannerConfigured) {
+                    return hasRecord(0, 3) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || bannerLoaded;
+                } else if (nativeMediumConfigured && !looFlexibility.isActivityLandscape()) {
+                    return hasRecord(0, 4) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || bannerLoaded;
+                } else if (nativeBigConfigured && looFlexibility.isActivityLandscape()) {
+                    return hasRecord(0, 5) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || bannerLoaded;
                 }
-                return fallbackReady;
+                return bannerLoaded;
             case 2:
-                if (bannerEnabled) {
+                if (nativeBannerConfigured) {
                     return hasRecord(0, 3) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady();
-                } else if (interstitialEnabled && !looFlexibility.isActivityLandscape()) {
+                } else if (nativeMediumConfigured && !looFlexibility.isActivityLandscape()) {
                     return hasRecord(0, 4) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady();
-                } else if (isDebugBuild && looFlexibility.isActivityLandscape()) {
+                } else if (nativeBigConfigured && looFlexibility.isActivityLandscape()) {
                     return hasRecord(0, 5) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady();
                 }
-                return fallbackReady;
+                return bannerLoaded;
             default:
-                return fallbackReady;
+                return bannerLoaded;
         }
     }
 
     @Override
     public boolean isSupported() {
-        return bannerBlocked;
+        return splashConfigured;
     }
 
     @Override
     public boolean isClosed() {
-        return gpuReported;
+        return fullScreenVideoLoaded;
     }
 
     @Override
@@ -1501,7 +1501,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     protected void onAttach(Activity activity) {
         try {
             if (fullScreenInterstitialAd != null && this.activity != null) {
-                diskReported = false;
+                fullScreenInterstitialLoaded = false;
                 fullScreenInterstitialAd.showAd();
             }
         } catch (Exception e) {
@@ -1515,8 +1515,8 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     public boolean canDisplay(Activity activity) {
-        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + diskReported);
-        return diskReported;
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + fullScreenInterstitialLoaded);
+        return fullScreenInterstitialLoaded;
     }
 
     @Override
@@ -1540,7 +1540,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         bannerEnabled2 = false;
         try {
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            fallbackReady = false;
+            bannerLoaded = false;
             if (this.bannerAd != null) {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 this.bannerAd.destroy();
@@ -1549,7 +1549,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 clearBottomLayout();
             }
             ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-            bannerReady2 = false;
+            bannerShown = false;
             showInfo();
         } catch (Exception e3) {
             e3.printStackTrace();
