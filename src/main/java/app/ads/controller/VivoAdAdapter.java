@@ -60,30 +60,30 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private UnifiedVivoNativeExpressAd feedAd;
     private static final int FETCH_TIMEOUT_MS = 5000;
     private static final int SP = 1;
-    private View portraitSplashView;
+    private View landscapeSplash2View;
     private static final String[] jsonKeys = new String[]{StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve("")};
-    private View preloadedSplashView;
-    private AdParams portraitSplashParams;
-    private AdParams landscapeSplashParams2;
+    private View labelSplashView;
+    private AdParams landscapeSplash2Params;
+    private AdParams portraitSplash2Params;
     private AdParams.Builder expressBuilder2;
     private UnifiedVivoNativeExpressAd mediumNativeAd;
-    private AdParams portraitSplashParams2;
-    private UnifiedVivoSplashAd splashAdCached;
-    private UnifiedVivoSplashAd splashAdPortrait;
+    private AdParams portraitSplashParams;
+    private UnifiedVivoSplashAd portraitSplash2Ad;
+    private UnifiedVivoSplashAd landscapeSplashAd;
     private View bannerView;
     private UnifiedVivoNativeExpressAd bigNativeAd;
     private AdParams rewardParams;
     private UnifiedVivoInterstitialAd interstitialAd;
     private AdParams bannerAdParams;
     private static final int DEFAULT_TIMEOUT_MS = 3000;
-    private View splashViewFallback;
+    private View portraitSplash2View;
     private static boolean bannerEnabled2 = true;
-    private View splashViewCached;
+    private View portraitLabelView;
     private boolean bannerAttached = false;
     private AdParams labelParams;
-    private AdParams landscapeSplashParams;
+    private AdParams portraitLabelParams;
     private UnifiedVivoRewardVideoAd rewardVideoAd;
-    private UnifiedVivoSplashAd splashAdLandscape;
+    private UnifiedVivoSplashAd portraitLabelSplashAd;
     private UnifiedVivoInterstitialAdListener interstitialLoadListener;
     private AdParams splashParams;
     private View fullscreenView;
@@ -100,7 +100,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private MediaListener fullScreenMediaListener;
     private UnifiedVivoInterstitialAd videoInterstitialAd;
     private UnifiedVivoSplashAd labelSplashAd;
-    private UnifiedVivoSplashAd splashAdInterstitial;
+    private UnifiedVivoSplashAd landscapeSplash2Ad;
     private AdParams interstitialParams;
     private MediaListener interstitialMediaListener;
     private MediaListener videoMediaListener;
@@ -109,16 +109,16 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private UnifiedVivoInterstitialAdListener videoInterstitialListener;
     private UnifiedVivoNativeExpressAd expressAd2;
     private AdParams.Builder expressBuilder4;
-    private UnifiedVivoSplashAd splashAdPortrait2;
+    private UnifiedVivoSplashAd portraitSplashAd;
     private static final int MAX_SLOTS = 5;
     private UnifiedVivoRewardVideoAdListener rewardAdListener;
     private UnifiedVivoBannerAdListener bannerAdListener;
     private UnifiedVivoSplashAdListener splashAdListener;
     static List<VivoAdAdapter> instances = new ArrayList<>();
-    private UnifiedVivoSplashAdListener splashAdListenerCached;
-    private UnifiedVivoSplashAdListener splashAdListenerLandscape;
-    private UnifiedVivoSplashAdListener splashAdListenerPortrait;
-    private UnifiedVivoSplashAdListener splashAdListenerFallback;
+    private UnifiedVivoSplashAdListener labelSplashListener;
+    private UnifiedVivoSplashAdListener portraitLabelListener;
+    private UnifiedVivoSplashAdListener landscapeSplash2Listener;
+    private UnifiedVivoSplashAdListener portraitSplash2Listener;
     private boolean videoMode = false;
     // Interstitial mode flags (separate config fields for different modes)
     private boolean interstitialVideoMode = false;
@@ -350,7 +350,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             }
         };
 
-        this.splashAdListenerCached = new UnifiedVivoSplashAdListener() {
+        this.labelSplashListener = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
@@ -366,15 +366,15 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdReady(View view) {
-                preloadedSplashView = view;
+                labelSplashView = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 reportCpu(describe());
 
-                if (preloadedSplashView != null) {
+                if (labelSplashView != null) {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.VISIBLE);
                     VivoAdAdapter.getLeftLayout().removeAllViews();
-                    VivoAdAdapter.getLeftLayout().addView(preloadedSplashView);
+                    VivoAdAdapter.getLeftLayout().addView(labelSplashView);
                 }
             }
 
@@ -389,11 +389,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 clearBanner();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (preloadedSplashView != null) {
-                    preloadedSplashView.setVisibility(View.GONE);
-                    VivoAdAdapter.getLeftLayout().removeView(preloadedSplashView);
+                if (labelSplashView != null) {
+                    labelSplashView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(labelSplashView);
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
-                    preloadedSplashView = null;
+                    labelSplashView = null;
                 }
             }
 
@@ -402,16 +402,16 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 clearBanner();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (preloadedSplashView != null) {
-                    preloadedSplashView.setVisibility(View.GONE);
-                    VivoAdAdapter.getLeftLayout().removeView(preloadedSplashView);
+                if (labelSplashView != null) {
+                    labelSplashView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(labelSplashView);
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
-                    preloadedSplashView = null;
+                    labelSplashView = null;
                 }
             }
         };
 
-        this.splashAdListenerLandscape = new UnifiedVivoSplashAdListener() {
+        this.portraitLabelListener = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
@@ -430,15 +430,15 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdReady(View view) {
-                splashViewCached = view;
+                portraitLabelView = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 reportBattery(describe());
 
-                if (splashViewCached != null) {
+                if (portraitLabelView != null) {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.VISIBLE);
                     VivoAdAdapter.getLeftLayout().removeAllViews();
-                    VivoAdAdapter.getLeftLayout().addView(splashViewCached);
+                    VivoAdAdapter.getLeftLayout().addView(portraitLabelView);
                 }
             }
 
@@ -453,11 +453,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 clearInterstitial();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (splashViewCached != null) {
-                    splashViewCached.setVisibility(View.GONE);
-                    VivoAdAdapter.getLeftLayout().removeView(splashViewCached);
+                if (portraitLabelView != null) {
+                    portraitLabelView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(portraitLabelView);
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
-                    splashViewCached = null;
+                    portraitLabelView = null;
                 }
             }
 
@@ -466,16 +466,16 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 clearInterstitial();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (splashViewCached != null) {
-                    splashViewCached.setVisibility(View.GONE);
-                    VivoAdAdapter.getLeftLayout().removeView(splashViewCached);
+                if (portraitLabelView != null) {
+                    portraitLabelView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(portraitLabelView);
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
-                    splashViewCached = null;
+                    portraitLabelView = null;
                 }
             }
         };
 
-        this.splashAdListenerPortrait = new UnifiedVivoSplashAdListener() {
+        this.landscapeSplash2Listener = new UnifiedVivoSplashAdListener() {
 
             @Override
             public void onAdShow() {
@@ -495,15 +495,15 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdReady(View view) {
-                portraitSplashView = view;
+                landscapeSplash2View = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 reportWifi(describe());
 
-                if (portraitSplashView != null) {
+                if (landscapeSplash2View != null) {
                     getInterstitialLayout(activity).setVisibility(View.VISIBLE);
                     getInterstitialLayout(activity).removeAllViews();
-                    getInterstitialLayout(activity).addView(portraitSplashView);
+                    getInterstitialLayout(activity).addView(landscapeSplash2View);
                 }
             }
 
@@ -519,11 +519,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
                 onSplashDismiss();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (portraitSplashView != null) {
-                    portraitSplashView.setVisibility(View.GONE);
-                    getInterstitialLayout(activity).removeView(portraitSplashView);
+                if (landscapeSplash2View != null) {
+                    landscapeSplash2View.setVisibility(View.GONE);
+                    getInterstitialLayout(activity).removeView(landscapeSplash2View);
                     getInterstitialLayout(activity).setVisibility(View.GONE);
-                    portraitSplashView = null;
+                    landscapeSplash2View = null;
                 }
             }
 
@@ -532,16 +532,16 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onSplashDismiss();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (portraitSplashView != null) {
-                    portraitSplashView.setVisibility(View.GONE);
-                    getInterstitialLayout(activity).removeView(portraitSplashView);
+                if (landscapeSplash2View != null) {
+                    landscapeSplash2View.setVisibility(View.GONE);
+                    getInterstitialLayout(activity).removeView(landscapeSplash2View);
                     getInterstitialLayout(activity).setVisibility(View.GONE);
-                    portraitSplashView = null;
+                    landscapeSplash2View = null;
                 }
             }
         };
 
-        this.splashAdListenerFallback = new UnifiedVivoSplashAdListener() {
+        this.portraitSplash2Listener = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
@@ -557,15 +557,15 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
             @Override
             public void onAdReady(View view) {
-                splashViewFallback = view;
+                portraitSplash2View = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
                 reportThreads(describe());
 
-                if (splashViewFallback != null) {
+                if (portraitSplash2View != null) {
                     getFullscreenLayout(activity).setVisibility(View.VISIBLE);
                     getFullscreenLayout(activity).removeAllViews();
-                    getFullscreenLayout(activity).addView(splashViewFallback);
+                    getFullscreenLayout(activity).addView(portraitSplash2View);
                 }
             }
 
@@ -581,11 +581,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
                 resetInterstitialAd();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (splashViewFallback != null) {
-                    splashViewFallback.setVisibility(View.GONE);
-                    getFullscreenLayout(activity).removeView(splashViewFallback);
+                if (portraitSplash2View != null) {
+                    portraitSplash2View.setVisibility(View.GONE);
+                    getFullscreenLayout(activity).removeView(portraitSplash2View);
                     getFullscreenLayout(activity).setVisibility(View.GONE);
-                    splashViewFallback = null;
+                    portraitSplash2View = null;
                 }
             }
 
@@ -595,11 +595,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
                 resetInterstitialAd();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (splashViewFallback != null) {
-                    splashViewFallback.setVisibility(View.GONE);
-                    getFullscreenLayout(activity).removeView(splashViewFallback);
+                if (portraitSplash2View != null) {
+                    portraitSplash2View.setVisibility(View.GONE);
+                    getFullscreenLayout(activity).removeView(portraitSplash2View);
                     getFullscreenLayout(activity).setVisibility(View.GONE);
-                    splashViewFallback = null;
+                    portraitSplash2View = null;
                 }
             }
         };
@@ -688,7 +688,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         AdParams.Builder builder2 = new AdParams.Builder(adConfig.ctaText);
         builder2.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
         builder2.setSplashOrientation(1);
-        portraitSplashParams2 = builder2.build();
+        portraitSplashParams = builder2.build();
         VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
         return true;
     }
@@ -708,13 +708,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             return;
         }
-        if (portraitSplashParams == null) {
+        if (landscapeSplash2Params == null) {
             VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             return;
         }
 
-        if (splashAdInterstitial != null) {
-            splashAdInterstitial.destroy();
+        if (landscapeSplash2Ad != null) {
+            landscapeSplash2Ad.destroy();
         }
 
         if (looFlexibility.isActivityLandscape()) {
@@ -722,14 +722,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 return;
             }
             //预加载闪屏
-            this.splashAdPortrait = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.splashParams);
+            this.landscapeSplashAd = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.splashParams);
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            splashAdPortrait.loadAd();
+            landscapeSplashAd.loadAd();
         } else {
             //预加载闪屏
-            this.splashAdPortrait2 = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.portraitSplashParams2);
+            this.portraitSplashAd = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.portraitSplashParams);
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            splashAdPortrait2.loadAd();
+            portraitSplashAd.loadAd();
         }
     }
 
@@ -823,7 +823,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             AdParams.Builder builder3 = new AdParams.Builder(adConfig.bannerUrl);
             builder3.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder3.setSplashOrientation(1);
-            landscapeSplashParams = builder3.build();
+            portraitLabelParams = builder3.build();
             VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.brand);
             portraitSplashConfigured = true;
             return true;
@@ -838,7 +838,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             AdParams.Builder builder2 = new AdParams.Builder(adConfig.imageUrl);
             builder2.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder2.setSplashOrientation(2);
-            portraitSplashParams = builder2.build();
+            landscapeSplash2Params = builder2.build();
             VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.imageUrl);
             landscapeSplash2Configured = true;
             return true;
@@ -853,7 +853,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             AdParams.Builder builder4 = new AdParams.Builder(adConfig.sign);
             builder4.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder4.setSplashOrientation(1);
-            landscapeSplashParams2 = builder4.build();
+            portraitSplash2Params = builder4.build();
             VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.sign);
             portraitSplash2Configured = true;
             return true;
@@ -1020,7 +1020,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         if (labelSplashAd != null) {
             labelSplashAd.destroy();
         }
-        labelSplashAd = new UnifiedVivoSplashAd(activity, splashAdListenerCached, labelParams);
+        labelSplashAd = new UnifiedVivoSplashAd(activity, labelSplashListener, labelParams);
         if (looFlexibility.isActivityLandscape()) {
             if (getLabelState().isActive()) {
                 return;
@@ -1038,22 +1038,22 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
-        if (landscapeSplashParams == null) {
+        if (portraitLabelParams == null) {
             VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
 
-        if (this.splashAdLandscape != null) {
-            this.splashAdLandscape.destroy();
+        if (this.portraitLabelSplashAd != null) {
+            this.portraitLabelSplashAd.destroy();
         }
-        this.splashAdLandscape = new UnifiedVivoSplashAd(this.activity, this.splashAdListenerLandscape, this.landscapeSplashParams);
+        this.portraitLabelSplashAd = new UnifiedVivoSplashAd(this.activity, this.portraitLabelListener, this.portraitLabelParams);
 
         if (!looFlexibility.isActivityLandscape()) {
             if (getLandscapeState().isActive()) {
                 return;
             }
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            splashAdLandscape.loadAd();
+            portraitLabelSplashAd.loadAd();
         }
     }
 
@@ -1147,20 +1147,20 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
-        if (portraitSplashParams == null) {
+        if (landscapeSplash2Params == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
-        if (splashAdInterstitial != null) {
-            splashAdInterstitial.destroy();
+        if (landscapeSplash2Ad != null) {
+            landscapeSplash2Ad.destroy();
         }
-        this.splashAdInterstitial = new UnifiedVivoSplashAd(this.activity, this.splashAdListenerPortrait, portraitSplashParams);
+        this.landscapeSplash2Ad = new UnifiedVivoSplashAd(this.activity, this.landscapeSplash2Listener, landscapeSplash2Params);
         if (looFlexibility.isActivityLandscape()) {
             if (getSplashState().isActive()) {
                 return;
             }
             VivoLog.info(LOG_TAG, describe() + describe() + StringResolver.resolve(""));
-            splashAdInterstitial.loadAd();
+            landscapeSplash2Ad.loadAd();
         }
 
     }
@@ -1172,20 +1172,20 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
-        if (landscapeSplashParams2 == null) {
+        if (portraitSplash2Params == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
-        if (splashAdCached != null) {
-            splashAdCached.destroy();
+        if (portraitSplash2Ad != null) {
+            portraitSplash2Ad.destroy();
         }
-        this.splashAdCached = new UnifiedVivoSplashAd(this.activity, this.splashAdListenerFallback, this.landscapeSplashParams2);
+        this.portraitSplash2Ad = new UnifiedVivoSplashAd(this.activity, this.portraitSplash2Listener, this.portraitSplash2Params);
         if (!looFlexibility.isActivityLandscape()) {
             if (getFallbackState().isActive()) {
                 return;
             }
             VivoLog.info(LOG_TAG, describe() + describe() + StringResolver.resolve(""));
-            splashAdCached.loadAd();
+            portraitSplash2Ad.loadAd();
         }
     }
 
