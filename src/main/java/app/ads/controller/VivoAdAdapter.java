@@ -50,7 +50,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private static final String LOG_TAG = StringResolver.resolve("");
     private final String actionLabel = StringResolver.resolve("");
     private final int splashDelayMs = 3000;
-    private int fullScreenFailCount = 0;
+    private int splashShowCount = 0;
     private boolean fullScreenShown = false;
     private boolean fullScreenClicked = false;
     // Vivo ad objects
@@ -89,7 +89,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private View fullscreenView;
     private UnifiedVivoInterstitialAd fullScreenVideoAd;
     private UnifiedVivoNativeExpressAd smallNativeAd;
-    private AdParams bannerParams2;
+    private AdParams interstitialAdParams;
     private UnifiedVivoInterstitialAd fullScreenInterstitialAd;
     private UnifiedVivoBannerAd bannerAd;
     private AdParams.Builder expressBuilder5;
@@ -101,7 +101,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private UnifiedVivoInterstitialAd videoInterstitialAd;
     private UnifiedVivoSplashAd labelSplashAd;
     private UnifiedVivoSplashAd landscapeSplash2Ad;
-    private AdParams interstitialParams;
+    private AdParams fullScreenVideoParams;
     private MediaListener interstitialMediaListener;
     private MediaListener videoMediaListener;
     private MediaListener rewardMediaListener;
@@ -260,7 +260,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         this.splashAdListener = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
-                fullScreenFailCount++;
+                splashShowCount++;
                 if (!fullScreenShown) {
                     AdEventReporter.getInstance().fullScreenEvent();
                     fullScreenShown = true;
@@ -275,10 +275,10 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             public void onAdFailed(VivoAdError vivoAdError) {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + vivoAdError.getMsg() +
                         StringResolver.resolve("") + vivoAdError.getCode());
-                if (fullScreenFailCount > 0) {
+                if (splashShowCount > 0) {
                     markRequestTime();
                 }
-                fullScreenFailCount = 0;
+                splashShowCount = 0;
                 fullScreenClicked = false;
                 fullScreenShown = false;
                 logIconEvent(String.valueOf(vivoAdError.getCode()), vivoAdError.getMsg());
@@ -314,8 +314,8 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
                     fullscreenView = null;
                 }
-                if (fullScreenFailCount >= ConfigReader.getSplashShowLimit()) {
-                    fullScreenFailCount = 0;
+                if (splashShowCount >= ConfigReader.getSplashShowLimit()) {
+                    splashShowCount = 0;
                     fullScreenClicked = false;
                     fullScreenShown = false;
                     markRequestTime();
@@ -336,8 +336,8 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
                     fullscreenView = null;
                 }
-                if (fullScreenFailCount >= ConfigReader.getSplashShowLimit()) {
-                    fullScreenFailCount = 0;
+                if (splashShowCount >= ConfigReader.getSplashShowLimit()) {
+                    splashShowCount = 0;
                     fullScreenClicked = false;
                     fullScreenShown = false;
                     markRequestTime();
@@ -640,7 +640,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         }
         if (!TextUtils.isEmpty(adConfig.sourceType) && activity != null) {
             VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.sourceType + StringResolver.resolve("") + videoMode);
-            interstitialParams = new AdParams.Builder(adConfig.sourceType).build();
+            fullScreenVideoParams = new AdParams.Builder(adConfig.sourceType).build();
             return true;
         }
         return false;
@@ -652,7 +652,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             interstitialVideoMode = true;
         if (!TextUtils.isEmpty(adConfig.eventId) && activity != null) {
             VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.mediaUrl + StringResolver.resolve("") + interstitialVideoMode);
-            bannerParams2 = new AdParams.Builder(adConfig.eventId).build();
+            interstitialAdParams = new AdParams.Builder(adConfig.eventId).build();
             return true;
         }
         return false;
@@ -884,12 +884,12 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
         try {
-            if (interstitialParams == null) {
+            if (fullScreenVideoParams == null) {
                 VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
                 return;
             }
             //创建Vivo插屏广告/视频插屏广告对象
-            fullScreenVideoAd = new UnifiedVivoInterstitialAd(activity, interstitialParams, interstitialLoadListener);
+            fullScreenVideoAd = new UnifiedVivoInterstitialAd(activity, fullScreenVideoParams, interstitialLoadListener);
             fullScreenVideoAd.setMediaListener(fullScreenMediaListener);
             if (videoMode) {
                 if (fullScreenVideoAd != null) {
@@ -944,12 +944,12 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     protected void onBindTip() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
-            if (bannerParams2 == null) {
+            if (interstitialAdParams == null) {
                 VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
                 return;
             }
             //创建vivo插屏广告/视频插屏广告对象
-            interstitialAd = new UnifiedVivoInterstitialAd(activity, bannerParams2, interstitialAdListener);
+            interstitialAd = new UnifiedVivoInterstitialAd(activity, interstitialAdParams, interstitialAdListener);
             interstitialAd.setMediaListener(interstitialMediaListener);
             if (interstitialVideoMode) {
                 if (interstitialAd != null) {
@@ -1281,13 +1281,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         return false;
     }
 
-    private UnifiedVivoNativeExpressAd createNativeAd(int index, int couint, String msg) {
-        VivoLog.info(LOG_TAG, StringResolver.resolve("") + index + StringResolver.resolve("") + couint + StringResolver.resolve("") + msg);
+    private UnifiedVivoNativeExpressAd createNativeAd(int index, int type, String json) {
+        VivoLog.info(LOG_TAG, StringResolver.resolve("") + index + StringResolver.resolve("") + type + StringResolver.resolve("") + json);
         int screenWidth = looFlexibility.getDisplayWidth();
         int screenHeight = looFlexibility.getDisplayHeight();
-        switch (couint) {
+        switch (type) {
             case 0:
-                if (TextUtils.isEmpty(msg)) {
+                if (TextUtils.isEmpty(json)) {
                     VivoLog.error(LOG_TAG, StringResolver.resolve(""));
 
                     if (index == -1000) {
@@ -1303,7 +1303,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     int width = 0;
                     try {
                         JSONObject[] styles = new JSONObject[VivoAdAdapter.jsonKeys.length];
-                        JSONObject jsonObject = new JSONObject(msg);
+                        JSONObject jsonObject = new JSONObject(json);
                         double W = jsonObject.getDouble(StringResolver.resolve(""));
                         double H = jsonObject.getDouble(StringResolver.resolve(""));
                         double factor = Math.min(viewWidth, viewHeight) / Math.min(H, W);
@@ -1394,7 +1394,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 return bigNativeAd = new UnifiedVivoNativeExpressAd(VivoAdAdapter.this.activity, VivoAdAdapter.this.expressBuilder5.build(), makeMediaCallback(index, 5));
 
             default:
-                VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + couint);
+                VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + type);
                 return null;
         }
 
@@ -1413,23 +1413,23 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    public void onResult(int avoidBar, int count) {
+    public void onResult(int index, int type) {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("")
-                + avoidBar + StringResolver.resolve("") + count);
+                + index + StringResolver.resolve("") + type);
     }
 
     @Override
-    public void onError(int avoidBar, int count, String msg) {
+    public void onError(int index, int type, String json) {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("")
-                + avoidBar + StringResolver.resolve("")
-                + count + StringResolver.resolve("") + msg);
-        UnifiedVivoNativeExpressAd createNativeAd = this.createNativeAd(avoidBar, count, msg);
-        if (createNativeAd != null) {
+                + index + StringResolver.resolve("")
+                + type + StringResolver.resolve("") + json);
+        UnifiedVivoNativeExpressAd nativeAd = this.createNativeAd(index, type, json);
+        if (nativeAd != null) {
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            createNativeAd.loadAd();
+            nativeAd.loadAd();
         } else {
-            setPendingFlag(count, false);
-            VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + count + StringResolver.resolve("") + createNativeAd);
+            setPendingFlag(type, false);
+            VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + type + StringResolver.resolve("") + nativeAd);
         }
     }
 
