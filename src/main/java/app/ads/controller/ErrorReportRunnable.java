@@ -11,16 +11,16 @@ import com.seltenix.template.StringResolver;
 class ErrorReportRunnable implements Runnable {
     final AdController controller;
     final int adType;
-    final int error_code;
-    final int alt_code;
+    final int index;
+    final int code;
     final String msg;
 
-    ErrorReportRunnable(AdController adController, int typeValue, int errorCode,
-                        int altCode, String string) {
+    ErrorReportRunnable(AdController adController, int typeValue, int index,
+                        int code, String string) {
         this.controller = adController;
         this.adType = typeValue;
-        this.error_code = errorCode;
-        this.alt_code = altCode;
+        this.index = index;
+        this.code = code;
         this.msg = string;
     }
 
@@ -45,7 +45,7 @@ class ErrorReportRunnable implements Runnable {
 
         if (shouldReportError) {
             if (!ConfigReader.isNativeDisabled() || (adType != 3 && adType != 4 && adType != 5)) {
-                controller.dispatchRequest(error_code, adType, alt_code, msg);
+                controller.dispatchRequest(index, adType, code, msg);
                 return;
             }
         }

@@ -7,14 +7,14 @@ import vivo.log.VivoLog;
 
 class SlotLoadTask implements Runnable {
     final int requestId;
-    final int slot;
+    final int type;
     final AdController owner;
     final String extra;
     final boolean showNow;
 
-    SlotLoadTask(AdController outer, int slot, boolean showNow, int requestId, String extra) {
+    SlotLoadTask(AdController outer, int type, boolean showNow, int requestId, String extra) {
         this.owner = outer;
-        this.slot = slot;
+        this.type = type;
         this.showNow = showNow;
         this.requestId = requestId;
         this.extra = extra;
@@ -23,15 +23,15 @@ class SlotLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            VivoLog.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + slot);
-            Queue q = owner.getQueue(slot).requests;
+            VivoLog.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + type);
+            Queue q = owner.getQueue(type).requests;
             // 3、4、5 类型只在队列为空时才加载
-            if (slot == 3 || slot == 4 || slot == 5) {
+            if (type == 3 || type == 4 || type == 5) {
                 if (!q.isEmpty()) return;
                 if (showNow || owner.needsSetup) {
-                    owner.onError(requestId, slot, extra);
+                    owner.onError(requestId, type, extra);
                 } else {
-                    owner.onResult(requestId, slot);
+                    owner.onResult(requestId, type);
                 }
                 return;
             }
@@ -40,16 +40,16 @@ class SlotLoadTask implements Runnable {
                 VivoLog.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve(""));
                 return;
             }
-            VivoLog.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + slot);
+            VivoLog.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve("") + type);
             if (showNow || owner.needsSetup) {
-                owner.onError(requestId, slot, extra);
+                owner.onError(requestId, type, extra);
             } else {
-                owner.onResult(requestId, slot);
+                owner.onResult(requestId, type);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            owner.setPendingFlag(slot, false);
-            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + slot + StringResolver.resolve("") + requestId + "\n" + e.getMessage());
+            owner.setPendingFlag(type, false);
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + type + StringResolver.resolve("") + requestId + "\n" + e.getMessage());
         }
     }
 }
