@@ -31,15 +31,19 @@ import vivo.log.VivoLog;
  * Base of the ad-network adapters. Holds the static ad hosts and pacing times, the per-kind state flags, and
  * creates and posts the task Runnables that drive an adapter's load and show hooks:
  * <ul>
- * <li>full-screen video: prepareInterstitial / HideAdTask-onFinish / AdTaskOne-onResume</li>
- * <li>interstitial: canUseActivity / ReloadTask-onBindTip / ReleaseRunnable-onPrepare</li>
- * <li>video interstitial: canShowOnActivity / AdReloadTask-onBindHint / ShowAdRunnable-onRestore</li>
- * <li>reward video: isPreloaded / AdRefreshTask-onReward / PauseVideoTask-onClick</li>
- * <li>banner: isLoading / ReportClickTask-onCancel / loadAndShow</li>
- * <li>full-screen interstitial: isInstalled / LoadAdTask-onRequest / ShowAdTask-onAttach</li>
+ * <li>full-screen video: configureFullScreenVideo / HideAdTask-loadFullScreenVideo /
+ * AdTaskOne-showFullScreenVideo</li>
+ * <li>interstitial: configureInterstitial / ReloadTask-loadInterstitial / ReleaseRunnable-showInterstitial</li>
+ * <li>video interstitial: configureVideoInterstitial / AdReloadTask-loadVideoInterstitial /
+ * ShowAdRunnable-showVideoInterstitial</li>
+ * <li>reward video: configureRewardVideo / AdRefreshTask-loadRewardVideo / PauseVideoTask-showRewardVideo</li>
+ * <li>banner: configureBanner / ReportClickTask-loadBanner / loadAndShow</li>
+ * <li>full-screen interstitial: configureFullScreenInterstitial / LoadAdTask-loadFullScreenInterstitial /
+ * ShowAdTask-showFullScreenInterstitial</li>
  * <li>splash: prepareSplash / onTick (loads and shows)</li>
- * <li>orientation splash ads (landscape, portrait, landscape 2, portrait 2): prepareLabel, canPreload, checkInit,
- * isSwitchable / CloseRunnable, ConditionalCloseTask, RetryLoadTask (+StartIfReadyRunnable), AdTaskTwo (+ConditionalRefreshTask)</li>
+ * <li>orientation splash ads (landscape, portrait, landscape 2, portrait 2): prepareLabel,
+ * configurePortraitLabelSplash, configureLandscapeSplash2, configurePortraitSplash2 / CloseRunnable,
+ * ConditionalCloseTask, RetryLoadTask (+StartIfReadyRunnable), AdTaskTwo (+ConditionalRefreshTask)</li>
  * <li>native express types 0..5: loadSlot - SlotLoadTask - onError/onResult, rendered by onTask</li>
  * </ul>
  * Hooks are no-ops here; an adapter overrides those its network has.
@@ -298,18 +302,18 @@ public abstract class AdController<T> implements StateCallback {
 
     // ---------------------------------------------------------------- hooks (adapters override)
 
-    protected void commandFullDefer() {
+    protected void initAdSdk() {
     }
 
-    protected boolean prepareInterstitial(Activity a) {
+    protected boolean configureFullScreenVideo(Activity a) {
         return false;
     }
 
-    protected boolean canUseActivity(Activity a) {
+    protected boolean configureInterstitial(Activity a) {
         return false;
     }
 
-    protected boolean canShowOnActivity(Activity a) {
+    protected boolean configureVideoInterstitial(Activity a) {
         return false;
     }
 
@@ -321,58 +325,58 @@ public abstract class AdController<T> implements StateCallback {
         return false;
     }
 
-    protected boolean canPreload(Activity a) {
+    protected boolean configurePortraitLabelSplash(Activity a) {
         return false;
     }
 
-    protected boolean checkInit(Activity a) {
+    protected boolean configureLandscapeSplash2(Activity a) {
         return false;
     }
 
-    protected boolean isSwitchable(Activity a) {
+    protected boolean configurePortraitSplash2(Activity a) {
         return false;
     }
 
-    protected boolean isPreloaded(Activity a) {
+    protected boolean configureRewardVideo(Activity a) {
         return false;
     }
 
-    protected boolean isLoading(Activity a) {
+    protected boolean configureBanner(Activity a) {
         return false;
     }
 
-    protected boolean isInstalled(Activity a) {
+    protected boolean configureFullScreenInterstitial(Activity a) {
         return false;
     }
 
     protected void onStart() {
     }
 
-    protected void onPrepare() {
+    protected void showInterstitial() {
     }
 
-    protected void onRestore() {
+    protected void showVideoInterstitial() {
     }
 
-    protected void onFinish() {
+    protected void loadFullScreenVideo() {
     }
 
-    protected void onBindHint() {
+    protected void loadVideoInterstitial() {
     }
 
-    protected void onBindTip() {
+    protected void loadInterstitial() {
     }
 
-    protected void onReward() {
+    protected void loadRewardVideo() {
     }
 
-    protected void onCancel() {
+    protected void loadBanner() {
     }
 
-    protected void onBindLabel() {
+    protected void loadLabelSplash() {
     }
 
-    protected void onBindContent() {
+    protected void loadPortraitLabelSplash() {
     }
 
     protected void onClose() {
@@ -381,25 +385,25 @@ public abstract class AdController<T> implements StateCallback {
     protected void onDismiss() {
     }
 
-    protected void onResume() {
+    protected void showFullScreenVideo() {
     }
 
-    protected void onClick() {
+    protected void showRewardVideo() {
     }
 
-    protected void onInitialize() {
+    protected void loadLandscapeSplash2() {
     }
 
-    protected void getBannerWidth() {
+    protected void loadPortraitSplash2() {
     }
 
     protected void getBannerHeight() {
     }
 
-    protected void onRequest(Activity a) {
+    protected void loadFullScreenInterstitial(Activity a) {
     }
 
-    protected void onAttach(Activity a) {
+    protected void showFullScreenInterstitial(Activity a) {
     }
 
     protected void onHide() {
@@ -518,12 +522,12 @@ public abstract class AdController<T> implements StateCallback {
 
     // ---------------------------------------------------------------- flows: set-up
 
-    /** Binds the activity, reads the ids and issues the network SDK init until it was issued (commandFullDefer). */
+    /** Binds the activity, reads the ids and issues the network SDK init until it was issued (initAdSdk). */
     public void initialize(Activity a) {
         loadConfig(a);
         if (isInitialized) return;
         VivoLog.info(LOG_TAG, describe() + " init");
-        commandFullDefer();
+        initAdSdk();
     }
 
     /** Splash config. */
@@ -535,10 +539,10 @@ public abstract class AdController<T> implements StateCallback {
     /** Full-screen video, interstitial, video interstitial and reward video configs. */
     public void prepare(Activity a) {
         if (a != null) activity = a;
-        fullScreenConfigured = prepareInterstitial(activity);
-        canUseActivity(activity);
-        videoConfigured = canShowOnActivity(activity);
-        rewardConfigured = isPreloaded(activity);
+        fullScreenConfigured = configureFullScreenVideo(activity);
+        configureInterstitial(activity);
+        videoConfigured = configureVideoInterstitial(activity);
+        rewardConfigured = configureRewardVideo(activity);
     }
 
     /** Banner config, bound on the UI thread. */
@@ -549,13 +553,13 @@ public abstract class AdController<T> implements StateCallback {
     public void bindActivity(Activity a) {
         if (a == null) return;
         activity = a;
-        bannerConfigured = isLoading(a);
+        bannerConfigured = configureBanner(a);
     }
 
     /** Full-screen video config (encapsulationChaiLifetime flow). */
     public void applyActivity(Activity a) {
         if (a != null) activity = a;
-        fullScreenConfigured = prepareInterstitial(activity);
+        fullScreenConfigured = configureFullScreenVideo(activity);
     }
 
     /** Native configs of types 0..5. */
@@ -578,7 +582,7 @@ public abstract class AdController<T> implements StateCallback {
     public void setupFor(Activity a) {
         if (a != null) activity = a;
         prepareLabel(activity);
-        canPreload(activity);
+        configurePortraitLabelSplash(activity);
     }
 
     /** The full-screen overlays on the bound activity, hidden, blocking touches through. */
@@ -638,7 +642,7 @@ public abstract class AdController<T> implements StateCallback {
 
     /** Banner configured. */
     public boolean isForced() {
-        if (!bannerConfigured && activity != null) bannerConfigured = isLoading(activity);
+        if (!bannerConfigured && activity != null) bannerConfigured = configureBanner(activity);
         return bannerConfigured;
     }
 
@@ -716,7 +720,7 @@ public abstract class AdController<T> implements StateCallback {
     /** Full-screen interstitial first load. */
     public void start(Activity a) {
         if (a != null) activity = a;
-        if (isInstalled(activity)) runOnUi(new LoadAdTask(this, activity), 0);
+        if (configureFullScreenInterstitial(activity)) runOnUi(new LoadAdTask(this, activity), 0);
     }
 
     /** Full-screen interstitial load. */
@@ -887,7 +891,7 @@ public abstract class AdController<T> implements StateCallback {
     // reward video (StateCallback)
     @Override
     public void scheduleRegister() {
-        if (!rewardConfigured && activity != null) rewardConfigured = isPreloaded(activity);
+        if (!rewardConfigured && activity != null) rewardConfigured = configureRewardVideo(activity);
         if (rewardConfigured && !rewardLoaded) runOnUi(new AdRefreshTask(this), 0);
     }
 
@@ -1155,7 +1159,7 @@ public abstract class AdController<T> implements StateCallback {
     /** Landscape splash-ad 2 config and load. */
     public void loadPrimary(Activity a) {
         if (a != null) activity = a;
-        if (checkInit(activity)) {
+        if (configureLandscapeSplash2(activity)) {
             runOnUi(new RetryLoadTask(this), 0);
         } else {
             runOnUi(new LogEventTask(this, describe(), "not configured"), 0);
@@ -1165,7 +1169,7 @@ public abstract class AdController<T> implements StateCallback {
     /** Portrait splash-ad 2 config and load. */
     public void loadSecondary(Activity a) {
         if (a != null) activity = a;
-        if (isSwitchable(activity)) runOnUi(new AdTaskTwo(this), 0);
+        if (configurePortraitSplash2(activity)) runOnUi(new AdTaskTwo(this), 0);
     }
 
     /** Portrait splash-ad load after ms. */

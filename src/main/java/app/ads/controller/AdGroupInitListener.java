@@ -31,7 +31,7 @@ class AdGroupInitListener implements VInitCallback {
                     StringResolver.resolve("") + i);
             VivoAdAdapter.instances.get(i).prepareView();
             VivoAdAdapter.instances.get(i).bindActivity(owner.activity);
-            VivoAdAdapter.instances.get(i).onBindTip();
+            VivoAdAdapter.instances.get(i).loadInterstitial();
             VivoAdAdapter.instances.get(i).scheduleLoad();
             VivoAdAdapter.instances.get(i).setupListeners();
             VivoAdAdapter.instances.get(i).showInfo();

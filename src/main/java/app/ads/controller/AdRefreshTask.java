@@ -2,7 +2,7 @@ package app.ads.controller;
 
 /**
  * Posts {@code controller.markRefreshRequested(describe())} then
- * {@code controller.onReward()}.
+ * {@code controller.loadRewardVideo()}.
  */
 class AdRefreshTask implements Runnable {
     final AdController controller;
@@ -12,6 +12,6 @@ class AdRefreshTask implements Runnable {
     @Override
     public void run() {
         controller.markRefreshRequested(controller.describe());
-        controller.onReward();
+        controller.loadRewardVideo();
     }
 }

@@ -2,7 +2,7 @@ package app.ads.controller;
 
 /**
  * Posts {@code controller.markSplashRequested(controller.describe())} followed by
- * {@code controller.onBindHint()}.
+ * {@code controller.loadVideoInterstitial()}.
  */
 class AdReloadTask implements Runnable {
     final AdController controller;
@@ -12,6 +12,6 @@ class AdReloadTask implements Runnable {
     @Override
     public void run() {
         controller.markSplashRequested(controller.describe());
-        controller.onBindHint();
+        controller.loadVideoInterstitial();
     }
 }

@@ -1,10 +1,10 @@
 package app.ads.controller;
 
 /**
- * Posts {@code controller.onResume()}.
+ * Posts {@code controller.showFullScreenVideo()}.
  */
 class AdTaskOne implements Runnable {
     final AdController controller;
     AdTaskOne(AdController controller) { this.controller = controller; }
-    @Override public void run() { controller.onResume(); }
+    @Override public void run() { controller.showFullScreenVideo(); }
 }

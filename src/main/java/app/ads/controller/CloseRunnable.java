@@ -15,7 +15,7 @@ class CloseRunnable implements Runnable {
         if (owner.landscapeSplashConfigured) {
             VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
             owner.markVideoRequested(owner.describe());
-            owner.onBindLabel();
+            owner.loadLabelSplash();
         } else {
             VivoLog.info(StringResolver.resolve(""),owner.describe()+StringResolver.resolve("")+ owner.isInitialized);
         }

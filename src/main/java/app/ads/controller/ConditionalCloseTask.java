@@ -18,7 +18,7 @@ class ConditionalCloseTask implements Runnable {
         if (controller.portraitSplashConfigured) {
             VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
             controller.reportShown(controller.describe());
-            controller.onBindContent();
+            controller.loadPortraitLabelSplash();
         } else {
 
             VivoLog.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve("") + controller.isInitialized);

@@ -10,6 +10,6 @@ class HideAdTask implements Runnable {
     @Override
     public void run() {
         controller.markInterstitialRequested(controller.describe());
-        controller.onFinish();
+        controller.loadFullScreenVideo();
     }
 }

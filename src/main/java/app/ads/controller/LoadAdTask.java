@@ -16,6 +16,6 @@ class LoadAdTask implements Runnable {
     @Override
     public void run() {
         controller.markNativeRequested(controller.describe());
-        controller.onRequest(activity);
+        controller.loadFullScreenInterstitial(activity);
     }
 }

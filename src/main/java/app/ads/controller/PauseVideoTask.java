@@ -10,7 +10,7 @@ class PauseVideoTask implements Runnable {
 
     @Override
     public void run() {
-        controller.onClick();
+        controller.showRewardVideo();
     }
 
 

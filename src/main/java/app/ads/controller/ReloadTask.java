@@ -2,7 +2,7 @@ package app.ads.controller;
 
 /**
  * Posts {@code controller.markRewardRequested(describe())} then
- * {@code controller.onBindTip()}.
+ * {@code controller.loadInterstitial()}.
  */
 class ReloadTask implements Runnable {
     final AdController controller;
@@ -12,6 +12,6 @@ class ReloadTask implements Runnable {
     @Override
     public void run() {
         controller.markRewardRequested(controller.describe());
-        controller.onBindTip();
+        controller.loadInterstitial();
     }
 }

@@ -16,6 +16,6 @@ class ReportClickTask implements Runnable {
     public void run() {
         VivoLog.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve(""));
         controller.reportClick(controller.describe());
-        controller.onCancel();
+        controller.loadBanner();
     }
 }

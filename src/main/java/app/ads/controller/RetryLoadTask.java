@@ -12,6 +12,6 @@ class RetryLoadTask implements Runnable {
     @Override
     public void run() {
 
-        controller.onInitialize();
+        controller.loadLandscapeSplash2();
     }
 }

@@ -9,6 +9,6 @@ class ShowAdRunnable implements Runnable {
 
     @Override
     public void run() {
-        controller.onRestore();
+        controller.showVideoInterstitial();
     }
 }

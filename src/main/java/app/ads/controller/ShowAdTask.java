@@ -13,7 +13,7 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        controller.onAttach(activity);
+        controller.showFullScreenInterstitial(activity);
 
     }
 }

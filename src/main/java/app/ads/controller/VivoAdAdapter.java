@@ -621,7 +621,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void commandFullDefer() {
+    protected void initAdSdk() {
         VivoLog.info(LOG_TAG, StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.token) && activity != null) {
             VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.token);
@@ -634,7 +634,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean prepareInterstitial(Activity activity) {
+    protected boolean configureFullScreenVideo(Activity activity) {
         if (StringResolver.resolve("").equals(adConfig.adId)) {
             videoMode = true;
         }
@@ -647,7 +647,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean canUseActivity(Activity activity) {
+    protected boolean configureInterstitial(Activity activity) {
         if (StringResolver.resolve("").equals(adConfig.mediaUrl))
             interstitialVideoMode = true;
         if (!TextUtils.isEmpty(adConfig.eventId) && activity != null) {
@@ -659,7 +659,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean canShowOnActivity(Activity activity) {
+    protected boolean configureVideoInterstitial(Activity activity) {
         if (StringResolver.resolve("").equals(adConfig.appId))
             interstitialFullMode = true;
         if (!TextUtils.isEmpty(adConfig.placement) && activity != null) {
@@ -749,7 +749,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void showInterstitial() {
         VivoLog.info(LOG_TAG, StringResolver.resolve(""));
         try {
             if (interstitialVideoMode) {
@@ -770,7 +770,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onRestore() {
+    protected void showVideoInterstitial() {
         VivoLog.info(LOG_TAG, StringResolver.resolve(""));
         try {
             if (interstitialFullMode) {
@@ -813,7 +813,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean canPreload(Activity activity) {
+    protected boolean configurePortraitLabelSplash(Activity activity) {
         VivoLog.debug(LOG_TAG, StringResolver.resolve(""));
         if (looFlexibility.isActivityLandscape()) {
             VivoLog.debug(LOG_TAG, StringResolver.resolve(""));
@@ -832,7 +832,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean checkInit(Activity activity) {
+    protected boolean configureLandscapeSplash2(Activity activity) {
         VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.imageUrl)) {
             AdParams.Builder builder2 = new AdParams.Builder(adConfig.imageUrl);
@@ -847,7 +847,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean isSwitchable(Activity activity) {
+    protected boolean configurePortraitSplash2(Activity activity) {
         VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.sign)) {
             AdParams.Builder builder4 = new AdParams.Builder(adConfig.sign);
@@ -862,7 +862,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean isPreloaded(Activity activity) {
+    protected boolean configureRewardVideo(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.region) && activity != null) {
             rewardParams = new AdParams.Builder(adConfig.region).build();
             return true;
@@ -871,7 +871,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean isLoading(Activity activity) {
+    protected boolean configureBanner(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.locale)) {
             bannerAdParams = new AdParams.Builder(adConfig.locale).build();
             return true;
@@ -880,7 +880,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onFinish() {
+    protected void loadFullScreenVideo() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
         try {
@@ -911,7 +911,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onBindHint() {
+    protected void loadVideoInterstitial() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (videoInterstitialParams == null) {
@@ -941,7 +941,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onBindTip() {
+    protected void loadInterstitial() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (interstitialAdParams == null) {
@@ -971,7 +971,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onReward() {
+    protected void loadRewardVideo() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (rewardParams == null) {
@@ -991,7 +991,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onCancel() {
+    protected void loadBanner() {
         try {
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             if (bannerAdParams == null) {
@@ -1007,7 +1007,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onBindLabel() {
+    protected void loadLabelSplash() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
@@ -1032,7 +1032,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onBindContent() {
+    protected void loadPortraitLabelSplash() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
@@ -1104,7 +1104,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onResume() {
+    protected void showFullScreenVideo() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (videoMode) {
@@ -1126,7 +1126,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onClick() {
+    protected void showRewardVideo() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (rewardVideoAd != null) {
@@ -1141,7 +1141,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onInitialize() {
+    protected void loadLandscapeSplash2() {
         VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
@@ -1166,7 +1166,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void getBannerWidth() {
+    protected void loadPortraitSplash2() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
@@ -1491,14 +1491,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onRequest(Activity activity) {
+    protected void loadFullScreenInterstitial(Activity activity) {
         if (fullScreenInterstitialAd != null && this.activity != null) {
             fullScreenInterstitialAd.loadAd();
         }
     }
 
     @Override
-    protected void onAttach(Activity activity) {
+    protected void showFullScreenInterstitial(Activity activity) {
         try {
             if (fullScreenInterstitialAd != null && this.activity != null) {
                 fullScreenInterstitialLoaded = false;
@@ -1577,7 +1577,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean isInstalled(Activity activity) {
+    protected boolean configureFullScreenInterstitial(Activity activity) {
         return false;
     }
 

@@ -72,7 +72,7 @@ public class VivoAdAdapterTest {
     public void sdkStartUpInitsOnceAndLoadsTheInterstitial() {
         adapter.adConfig.token = "m1";
         adapter.adConfig.eventId = "p2";
-        adapter.canUseActivity(activity);
+        adapter.configureInterstitial(activity);
 
         adapter.initialize(activity);
         adapter.initialize(activity);
@@ -147,7 +147,7 @@ public class VivoAdAdapterTest {
     public void interstitialShowsForTheExitFlowAndClosesIt() {
         adapter.adConfig.eventId = "p";
         adapter.adConfig.mediaUrl = "";
-        adapter.canUseActivity(activity);
+        adapter.configureInterstitial(activity);
         startSdk();
         final List<String> calls = new ArrayList<>();
         AdController.addDismissListener(() -> calls.add("dismissed"));
@@ -208,7 +208,7 @@ public class VivoAdAdapterTest {
         adapter.adConfig.imageUrl = "s3";
         startSdk();
         adapter.prepareSplash(activity);
-        adapter.checkInit(activity);
+        adapter.configureLandscapeSplash2(activity);
         final List<String> calls = new ArrayList<>();
         AdController.onItem(new AdController.LoadListener() {
             public void onLoaded() { calls.add("loaded"); }
@@ -238,7 +238,7 @@ public class VivoAdAdapterTest {
     public void portraitSplashAdShowsAndTimesOut() {
         adapter.adConfig.bannerUrl = "x";
         startSdk();
-        assertTrue(adapter.canPreload(activity));
+        assertTrue(adapter.configurePortraitLabelSplash(activity));
         assertTrue(adapter.hasPopup());
 
         adapter.showAd();
