@@ -805,7 +805,7 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     // full-screen video
-    void reportIdle(String name) {
+    void onFullScreenVideoReady(String name) {
         fullScreenVideoLoaded = true;
         report("fullscreen_ready");
     }
@@ -915,12 +915,12 @@ public abstract class AdController<T> implements StateCallback {
         }
     }
 
-    void reportStorage(String name) {
+    void onRewardReady(String name) {
         rewardLoaded = true;
         report("reward_ready");
     }
 
-    void reportGpu(String msg, int code) {
+    void onRewardFailed(String msg, int code) {
         rewardLoaded = false;
         VivoLog.warn(LOG_TAG, describe() + " reward failed " + code + " " + msg);
         if (mayRetry()) runOnUi(new AdRefreshTask(this), delayMillis);
@@ -1006,7 +1006,7 @@ public abstract class AdController<T> implements StateCallback {
         adShowing = true;
     }
 
-    void reportStartup(String name) {
+    void onBannerReady(String name) {
         bannerLoaded = true;
         retryCount = 0;
         report("banner_ready");
@@ -1022,11 +1022,11 @@ public abstract class AdController<T> implements StateCallback {
         if (mayRetry()) runOnUi(new OwnerTaskRunnable(this), delayMillis);
     }
 
-    void logBannerEvent(String name) {
+    void onBannerShown(String name) {
         report("banner_impression");
     }
 
-    void logInterstitialEvent(String name) {
+    void onBannerClicked(String name) {
         markClickTime();
         report("banner_click");
     }
@@ -1049,18 +1049,18 @@ public abstract class AdController<T> implements StateCallback {
         if (loadListener != null) loadListener.onLoaded();
     }
 
-    void logIconEvent(String code, String msg) {
+    void onSplashFailed(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " splash failed " + code + " " + msg);
         if (loadListener != null) loadListener.onFailed();
         fireDismissListeners();
     }
 
-    void onAdRewarded() {
+    void onSplashClicked() {
         markClickTime();
         report("splash_click");
     }
 
-    void clearNative() {
+    void onSplashClosed() {
         adShowing = false;
         fireDismissListeners();
     }
@@ -1197,63 +1197,63 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     // landscape splash ad
-    void reportCpu(String name) {
+    void onLabelSplashReady(String name) {
         report("label_splash_ready");
     }
 
-    void onBannerLoaded() {
+    void onLabelSplashShown() {
         fullScreenShown();
     }
 
-    void scheduleVideoRetry(String code, String msg) {
+    void onLabelSplashFailed(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " label splash failed " + code + " " + msg);
         if (mayRetry()) getLabelState().load(new CloseRunnable(this));
     }
 
-    void onAdClicked() {
+    void onLabelSplashClicked() {
         markClickTime();
         report("label_splash_click");
     }
 
-    void clearBanner() {
+    void onLabelSplashClosed() {
         fullScreenClosed();
         runOnUi(new LongArgTask(this, ConfigReader.getIntervalMillis()), 0);
     }
 
     // portrait splash ad
-    void reportBattery(String name) {
+    void onPortraitLabelSplashReady(String name) {
         report("portrait_splash_ready");
     }
 
-    void onLandscapeShow() {
+    void onPortraitLabelSplashShown() {
         fullScreenShown();
     }
 
-    void scheduleOfferRetry(String code, String msg) {
+    void onPortraitLabelSplashFailed(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " portrait splash failed " + code + " " + msg);
         if (mayRetry()) getLandscapeState().load(new ConditionalCloseTask(this));
     }
 
-    void onAdImpression() {
+    void onPortraitLabelSplashClicked() {
         markClickTime();
         report("portrait_splash_click");
     }
 
-    void clearInterstitial() {
+    void onPortraitLabelSplashClosed() {
         fullScreenClosed();
         runOnUi(new DelayedLongRunnable(this, ConfigReader.getIntervalMillis()), 0);
     }
 
     // landscape splash ad 2
-    void reportWifi(String name) {
+    void onLandscapeSplash2Ready(String name) {
         report("landscape_splash2_ready");
     }
 
-    void onPortraitShow() {
+    void onLandscapeSplash2Shown() {
         fullScreenShown();
     }
 
-    void reportSession(String code, String msg) {
+    void onLandscapeSplash2Failed(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " landscape splash 2 failed " + code + " " + msg);
         if (mayRetry()) getSplashState().load(new RetryLoadTask(this));
     }
@@ -1269,25 +1269,25 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     // portrait splash ad 2
-    void reportThreads(String name) {
+    void onPortraitSplash2Ready(String name) {
         report("portrait_splash2_ready");
     }
 
-    void onVideoPlayed() {
+    void onPortraitSplash2Shown() {
         fullScreenShown();
     }
 
-    void scheduleSplashRetry(String code, String msg) {
+    void onPortraitSplash2Failed(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " portrait splash 2 failed " + code + " " + msg);
         if (mayRetry()) getFallbackState().load(new AdTaskTwo(this));
     }
 
-    void onAdSkipped() {
+    void onPortraitSplash2Clicked() {
         markClickTime();
         report("portrait_splash2_click");
     }
 
-    void resetInterstitialAd() {
+    void onPortraitSplash2Closed() {
         fullScreenClosed();
         showAfter(ConfigReader.getIntervalMillis());
     }

@@ -18,6 +18,6 @@ class LogEventTask implements Runnable {
     @Override
     public void run() {
 
-        controller.reportSession(tag, message);
+        controller.onLandscapeSplash2Failed(tag, message);
     }
 }

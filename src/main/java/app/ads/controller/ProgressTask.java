@@ -13,6 +13,6 @@ class ProgressTask implements Runnable {
 
     @Override
     public void run() {
-        controller.reportGpu(controller.describe(), progress);
+        controller.onRewardFailed(controller.describe(), progress);
     }
 }

@@ -170,12 +170,12 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdReady() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                reportStorage(describe());
+                onRewardReady(describe());
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                reportGpu(error.getMsg(), error.getCode());
+                onRewardFailed(error.getMsg(), error.getCode());
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("")
                         + error.getCode() + StringResolver.resolve("") + error.getMsg());
             }
@@ -216,7 +216,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                logBannerEvent(describe());
+                onBannerShown(describe());
             }
 
             @Override
@@ -231,7 +231,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             public void onAdReady(View view) {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 bannerView = view;
-                reportStartup(describe());
+                onBannerReady(describe());
 
                 if (bannerAttached && !bannerEnabled2) {
                     clearBottomLayout();
@@ -253,7 +253,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdClick() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                logInterstitialEvent(describe());
+                onBannerClicked(describe());
             }
         };
 
@@ -281,7 +281,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 splashShowCount = 0;
                 fullScreenClicked = false;
                 fullScreenShown = false;
-                logIconEvent(String.valueOf(vivoAdError.getCode()), vivoAdError.getMsg());
+                onSplashFailed(String.valueOf(vivoAdError.getCode()), vivoAdError.getMsg());
             }
 
             @Override
@@ -302,7 +302,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     AdEventReporter.getInstance().fullscreenClickEvent();
                     fullScreenClicked = true;
                 }
-                onAdRewarded();
+                onSplashClicked();
             }
 
             @Override
@@ -323,7 +323,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     inteSequCo.sendVisibility(false);
                 }
 
-                clearNative();
+                onSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
             }
 
@@ -345,7 +345,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     inteSequCo.sendVisibility(false);
                 }
 
-                clearNative();
+                onSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
             }
         };
@@ -354,14 +354,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onBannerLoaded();
+                onLabelSplashShown();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
                 VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
-                scheduleVideoRetry(String.valueOf(error.getCode()), error.getMsg());
+                onLabelSplashFailed(String.valueOf(error.getCode()), error.getMsg());
             }
 
             @Override
@@ -369,7 +369,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 labelSplashView = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                reportCpu(describe());
+                onLabelSplashReady(describe());
 
                 if (labelSplashView != null) {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.VISIBLE);
@@ -381,13 +381,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdClick() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onAdClicked();
+                onLabelSplashClicked();
             }
 
             @Override
             public void onAdSkip() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                clearBanner();
+                onLabelSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (labelSplashView != null) {
                     labelSplashView.setVisibility(View.GONE);
@@ -400,7 +400,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdTimeOver() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                clearBanner();
+                onLabelSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (labelSplashView != null) {
                     labelSplashView.setVisibility(View.GONE);
@@ -415,14 +415,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onLandscapeShow();
+                onPortraitLabelSplashShown();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
                 VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
-                scheduleOfferRetry(String.valueOf(error.getCode()), error.getMsg());
+                onPortraitLabelSplashFailed(String.valueOf(error.getCode()), error.getMsg());
 
                 temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
                 compatibleModifierFile.queueLaunch(activity);
@@ -433,7 +433,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 portraitLabelView = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                reportBattery(describe());
+                onPortraitLabelSplashReady(describe());
 
                 if (portraitLabelView != null) {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.VISIBLE);
@@ -445,13 +445,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdClick() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onAdImpression();
+                onPortraitLabelSplashClicked();
             }
 
             @Override
             public void onAdSkip() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                clearInterstitial();
+                onPortraitLabelSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (portraitLabelView != null) {
                     portraitLabelView.setVisibility(View.GONE);
@@ -464,7 +464,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdTimeOver() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                clearInterstitial();
+                onPortraitLabelSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (portraitLabelView != null) {
                     portraitLabelView.setVisibility(View.GONE);
@@ -480,14 +480,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onPortraitShow();
+                onLandscapeSplash2Shown();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
                 VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
-                reportSession(String.valueOf(error.getCode()), error.getMsg());
+                onLandscapeSplash2Failed(String.valueOf(error.getCode()), error.getMsg());
 
                 temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
                 compatibleModifierFile.queueLaunch(activity);
@@ -498,7 +498,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 landscapeSplash2View = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                reportWifi(describe());
+                onLandscapeSplash2Ready(describe());
 
                 if (landscapeSplash2View != null) {
                     getInterstitialLayout(activity).setVisibility(View.VISIBLE);
@@ -545,14 +545,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onVideoPlayed();
+                onPortraitSplash2Shown();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
                 VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
-                scheduleSplashRetry(String.valueOf(error.getCode()), error.getMsg());
+                onPortraitSplash2Failed(String.valueOf(error.getCode()), error.getMsg());
             }
 
             @Override
@@ -560,7 +560,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 portraitSplash2View = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                reportThreads(describe());
+                onPortraitSplash2Ready(describe());
 
                 if (portraitSplash2View != null) {
                     getFullscreenLayout(activity).setVisibility(View.VISIBLE);
@@ -572,14 +572,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdClick() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onAdSkipped();
+                onPortraitSplash2Clicked();
             }
 
             @Override
             public void onAdSkip() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                resetInterstitialAd();
+                onPortraitSplash2Closed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (portraitSplash2View != null) {
                     portraitSplash2View.setVisibility(View.GONE);
@@ -593,7 +593,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             public void onAdTimeOver() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                resetInterstitialAd();
+                onPortraitSplash2Closed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
                 if (portraitSplash2View != null) {
                     portraitSplash2View.setVisibility(View.GONE);

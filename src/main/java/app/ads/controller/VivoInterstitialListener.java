@@ -16,7 +16,7 @@ class VivoInterstitialListener implements UnifiedVivoInterstitialAdListener {
     @Override
     public void onAdReady() {
         VivoLog.info(StringResolver.resolve(""), owner.describe() + StringResolver.resolve(""));
-        owner.reportIdle(owner.describe());
+        owner.onFullScreenVideoReady(owner.describe());
     }
 
     @Override
