@@ -31,16 +31,20 @@ import vivo.log.VivoLog;
  * Base of the ad-network adapters. Holds the static ad hosts and pacing times, the per-kind state flags, and
  * creates and posts the task Runnables that drive an adapter's load and show hooks:
  * <ul>
- * <li>K1 full-screen video: prepareInterstitial / HideAdTask-onFinish / AdTaskOne-onResume</li>
- * <li>K2 interstitial: canUseActivity / ReloadTask-onBindTip / ReleaseRunnable-onPrepare</li>
- * <li>K3 video interstitial: canShowOnActivity / AdReloadTask-onBindHint / ShowAdRunnable-onRestore</li>
- * <li>K4 reward video: isPreloaded / AdRefreshTask-onReward / PauseVideoTask-onClick</li>
- * <li>K5 banner: isLoading / ReportClickTask-onCancel / loadAndShow</li>
- * <li>K6 full-screen interstitial: isInstalled / LoadAdTask-onRequest / ShowAdTask-onAttach</li>
- * <li>K7 splash: prepareSplash / onTick (loads and shows)</li>
- * <li>K8..K11 orientation splash ads: prepareLabel, canPreload, checkInit, isSwitchable / CloseRunnable,
+ * <li>full-screen video: configureFullScreenVideo / HideAdTask-loadFullScreenVideo /
+ * AdTaskOne-showFullScreenVideo</li>
+ * <li>interstitial: configureInterstitial / ReloadTask-loadInterstitial / ReleaseRunnable-showInterstitial</li>
+ * <li>video interstitial: configureVideoInterstitial / AdReloadTask-loadVideoInterstitial /
+ * ShowAdRunnable-showVideoInterstitial</li>
+ * <li>reward video: configureRewardVideo / AdRefreshTask-loadRewardVideo / PauseVideoTask-showRewardVideo</li>
+ * <li>banner: configureBanner / ReportClickTask-loadBanner / loadAndShow</li>
+ * <li>full-screen interstitial: configureFullScreenInterstitial / LoadAdTask-loadFullScreenInterstitial /
+ * ShowAdTask-showFullScreenInterstitial</li>
+ * <li>splash: prepareSplash / onTick (loads and shows)</li>
+ * <li>orientation splash ads (landscape, portrait, landscape 2, portrait 2): prepareLabel,
+ * configurePortraitLabelSplash, configureLandscapeSplash2, configurePortraitSplash2 / CloseRunnable,
  * ConditionalCloseTask, RetryLoadTask (+StartIfReadyRunnable), AdTaskTwo (+ConditionalRefreshTask)</li>
- * <li>K12 native express types 0..5: loadSlot - SlotLoadTask - onError/onResult, rendered by onTask</li>
+ * <li>native express types 0..5: loadSlot - SlotLoadTask - onError/onResult, rendered by onTask</li>
  * </ul>
  * Hooks are no-ops here; an adapter overrides those its network has.
  */
@@ -86,25 +90,25 @@ public abstract class AdController<T> implements StateCallback {
     String configKey;
     int count;
     PopupWindow popupWindow;
-    // orientation splash ads configured: K8 landscape, K9 portrait, K10 landscape 2, K11 portrait 2
-    boolean bannerReady;
-    boolean interstitialReady;
-    boolean isBackgroundLoaded;
-    boolean consentGiven;
+    // orientation splash ads configured: landscape, portrait, landscape 2, portrait 2
+    boolean landscapeSplashConfigured;
+    boolean portraitSplashConfigured;
+    boolean landscapeSplash2Configured;
+    boolean portraitSplash2Configured;
     // native types 3 / 4 / 5 configured
-    boolean bannerEnabled;
-    boolean interstitialEnabled;
-    boolean isDebugBuild;
-    /** K5 banner loaded. */
-    boolean fallbackReady;
-    /** K5 banner on screen. */
-    boolean bannerReady2;
-    /** K6 loaded. */
-    boolean diskReported;
-    /** K1 loaded. */
-    boolean gpuReported;
-    /** K7 splash configured. */
-    boolean bannerBlocked;
+    boolean nativeBannerConfigured;
+    boolean nativeMediumConfigured;
+    boolean nativeBigConfigured;
+    /** Banner loaded. */
+    boolean bannerLoaded;
+    /** Banner on screen. */
+    boolean bannerShown;
+    /** Full-screen interstitial loaded. */
+    boolean fullScreenInterstitialLoaded;
+    /** Full-screen video loaded. */
+    boolean fullScreenVideoLoaded;
+    /** Splash configured. */
+    boolean splashConfigured;
     boolean actionEnabled;
     boolean fullscreenBlocked;
     /** The network SDK init was issued. */
@@ -298,18 +302,18 @@ public abstract class AdController<T> implements StateCallback {
 
     // ---------------------------------------------------------------- hooks (adapters override)
 
-    protected void commandFullDefer() {
+    protected void initAdSdk() {
     }
 
-    protected boolean prepareInterstitial(Activity a) {
+    protected boolean configureFullScreenVideo(Activity a) {
         return false;
     }
 
-    protected boolean canUseActivity(Activity a) {
+    protected boolean configureInterstitial(Activity a) {
         return false;
     }
 
-    protected boolean canShowOnActivity(Activity a) {
+    protected boolean configureVideoInterstitial(Activity a) {
         return false;
     }
 
@@ -321,58 +325,58 @@ public abstract class AdController<T> implements StateCallback {
         return false;
     }
 
-    protected boolean canPreload(Activity a) {
+    protected boolean configurePortraitLabelSplash(Activity a) {
         return false;
     }
 
-    protected boolean checkInit(Activity a) {
+    protected boolean configureLandscapeSplash2(Activity a) {
         return false;
     }
 
-    protected boolean isSwitchable(Activity a) {
+    protected boolean configurePortraitSplash2(Activity a) {
         return false;
     }
 
-    protected boolean isPreloaded(Activity a) {
+    protected boolean configureRewardVideo(Activity a) {
         return false;
     }
 
-    protected boolean isLoading(Activity a) {
+    protected boolean configureBanner(Activity a) {
         return false;
     }
 
-    protected boolean isInstalled(Activity a) {
+    protected boolean configureFullScreenInterstitial(Activity a) {
         return false;
     }
 
     protected void onStart() {
     }
 
-    protected void onPrepare() {
+    protected void showInterstitial() {
     }
 
-    protected void onRestore() {
+    protected void showVideoInterstitial() {
     }
 
-    protected void onFinish() {
+    protected void loadFullScreenVideo() {
     }
 
-    protected void onBindHint() {
+    protected void loadVideoInterstitial() {
     }
 
-    protected void onBindTip() {
+    protected void loadInterstitial() {
     }
 
-    protected void onReward() {
+    protected void loadRewardVideo() {
     }
 
-    protected void onCancel() {
+    protected void loadBanner() {
     }
 
-    protected void onBindLabel() {
+    protected void loadLabelSplash() {
     }
 
-    protected void onBindContent() {
+    protected void loadPortraitLabelSplash() {
     }
 
     protected void onClose() {
@@ -381,25 +385,25 @@ public abstract class AdController<T> implements StateCallback {
     protected void onDismiss() {
     }
 
-    protected void onResume() {
+    protected void showFullScreenVideo() {
     }
 
-    protected void onClick() {
+    protected void showRewardVideo() {
     }
 
-    protected void onInitialize() {
+    protected void loadLandscapeSplash2() {
     }
 
-    protected void getBannerWidth() {
+    protected void loadPortraitSplash2() {
     }
 
     protected void getBannerHeight() {
     }
 
-    protected void onRequest(Activity a) {
+    protected void loadFullScreenInterstitial(Activity a) {
     }
 
-    protected void onAttach(Activity a) {
+    protected void showFullScreenInterstitial(Activity a) {
     }
 
     protected void onHide() {
@@ -420,15 +424,15 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     public boolean isReadyToShow() {
-        return fallbackReady;
+        return bannerLoaded;
     }
 
     public boolean isSupported() {
-        return bannerBlocked;
+        return splashConfigured;
     }
 
     public boolean isClosed() {
-        return gpuReported;
+        return fullScreenVideoLoaded;
     }
 
     public Object createData() {
@@ -460,7 +464,7 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     public boolean canDisplay(Activity a) {
-        return diskReported;
+        return fullScreenInterstitialLoaded;
     }
 
     public void onResult(int index, int type) {
@@ -476,7 +480,7 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     public void hideAd() {
-        bannerReady2 = false;
+        bannerShown = false;
         clearBottomLayout();
     }
 
@@ -518,30 +522,30 @@ public abstract class AdController<T> implements StateCallback {
 
     // ---------------------------------------------------------------- flows: set-up
 
-    /** Binds the activity, reads the ids and issues the network SDK init until it was issued (commandFullDefer). */
+    /** Binds the activity, reads the ids and issues the network SDK init until it was issued (initAdSdk). */
     public void initialize(Activity a) {
         loadConfig(a);
         if (isInitialized) return;
         VivoLog.info(LOG_TAG, describe() + " init");
-        commandFullDefer();
+        initAdSdk();
     }
 
-    /** K7 splash config. */
+    /** Splash config. */
     public void preload(Activity a) {
         if (a != null) activity = a;
-        bannerBlocked = prepareSplash(activity);
+        splashConfigured = prepareSplash(activity);
     }
 
-    /** K1..K4 configs. */
+    /** Full-screen video, interstitial, video interstitial and reward video configs. */
     public void prepare(Activity a) {
         if (a != null) activity = a;
-        fullScreenConfigured = prepareInterstitial(activity);
-        canUseActivity(activity);
-        videoConfigured = canShowOnActivity(activity);
-        rewardConfigured = isPreloaded(activity);
+        fullScreenConfigured = configureFullScreenVideo(activity);
+        configureInterstitial(activity);
+        videoConfigured = configureVideoInterstitial(activity);
+        rewardConfigured = configureRewardVideo(activity);
     }
 
-    /** K5 banner config, bound on the UI thread. */
+    /** Banner config, bound on the UI thread. */
     public void attach(Activity a) {
         runOnUi(new ActivityAdTask(this, a), 0);
     }
@@ -549,13 +553,13 @@ public abstract class AdController<T> implements StateCallback {
     public void bindActivity(Activity a) {
         if (a == null) return;
         activity = a;
-        bannerConfigured = isLoading(a);
+        bannerConfigured = configureBanner(a);
     }
 
-    /** K1 config (encapsulationChaiLifetime flow). */
+    /** Full-screen video config (encapsulationChaiLifetime flow). */
     public void applyActivity(Activity a) {
         if (a != null) activity = a;
-        fullScreenConfigured = prepareInterstitial(activity);
+        fullScreenConfigured = configureFullScreenVideo(activity);
     }
 
     /** Native configs of types 0..5. */
@@ -569,16 +573,16 @@ public abstract class AdController<T> implements StateCallback {
         nativeConfigured[0] = isEnabledFor(activity);
         nativeConfigured[1] = hasSecondSlot(activity);
         nativeConfigured[2] = hasThirdSlot(activity);
-        nativeConfigured[3] = bannerEnabled = isReady(activity);
-        nativeConfigured[4] = interstitialEnabled = isLoaded(activity);
-        nativeConfigured[5] = isDebugBuild = isAvailable(activity);
+        nativeConfigured[3] = nativeBannerConfigured = isReady(activity);
+        nativeConfigured[4] = nativeMediumConfigured = isLoaded(activity);
+        nativeConfigured[5] = nativeBigConfigured = isAvailable(activity);
     }
 
-    /** Orientation splash-ad configs K8/K9 (InterstitialLauncher flow). */
+    /** Landscape and portrait splash-ad configs (InterstitialLauncher flow). */
     public void setupFor(Activity a) {
         if (a != null) activity = a;
         prepareLabel(activity);
-        canPreload(activity);
+        configurePortraitLabelSplash(activity);
     }
 
     /** The full-screen overlays on the bound activity, hidden, blocking touches through. */
@@ -636,15 +640,15 @@ public abstract class AdController<T> implements StateCallback {
         return isEnabled();
     }
 
-    /** K5 banner configured. */
+    /** Banner configured. */
     public boolean isForced() {
-        if (!bannerConfigured && activity != null) bannerConfigured = isLoading(activity);
+        if (!bannerConfigured && activity != null) bannerConfigured = configureBanner(activity);
         return bannerConfigured;
     }
 
     public String getMemoryTag() {
-        return describe() + "[splash=" + isBackgroundLoaded + "/" + consentGiven + ", label=" + bannerReady + "/"
-                + interstitialReady + ", banner=" + fallbackReady + ", retries=" + retryCount + "]";
+        return describe() + "[splash=" + landscapeSplash2Configured + "/" + portraitSplash2Configured + ", label=" + landscapeSplashConfigured + "/"
+                + portraitSplashConfigured + ", banner=" + bannerLoaded + ", retries=" + retryCount + "]";
     }
 
     public int getRetryCount() {
@@ -664,9 +668,9 @@ public abstract class AdController<T> implements StateCallback {
         return getMaxRetries();
     }
 
-    // ---------------------------------------------------------------- full-screen K1..K4, K6
+    // ---------------------------------------------------------------- full-screen
 
-    /** Loads the configured full-screen kinds K1, K3 and K4. */
+    /** Loads the configured full-screen video, video interstitial and reward video. */
     public void scheduleLoad() {
         if (activity != null && !fullScreenConfigured && !videoConfigured && !rewardConfigured) prepare(activity);
         if (fullScreenConfigured) runOnUi(new AdTaskSeven(this), 0);
@@ -674,24 +678,24 @@ public abstract class AdController<T> implements StateCallback {
         if (rewardConfigured) runOnUi(new AdRefreshTask(this), 0);
     }
 
-    /** K1 load. */
+    /** Full-screen video load. */
     public void scheduleHide() {
         runOnUi(new HideAdTask(this), 0);
     }
 
-    /** K3 load. */
+    /** Video interstitial load. */
     public void scheduleDismiss() {
         runOnUi(new AdReloadTask(this), 0);
     }
 
-    /** K2 load. */
+    /** Interstitial load. */
     public void scheduleRetry() {
         runOnUi(new ReloadTask(this), 0);
     }
 
-    /** Shows the first loaded full-screen kind (K1, K2, K3); with none, the exit flow goes on at once. */
+    /** Shows the first loaded full-screen video, interstitial or video interstitial; with none, the exit flow goes on at once. */
     public void scheduleShow() {
-        if (gpuReported) {
+        if (fullScreenVideoLoaded) {
             runOnUi(new AdTaskOne(this), 0);
         } else if (interstitialLoaded) {
             runOnUi(new ReleaseRunnable(this), 0);
@@ -705,7 +709,7 @@ public abstract class AdController<T> implements StateCallback {
 
     /** Exit flow: shows a loaded full-screen ad, the dismiss listeners run when it closes (or at once). */
     public void start() {
-        if (gpuReported || interstitialLoaded || videoLoaded) {
+        if (fullScreenVideoLoaded || interstitialLoaded || videoLoaded) {
             exitPending = true;
             runOnUi(new AdTaskSix(this), 0);
         } else {
@@ -713,25 +717,25 @@ public abstract class AdController<T> implements StateCallback {
         }
     }
 
-    /** K6 first load. */
+    /** Full-screen interstitial first load. */
     public void start(Activity a) {
         if (a != null) activity = a;
-        if (isInstalled(activity)) runOnUi(new LoadAdTask(this, activity), 0);
+        if (configureFullScreenInterstitial(activity)) runOnUi(new LoadAdTask(this, activity), 0);
     }
 
-    /** K6 load. */
+    /** Full-screen interstitial load. */
     public void reload(Activity a) {
         runOnUi(new LoadAdTask(this, a), 0);
     }
 
-    /** K6 show. */
+    /** Full-screen interstitial show. */
     public void postResizeTask(Activity a) {
         runOnUi(new ShowAdTask(this, a), 0);
     }
 
     /** Drops the loaded full-screen ads. */
     public void release() {
-        gpuReported = interstitialLoaded = videoLoaded = rewardLoaded = diskReported = false;
+        fullScreenVideoLoaded = interstitialLoaded = videoLoaded = rewardLoaded = fullScreenInterstitialLoaded = false;
         runOnUi(new OwnerReleaseRunnable(this), 0);
     }
 
@@ -800,20 +804,20 @@ public abstract class AdController<T> implements StateCallback {
         VivoLog.info(LOG_TAG, name + " request " + kind);
     }
 
-    // K1
-    void reportIdle(String name) {
-        gpuReported = true;
+    // full-screen video
+    void onFullScreenVideoReady(String name) {
+        fullScreenVideoLoaded = true;
         report("fullscreen_ready");
     }
 
     void onInterstitialFailed(String msg, int code) {
-        gpuReported = false;
+        fullScreenVideoLoaded = false;
         VivoLog.warn(LOG_TAG, describe() + " fullscreen failed " + code + " " + msg);
         if (mayRetry()) runOnUi(new RetryLoadRunnable(this), delayMillis);
     }
 
     void notifyShown() {
-        gpuReported = false;
+        fullScreenVideoLoaded = false;
         fullScreenShown();
     }
 
@@ -830,7 +834,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new LoadAdRunnable(this), 0);
     }
 
-    // K2
+    // interstitial
     void reportReady(String name) {
         interstitialLoaded = true;
         report("interstitial_ready");
@@ -857,7 +861,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new ReloadTask(this), 0);
     }
 
-    // K3
+    // video interstitial
     void onVideoInterstitialReady(String name) {
         videoLoaded = true;
         report("video_interstitial_ready");
@@ -884,10 +888,10 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new ReloadAdTask(this), 0);
     }
 
-    // K4 reward video (StateCallback)
+    // reward video (StateCallback)
     @Override
     public void scheduleRegister() {
-        if (!rewardConfigured && activity != null) rewardConfigured = isPreloaded(activity);
+        if (!rewardConfigured && activity != null) rewardConfigured = configureRewardVideo(activity);
         if (rewardConfigured && !rewardLoaded) runOnUi(new AdRefreshTask(this), 0);
     }
 
@@ -911,12 +915,12 @@ public abstract class AdController<T> implements StateCallback {
         }
     }
 
-    void reportStorage(String name) {
+    void onRewardReady(String name) {
         rewardLoaded = true;
         report("reward_ready");
     }
 
-    void reportGpu(String msg, int code) {
+    void onRewardFailed(String msg, int code) {
         rewardLoaded = false;
         VivoLog.warn(LOG_TAG, describe() + " reward failed " + code + " " + msg);
         if (mayRetry()) runOnUi(new AdRefreshTask(this), delayMillis);
@@ -943,7 +947,7 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new AdRefreshTask(this), 0);
     }
 
-    // ---------------------------------------------------------------- banner K5
+    // ---------------------------------------------------------------- banner
 
     public void attachView(RelativeLayout container, RelativeLayout.LayoutParams params) {
         reattachView(container, params);
@@ -966,9 +970,9 @@ public abstract class AdController<T> implements StateCallback {
         if (isForced()) runOnUi(new ReportClickTask(this), 0);
     }
 
-    /** Shows the banner now: the loaded K5 banner, else a loaded native banner of type 3..5. */
+    /** Shows the banner now: the loaded banner, else a loaded native banner of type 3..5. */
     public void startAdFlow() {
-        if (fallbackReady) {
+        if (bannerLoaded) {
             loadAndShow();
             return;
         }
@@ -983,7 +987,7 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     protected void loadAndShow() {
-        bannerReady2 = true;
+        bannerShown = true;
         if (bottomLayout != null) bottomLayout.setVisibility(View.VISIBLE);
         markShown();
         report("banner_show");
@@ -992,7 +996,7 @@ public abstract class AdController<T> implements StateCallback {
 
     /** Hides the banner and the native banners 3..5 that are on screen. */
     public void dismissNow() {
-        if (bannerReady2) hideAd();
+        if (bannerShown) hideAd();
         for (int type = 3; type <= 5; type++) arcAssoPrim(activity, -1, type);
     }
 
@@ -1002,39 +1006,39 @@ public abstract class AdController<T> implements StateCallback {
         adShowing = true;
     }
 
-    void reportStartup(String name) {
-        fallbackReady = true;
+    void onBannerReady(String name) {
+        bannerLoaded = true;
         retryCount = 0;
         report("banner_ready");
         if (pendingCallback != null) pendingCallback.onLoaded();
         // shown after the network's own ready code, and only into the bottom layout impImmutable.defineAll makes
-        if (adShowing && !bannerReady2 && bottomLayout != null) runOnUi(this::loadAndShow, 0);
+        if (adShowing && !bannerShown && bottomLayout != null) runOnUi(this::loadAndShow, 0);
     }
 
     void onBannerFailed(String msg, int code) {
-        fallbackReady = false;
+        bannerLoaded = false;
         VivoLog.warn(LOG_TAG, describe() + " banner failed " + code + " " + msg);
         if (pendingCallback != null) pendingCallback.onFailed();
         if (mayRetry()) runOnUi(new OwnerTaskRunnable(this), delayMillis);
     }
 
-    void logBannerEvent(String name) {
+    void onBannerShown(String name) {
         report("banner_impression");
     }
 
-    void logInterstitialEvent(String name) {
+    void onBannerClicked(String name) {
         markClickTime();
         report("banner_click");
     }
 
     void onBannerClose(String name) {
-        fallbackReady = false;
-        bannerReady2 = false;
+        bannerLoaded = false;
+        bannerShown = false;
         if (pendingCallback != null) pendingCallback.onClosed();
         runOnUi(new ResumeVideoTask(this), delayMillis);
     }
 
-    // ---------------------------------------------------------------- splash K7
+    // ---------------------------------------------------------------- splash
 
     void reportPower(String name) {
         report("splash_ready");
@@ -1045,71 +1049,71 @@ public abstract class AdController<T> implements StateCallback {
         if (loadListener != null) loadListener.onLoaded();
     }
 
-    void logIconEvent(String code, String msg) {
+    void onSplashFailed(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " splash failed " + code + " " + msg);
         if (loadListener != null) loadListener.onFailed();
         fireDismissListeners();
     }
 
-    void onAdRewarded() {
+    void onSplashClicked() {
         markClickTime();
         report("splash_click");
     }
 
-    void clearNative() {
+    void onSplashClosed() {
         adShowing = false;
         fireDismissListeners();
     }
 
-    /** K7 splash configured: the module's switch of the launch flow. */
+    /** Splash configured: the module's switch of the launch flow. */
     public boolean isBusy() {
-        return bannerBlocked;
+        return splashConfigured;
     }
 
-    // ---------------------------------------------------------------- orientation splash ads K8..K11
+    // ---------------------------------------------------------------- orientation splash ads
 
     public boolean hasDefaultDelay() {
-        return bannerReady;
+        return landscapeSplashConfigured;
     }
 
     public boolean hasInitialDelay() {
-        return interstitialReady;
+        return portraitSplashConfigured;
     }
 
     public boolean isNetworkOk() {
-        return isBackgroundLoaded;
+        return landscapeSplash2Configured;
     }
 
     public boolean hasShortDelay() {
-        return consentGiven;
+        return portraitSplash2Configured;
     }
 
     public boolean hasCapacity() {
-        return bannerReady;
+        return landscapeSplashConfigured;
     }
 
     public boolean hasPopup() {
-        return interstitialReady;
+        return portraitSplashConfigured;
     }
 
     public boolean isInterstitialReady() {
-        return interstitialReady && !portraitLoading;
+        return portraitSplashConfigured && !portraitLoading;
     }
 
     public boolean isPrimaryLoaded() {
-        return isBackgroundLoaded;
+        return landscapeSplash2Configured;
     }
 
     public boolean isSecondaryLoaded() {
-        return consentGiven;
+        return portraitSplash2Configured;
     }
 
     public boolean isReadyForLandscape() {
-        return isBackgroundLoaded && !splashLoading;
+        return landscapeSplash2Configured && !splashLoading;
     }
 
     public boolean isReadyForPortrait() {
-        return consentGiven && !splashLoading;
+        return portraitSplash2Configured && !splashLoading;
     }
 
     public boolean isShown() {
@@ -1117,11 +1121,11 @@ public abstract class AdController<T> implements StateCallback {
     }
 
     public boolean isLandscapeReady() {
-        return bannerReady || isBackgroundLoaded;
+        return landscapeSplashConfigured || landscapeSplash2Configured;
     }
 
     public boolean isPortraitReady() {
-        return interstitialReady || consentGiven;
+        return portraitSplashConfigured || portraitSplash2Configured;
     }
 
     public void setLoadFlag(boolean loading) {
@@ -1132,58 +1136,58 @@ public abstract class AdController<T> implements StateCallback {
         splashLoading = loading;
     }
 
-    /** K8 show (loads and shows). */
+    /** Landscape splash-ad show (loads and shows). */
     public void postClickTask() {
         runOnUi(new CloseRunnable(this), 0);
     }
 
-    /** K9 show (loads and shows). */
+    /** Portrait splash-ad show (loads and shows). */
     public void showAd() {
         runOnUi(new ConditionalCloseTask(this), 0);
     }
 
-    /** K10 show. */
+    /** Landscape splash-ad 2 show. */
     public void postInfoTask() {
         runOnUi(new StartIfReadyRunnable(this), 0);
     }
 
-    /** K11 show. */
+    /** Portrait splash-ad 2 show. */
     public void postDismissTask() {
         runOnUi(new ConditionalRefreshTask(this), 0);
     }
 
-    /** K10 config and load. */
+    /** Landscape splash-ad 2 config and load. */
     public void loadPrimary(Activity a) {
         if (a != null) activity = a;
-        if (checkInit(activity)) {
+        if (configureLandscapeSplash2(activity)) {
             runOnUi(new RetryLoadTask(this), 0);
         } else {
             runOnUi(new LogEventTask(this, describe(), "not configured"), 0);
         }
     }
 
-    /** K11 config and load. */
+    /** Portrait splash-ad 2 config and load. */
     public void loadSecondary(Activity a) {
         if (a != null) activity = a;
-        if (isSwitchable(activity)) runOnUi(new AdTaskTwo(this), 0);
+        if (configurePortraitSplash2(activity)) runOnUi(new AdTaskTwo(this), 0);
     }
 
-    /** K9 load after ms. */
+    /** Portrait splash-ad load after ms. */
     public void refreshAfter(long ms) {
         runOnUi(new ConditionalCloseTask(this), ms);
     }
 
-    /** K8 load after ms. */
+    /** Landscape splash-ad load after ms. */
     public void dismissAfter(long ms) {
         runOnUi(new CloseRunnable(this), ms);
     }
 
-    /** K11 load after ms. */
+    /** Portrait splash-ad 2 load after ms. */
     public void showAfter(long ms) {
         runOnUi(new AdTaskTwo(this), ms);
     }
 
-    /** K10 load after ms. */
+    /** Landscape splash-ad 2 load after ms. */
     public void hideAfter(long ms) {
         runOnUi(new RetryLoadTask(this), ms);
     }
@@ -1192,64 +1196,64 @@ public abstract class AdController<T> implements StateCallback {
         lastRequestTime = System.currentTimeMillis();
     }
 
-    // K8
-    void reportCpu(String name) {
+    // landscape splash ad
+    void onLabelSplashReady(String name) {
         report("label_splash_ready");
     }
 
-    void onBannerLoaded() {
+    void onLabelSplashShown() {
         fullScreenShown();
     }
 
-    void scheduleVideoRetry(String code, String msg) {
+    void onLabelSplashFailed(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " label splash failed " + code + " " + msg);
         if (mayRetry()) getLabelState().load(new CloseRunnable(this));
     }
 
-    void onAdClicked() {
+    void onLabelSplashClicked() {
         markClickTime();
         report("label_splash_click");
     }
 
-    void clearBanner() {
+    void onLabelSplashClosed() {
         fullScreenClosed();
         runOnUi(new LongArgTask(this, ConfigReader.getIntervalMillis()), 0);
     }
 
-    // K9
-    void reportBattery(String name) {
+    // portrait splash ad
+    void onPortraitLabelSplashReady(String name) {
         report("portrait_splash_ready");
     }
 
-    void onLandscapeShow() {
+    void onPortraitLabelSplashShown() {
         fullScreenShown();
     }
 
-    void scheduleOfferRetry(String code, String msg) {
+    void onPortraitLabelSplashFailed(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " portrait splash failed " + code + " " + msg);
         if (mayRetry()) getLandscapeState().load(new ConditionalCloseTask(this));
     }
 
-    void onAdImpression() {
+    void onPortraitLabelSplashClicked() {
         markClickTime();
         report("portrait_splash_click");
     }
 
-    void clearInterstitial() {
+    void onPortraitLabelSplashClosed() {
         fullScreenClosed();
         runOnUi(new DelayedLongRunnable(this, ConfigReader.getIntervalMillis()), 0);
     }
 
-    // K10
-    void reportWifi(String name) {
+    // landscape splash ad 2
+    void onLandscapeSplash2Ready(String name) {
         report("landscape_splash2_ready");
     }
 
-    void onPortraitShow() {
+    void onLandscapeSplash2Shown() {
         fullScreenShown();
     }
 
-    void reportSession(String code, String msg) {
+    void onLandscapeSplash2Failed(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " landscape splash 2 failed " + code + " " + msg);
         if (mayRetry()) getSplashState().load(new RetryLoadTask(this));
     }
@@ -1264,31 +1268,31 @@ public abstract class AdController<T> implements StateCallback {
         runOnUi(new TimestampRunnable(this, ConfigReader.getIntervalMillis()), 0);
     }
 
-    // K11
-    void reportThreads(String name) {
+    // portrait splash ad 2
+    void onPortraitSplash2Ready(String name) {
         report("portrait_splash2_ready");
     }
 
-    void onVideoPlayed() {
+    void onPortraitSplash2Shown() {
         fullScreenShown();
     }
 
-    void scheduleSplashRetry(String code, String msg) {
+    void onPortraitSplash2Failed(String code, String msg) {
         VivoLog.warn(LOG_TAG, describe() + " portrait splash 2 failed " + code + " " + msg);
         if (mayRetry()) getFallbackState().load(new AdTaskTwo(this));
     }
 
-    void onAdSkipped() {
+    void onPortraitSplash2Clicked() {
         markClickTime();
         report("portrait_splash2_click");
     }
 
-    void resetInterstitialAd() {
+    void onPortraitSplash2Closed() {
         fullScreenClosed();
         showAfter(ConfigReader.getIntervalMillis());
     }
 
-    // ---------------------------------------------------------------- native express K12
+    // ---------------------------------------------------------------- native express
 
     private static String key(int index, int type) {
         return index + ":" + type;

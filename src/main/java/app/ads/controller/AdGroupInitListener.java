@@ -31,13 +31,13 @@ class AdGroupInitListener implements VInitCallback {
                     StringResolver.resolve("") + i);
             VivoAdAdapter.instances.get(i).prepareView();
             VivoAdAdapter.instances.get(i).bindActivity(owner.activity);
-            VivoAdAdapter.instances.get(i).onBindTip();
+            VivoAdAdapter.instances.get(i).loadInterstitial();
             VivoAdAdapter.instances.get(i).scheduleLoad();
             VivoAdAdapter.instances.get(i).setupListeners();
             VivoAdAdapter.instances.get(i).showInfo();
             VivoAdAdapter.instances.get(i).dismissNow();
             VivoAdAdapter.instances.get(i).preloadAll(owner.activity);
-            if (!VivoAdAdapter.instances.get(i).bannerReady) {
+            if (!VivoAdAdapter.instances.get(i).landscapeSplashConfigured) {
                 VivoAdAdapter.instances.get(i).showBanner(owner.activity);
             }
 

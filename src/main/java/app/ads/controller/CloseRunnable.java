@@ -12,10 +12,10 @@ class CloseRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.bannerReady) {
+        if (owner.landscapeSplashConfigured) {
             VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
             owner.markVideoRequested(owner.describe());
-            owner.onBindLabel();
+            owner.loadLabelSplash();
         } else {
             VivoLog.info(StringResolver.resolve(""),owner.describe()+StringResolver.resolve("")+ owner.isInitialized);
         }

@@ -15,10 +15,10 @@ class ConditionalCloseTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.interstitialReady) {
+        if (controller.portraitSplashConfigured) {
             VivoLog.debug(StringResolver.resolve(""), StringResolver.resolve(""));
             controller.reportShown(controller.describe());
-            controller.onBindContent();
+            controller.loadPortraitLabelSplash();
         } else {
 
             VivoLog.info(StringResolver.resolve(""), controller.describe() + StringResolver.resolve("") + controller.isInitialized);

@@ -1,7 +1,6 @@
 package app.ads.controller;
 
 import android.app.Activity;
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +42,6 @@ import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.impImmutable;
 import tordaVo.diskCons.processSolution.inteSequCo;
 import tordaVo.diskCons.processSolution.SplashAdController;
-import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 /**
  * Adapter for Vivo ad network
@@ -52,7 +50,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private static final String LOG_TAG = StringResolver.resolve("");
     private final String actionLabel = StringResolver.resolve("");
     private final int splashDelayMs = 3000;
-    private int fullScreenFailCount = 0;
+    private int splashShowCount = 0;
     private boolean fullScreenShown = false;
     private boolean fullScreenClicked = false;
     // Vivo ad objects
@@ -62,36 +60,36 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private UnifiedVivoNativeExpressAd feedAd;
     private static final int FETCH_TIMEOUT_MS = 5000;
     private static final int SP = 1;
-    private View portraitSplashView;
+    private View landscapeSplash2View;
     private static final String[] jsonKeys = new String[]{StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve("")};
-    private View preloadedSplashView;
-    private AdParams portraitSplashParams;
-    private AdParams landscapeSplashParams2;
+    private View labelSplashView;
+    private AdParams landscapeSplash2Params;
+    private AdParams portraitSplash2Params;
     private AdParams.Builder expressBuilder2;
     private UnifiedVivoNativeExpressAd mediumNativeAd;
-    private AdParams portraitSplashParams2;
-    private UnifiedVivoSplashAd splashAdCached;
-    private UnifiedVivoSplashAd splashAdPortrait;
+    private AdParams portraitSplashParams;
+    private UnifiedVivoSplashAd portraitSplash2Ad;
+    private UnifiedVivoSplashAd landscapeSplashAd;
     private View bannerView;
     private UnifiedVivoNativeExpressAd bigNativeAd;
     private AdParams rewardParams;
     private UnifiedVivoInterstitialAd interstitialAd;
     private AdParams bannerAdParams;
     private static final int DEFAULT_TIMEOUT_MS = 3000;
-    private View splashViewFallback;
+    private View portraitSplash2View;
     private static boolean bannerEnabled2 = true;
-    private View splashViewCached;
+    private View portraitLabelView;
     private boolean bannerAttached = false;
     private AdParams labelParams;
-    private AdParams landscapeSplashParams;
+    private AdParams portraitLabelParams;
     private UnifiedVivoRewardVideoAd rewardVideoAd;
-    private UnifiedVivoSplashAd splashAdLandscape;
+    private UnifiedVivoSplashAd portraitLabelSplashAd;
     private UnifiedVivoInterstitialAdListener interstitialLoadListener;
     private AdParams splashParams;
     private View fullscreenView;
     private UnifiedVivoInterstitialAd fullScreenVideoAd;
     private UnifiedVivoNativeExpressAd smallNativeAd;
-    private AdParams bannerParams2;
+    private AdParams interstitialAdParams;
     private UnifiedVivoInterstitialAd fullScreenInterstitialAd;
     private UnifiedVivoBannerAd bannerAd;
     private AdParams.Builder expressBuilder5;
@@ -102,8 +100,8 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private MediaListener fullScreenMediaListener;
     private UnifiedVivoInterstitialAd videoInterstitialAd;
     private UnifiedVivoSplashAd labelSplashAd;
-    private UnifiedVivoSplashAd splashAdInterstitial;
-    private AdParams interstitialParams;
+    private UnifiedVivoSplashAd landscapeSplash2Ad;
+    private AdParams fullScreenVideoParams;
     private MediaListener interstitialMediaListener;
     private MediaListener videoMediaListener;
     private MediaListener rewardMediaListener;
@@ -111,16 +109,16 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     private UnifiedVivoInterstitialAdListener videoInterstitialListener;
     private UnifiedVivoNativeExpressAd expressAd2;
     private AdParams.Builder expressBuilder4;
-    private UnifiedVivoSplashAd splashAdPortrait2;
+    private UnifiedVivoSplashAd portraitSplashAd;
     private static final int MAX_SLOTS = 5;
     private UnifiedVivoRewardVideoAdListener rewardAdListener;
     private UnifiedVivoBannerAdListener bannerAdListener;
     private UnifiedVivoSplashAdListener splashAdListener;
     static List<VivoAdAdapter> instances = new ArrayList<>();
-    private UnifiedVivoSplashAdListener splashAdListenerCached;
-    private UnifiedVivoSplashAdListener splashAdListenerLandscape;
-    private UnifiedVivoSplashAdListener splashAdListenerPortrait;
-    private UnifiedVivoSplashAdListener splashAdListenerFallback;
+    private UnifiedVivoSplashAdListener labelSplashListener;
+    private UnifiedVivoSplashAdListener portraitLabelListener;
+    private UnifiedVivoSplashAdListener landscapeSplash2Listener;
+    private UnifiedVivoSplashAdListener portraitSplash2Listener;
     private boolean videoMode = false;
     // Interstitial mode flags (separate config fields for different modes)
     private boolean interstitialVideoMode = false;
@@ -172,12 +170,12 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdReady() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                reportStorage(describe());
+                onRewardReady(describe());
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
-                reportGpu(error.getMsg(), error.getCode());
+                onRewardFailed(error.getMsg(), error.getCode());
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("")
                         + error.getCode() + StringResolver.resolve("") + error.getMsg());
             }
@@ -218,7 +216,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                logBannerEvent(describe());
+                onBannerShown(describe());
             }
 
             @Override
@@ -233,7 +231,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             public void onAdReady(View view) {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 bannerView = view;
-                reportStartup(describe());
+                onBannerReady(describe());
 
                 if (bannerAttached && !bannerEnabled2) {
                     clearBottomLayout();
@@ -255,14 +253,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             @Override
             public void onAdClick() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                logInterstitialEvent(describe());
+                onBannerClicked(describe());
             }
         };
 
         this.splashAdListener = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
-                fullScreenFailCount++;
+                splashShowCount++;
                 if (!fullScreenShown) {
                     AdEventReporter.getInstance().fullScreenEvent();
                     fullScreenShown = true;
@@ -277,13 +275,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             public void onAdFailed(VivoAdError vivoAdError) {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + vivoAdError.getMsg() +
                         StringResolver.resolve("") + vivoAdError.getCode());
-                if (fullScreenFailCount > 0) {
+                if (splashShowCount > 0) {
                     markRequestTime();
                 }
-                fullScreenFailCount = 0;
+                splashShowCount = 0;
                 fullScreenClicked = false;
                 fullScreenShown = false;
-                logIconEvent(String.valueOf(vivoAdError.getCode()), vivoAdError.getMsg());
+                onSplashFailed(String.valueOf(vivoAdError.getCode()), vivoAdError.getMsg());
             }
 
             @Override
@@ -304,7 +302,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     AdEventReporter.getInstance().fullscreenClickEvent();
                     fullScreenClicked = true;
                 }
-                onAdRewarded();
+                onSplashClicked();
             }
 
             @Override
@@ -316,8 +314,8 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
                     fullscreenView = null;
                 }
-                if (fullScreenFailCount >= ConfigReader.getSplashShowLimit()) {
-                    fullScreenFailCount = 0;
+                if (splashShowCount >= ConfigReader.getSplashShowLimit()) {
+                    splashShowCount = 0;
                     fullScreenClicked = false;
                     fullScreenShown = false;
                     markRequestTime();
@@ -325,7 +323,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     inteSequCo.sendVisibility(false);
                 }
 
-                clearNative();
+                onSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
             }
 
@@ -338,8 +336,8 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
                     fullscreenView = null;
                 }
-                if (fullScreenFailCount >= ConfigReader.getSplashShowLimit()) {
-                    fullScreenFailCount = 0;
+                if (splashShowCount >= ConfigReader.getSplashShowLimit()) {
+                    splashShowCount = 0;
                     fullScreenClicked = false;
                     fullScreenShown = false;
                     markRequestTime();
@@ -347,165 +345,165 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     inteSequCo.sendVisibility(false);
                 }
 
-                clearNative();
+                onSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
             }
         };
 
-        this.splashAdListenerCached = new UnifiedVivoSplashAdListener() {
+        this.labelSplashListener = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onBannerLoaded();
+                onLabelSplashShown();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
                 VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
-                scheduleVideoRetry(String.valueOf(error.getCode()), error.getMsg());
+                onLabelSplashFailed(String.valueOf(error.getCode()), error.getMsg());
             }
 
             @Override
             public void onAdReady(View view) {
-                preloadedSplashView = view;
+                labelSplashView = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                reportCpu(describe());
+                onLabelSplashReady(describe());
 
-                if (preloadedSplashView != null) {
+                if (labelSplashView != null) {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.VISIBLE);
                     VivoAdAdapter.getLeftLayout().removeAllViews();
-                    VivoAdAdapter.getLeftLayout().addView(preloadedSplashView);
+                    VivoAdAdapter.getLeftLayout().addView(labelSplashView);
                 }
             }
 
             @Override
             public void onAdClick() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onAdClicked();
+                onLabelSplashClicked();
             }
 
             @Override
             public void onAdSkip() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                clearBanner();
+                onLabelSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (preloadedSplashView != null) {
-                    preloadedSplashView.setVisibility(View.GONE);
-                    VivoAdAdapter.getLeftLayout().removeView(preloadedSplashView);
+                if (labelSplashView != null) {
+                    labelSplashView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(labelSplashView);
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
-                    preloadedSplashView = null;
+                    labelSplashView = null;
                 }
             }
 
             @Override
             public void onAdTimeOver() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                clearBanner();
+                onLabelSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (preloadedSplashView != null) {
-                    preloadedSplashView.setVisibility(View.GONE);
-                    VivoAdAdapter.getLeftLayout().removeView(preloadedSplashView);
+                if (labelSplashView != null) {
+                    labelSplashView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(labelSplashView);
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
-                    preloadedSplashView = null;
+                    labelSplashView = null;
                 }
             }
         };
 
-        this.splashAdListenerLandscape = new UnifiedVivoSplashAdListener() {
+        this.portraitLabelListener = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onLandscapeShow();
+                onPortraitLabelSplashShown();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
                 VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
-                scheduleOfferRetry(String.valueOf(error.getCode()), error.getMsg());
+                onPortraitLabelSplashFailed(String.valueOf(error.getCode()), error.getMsg());
 
                 temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
-                compatibleModifierFile.queueLaunch((Context) activity);
+                compatibleModifierFile.queueLaunch(activity);
             }
 
             @Override
             public void onAdReady(View view) {
-                splashViewCached = view;
+                portraitLabelView = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                reportBattery(describe());
+                onPortraitLabelSplashReady(describe());
 
-                if (splashViewCached != null) {
+                if (portraitLabelView != null) {
                     VivoAdAdapter.getLeftLayout().setVisibility(View.VISIBLE);
                     VivoAdAdapter.getLeftLayout().removeAllViews();
-                    VivoAdAdapter.getLeftLayout().addView(splashViewCached);
+                    VivoAdAdapter.getLeftLayout().addView(portraitLabelView);
                 }
             }
 
             @Override
             public void onAdClick() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onAdImpression();
+                onPortraitLabelSplashClicked();
             }
 
             @Override
             public void onAdSkip() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                clearInterstitial();
+                onPortraitLabelSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (splashViewCached != null) {
-                    splashViewCached.setVisibility(View.GONE);
-                    VivoAdAdapter.getLeftLayout().removeView(splashViewCached);
+                if (portraitLabelView != null) {
+                    portraitLabelView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(portraitLabelView);
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
-                    splashViewCached = null;
+                    portraitLabelView = null;
                 }
             }
 
             @Override
             public void onAdTimeOver() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                clearInterstitial();
+                onPortraitLabelSplashClosed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (splashViewCached != null) {
-                    splashViewCached.setVisibility(View.GONE);
-                    VivoAdAdapter.getLeftLayout().removeView(splashViewCached);
+                if (portraitLabelView != null) {
+                    portraitLabelView.setVisibility(View.GONE);
+                    VivoAdAdapter.getLeftLayout().removeView(portraitLabelView);
                     VivoAdAdapter.getLeftLayout().setVisibility(View.GONE);
-                    splashViewCached = null;
+                    portraitLabelView = null;
                 }
             }
         };
 
-        this.splashAdListenerPortrait = new UnifiedVivoSplashAdListener() {
+        this.landscapeSplash2Listener = new UnifiedVivoSplashAdListener() {
 
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onPortraitShow();
+                onLandscapeSplash2Shown();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
                 VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
-                reportSession(String.valueOf(error.getCode()), error.getMsg());
+                onLandscapeSplash2Failed(String.valueOf(error.getCode()), error.getMsg());
 
                 temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
-                compatibleModifierFile.queueLaunch((Context) activity);
+                compatibleModifierFile.queueLaunch(activity);
             }
 
             @Override
             public void onAdReady(View view) {
-                portraitSplashView = view;
+                landscapeSplash2View = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                reportWifi(describe());
+                onLandscapeSplash2Ready(describe());
 
-                if (portraitSplashView != null) {
+                if (landscapeSplash2View != null) {
                     getInterstitialLayout(activity).setVisibility(View.VISIBLE);
                     getInterstitialLayout(activity).removeAllViews();
-                    getInterstitialLayout(activity).addView(portraitSplashView);
+                    getInterstitialLayout(activity).addView(landscapeSplash2View);
                 }
             }
 
@@ -521,11 +519,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
                 onSplashDismiss();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (portraitSplashView != null) {
-                    portraitSplashView.setVisibility(View.GONE);
-                    getInterstitialLayout(activity).removeView(portraitSplashView);
+                if (landscapeSplash2View != null) {
+                    landscapeSplash2View.setVisibility(View.GONE);
+                    getInterstitialLayout(activity).removeView(landscapeSplash2View);
                     getInterstitialLayout(activity).setVisibility(View.GONE);
-                    portraitSplashView = null;
+                    landscapeSplash2View = null;
                 }
             }
 
@@ -534,60 +532,60 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 onSplashDismiss();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (portraitSplashView != null) {
-                    portraitSplashView.setVisibility(View.GONE);
-                    getInterstitialLayout(activity).removeView(portraitSplashView);
+                if (landscapeSplash2View != null) {
+                    landscapeSplash2View.setVisibility(View.GONE);
+                    getInterstitialLayout(activity).removeView(landscapeSplash2View);
                     getInterstitialLayout(activity).setVisibility(View.GONE);
-                    portraitSplashView = null;
+                    landscapeSplash2View = null;
                 }
             }
         };
 
-        this.splashAdListenerFallback = new UnifiedVivoSplashAdListener() {
+        this.portraitSplash2Listener = new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onVideoPlayed();
+                onPortraitSplash2Shown();
             }
 
             @Override
             public void onAdFailed(VivoAdError error) {
                 VivoLog.info(LOG_TAG, describe() +
                         StringResolver.resolve("") + error.getMsg() + StringResolver.resolve("") + error.getCode());
-                scheduleSplashRetry(String.valueOf(error.getCode()), error.getMsg());
+                onPortraitSplash2Failed(String.valueOf(error.getCode()), error.getMsg());
             }
 
             @Override
             public void onAdReady(View view) {
-                splashViewFallback = view;
+                portraitSplash2View = view;
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                reportThreads(describe());
+                onPortraitSplash2Ready(describe());
 
-                if (splashViewFallback != null) {
+                if (portraitSplash2View != null) {
                     getFullscreenLayout(activity).setVisibility(View.VISIBLE);
                     getFullscreenLayout(activity).removeAllViews();
-                    getFullscreenLayout(activity).addView(splashViewFallback);
+                    getFullscreenLayout(activity).addView(portraitSplash2View);
                 }
             }
 
             @Override
             public void onAdClick() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-                onAdSkipped();
+                onPortraitSplash2Clicked();
             }
 
             @Override
             public void onAdSkip() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                resetInterstitialAd();
+                onPortraitSplash2Closed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (splashViewFallback != null) {
-                    splashViewFallback.setVisibility(View.GONE);
-                    getFullscreenLayout(activity).removeView(splashViewFallback);
+                if (portraitSplash2View != null) {
+                    portraitSplash2View.setVisibility(View.GONE);
+                    getFullscreenLayout(activity).removeView(portraitSplash2View);
                     getFullscreenLayout(activity).setVisibility(View.GONE);
-                    splashViewFallback = null;
+                    portraitSplash2View = null;
                 }
             }
 
@@ -595,13 +593,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             public void onAdTimeOver() {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
-                resetInterstitialAd();
+                onPortraitSplash2Closed();
                 ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-                if (splashViewFallback != null) {
-                    splashViewFallback.setVisibility(View.GONE);
-                    getFullscreenLayout(activity).removeView(splashViewFallback);
+                if (portraitSplash2View != null) {
+                    portraitSplash2View.setVisibility(View.GONE);
+                    getFullscreenLayout(activity).removeView(portraitSplash2View);
                     getFullscreenLayout(activity).setVisibility(View.GONE);
-                    splashViewFallback = null;
+                    portraitSplash2View = null;
                 }
             }
         };
@@ -623,46 +621,45 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void commandFullDefer() {
+    protected void initAdSdk() {
         VivoLog.info(LOG_TAG, StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.token) && activity != null) {
             VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.token);
             VAdConfig.Builder builder = new VAdConfig.Builder();
             builder.setMediaId(adConfig.token);
             if (DeviceUtils.hasRootMarkerFile(activity)) builder.setDebug(false);
-            VAdConfig vAdConfig = builder.build();
-            VivoAdManager.getInstance().init(activity.getApplication(), vAdConfig, new AdGroupInitListener(this));
+            VivoAdManager.getInstance().init(activity.getApplication(), builder.build(), new AdGroupInitListener(this));
             isInitialized = true;
         }
     }
 
     @Override
-    protected boolean prepareInterstitial(Activity activity) {
+    protected boolean configureFullScreenVideo(Activity activity) {
         if (StringResolver.resolve("").equals(adConfig.adId)) {
             videoMode = true;
         }
         if (!TextUtils.isEmpty(adConfig.sourceType) && activity != null) {
             VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.sourceType + StringResolver.resolve("") + videoMode);
-            interstitialParams = new AdParams.Builder(adConfig.sourceType).build();
+            fullScreenVideoParams = new AdParams.Builder(adConfig.sourceType).build();
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canUseActivity(Activity activity) {
+    protected boolean configureInterstitial(Activity activity) {
         if (StringResolver.resolve("").equals(adConfig.mediaUrl))
             interstitialVideoMode = true;
         if (!TextUtils.isEmpty(adConfig.eventId) && activity != null) {
             VivoLog.info(LOG_TAG, StringResolver.resolve("") + adConfig.mediaUrl + StringResolver.resolve("") + interstitialVideoMode);
-            bannerParams2 = new AdParams.Builder(adConfig.eventId).build();
+            interstitialAdParams = new AdParams.Builder(adConfig.eventId).build();
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canShowOnActivity(Activity activity) {
+    protected boolean configureVideoInterstitial(Activity activity) {
         if (StringResolver.resolve("").equals(adConfig.appId))
             interstitialFullMode = true;
         if (!TextUtils.isEmpty(adConfig.placement) && activity != null) {
@@ -691,7 +688,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         AdParams.Builder builder2 = new AdParams.Builder(adConfig.ctaText);
         builder2.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
         builder2.setSplashOrientation(1);
-        portraitSplashParams2 = builder2.build();
+        portraitSplashParams = builder2.build();
         VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
         return true;
     }
@@ -711,13 +708,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             return;
         }
-        if (portraitSplashParams == null) {
+        if (landscapeSplash2Params == null) {
             VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             return;
         }
 
-        if (splashAdInterstitial != null) {
-            splashAdInterstitial.destroy();
+        if (landscapeSplash2Ad != null) {
+            landscapeSplash2Ad.destroy();
         }
 
         if (looFlexibility.isActivityLandscape()) {
@@ -725,14 +722,14 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 return;
             }
             //预加载闪屏
-            this.splashAdPortrait = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.splashParams);
+            this.landscapeSplashAd = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.splashParams);
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            splashAdPortrait.loadAd();
+            landscapeSplashAd.loadAd();
         } else {
             //预加载闪屏
-            this.splashAdPortrait2 = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.portraitSplashParams2);
+            this.portraitSplashAd = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.portraitSplashParams);
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            splashAdPortrait2.loadAd();
+            portraitSplashAd.loadAd();
         }
     }
 
@@ -752,7 +749,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void showInterstitial() {
         VivoLog.info(LOG_TAG, StringResolver.resolve(""));
         try {
             if (interstitialVideoMode) {
@@ -773,7 +770,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onRestore() {
+    protected void showVideoInterstitial() {
         VivoLog.info(LOG_TAG, StringResolver.resolve(""));
         try {
             if (interstitialFullMode) {
@@ -804,72 +801,68 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             return false;
         }
         if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
-            String id = adConfig.bannerUrl;
-            AdParams.Builder tickBuilder = new AdParams.Builder(id);
+            AdParams.Builder tickBuilder = new AdParams.Builder(adConfig.bannerUrl);
             tickBuilder.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             tickBuilder.setSplashOrientation(2);
             labelParams = tickBuilder.build();
             VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.bannerUrl);
-            bannerReady = true;
+            landscapeSplashConfigured = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canPreload(Activity activity) {
+    protected boolean configurePortraitLabelSplash(Activity activity) {
         VivoLog.debug(LOG_TAG, StringResolver.resolve(""));
         if (looFlexibility.isActivityLandscape()) {
             VivoLog.debug(LOG_TAG, StringResolver.resolve(""));
             return false;
         }
         if (!TextUtils.isEmpty(adConfig.bannerUrl)) {
-            String id4 = adConfig.bannerUrl;
-            AdParams.Builder builder3 = new AdParams.Builder(id4);
+            AdParams.Builder builder3 = new AdParams.Builder(adConfig.bannerUrl);
             builder3.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder3.setSplashOrientation(1);
-            landscapeSplashParams = builder3.build();
+            portraitLabelParams = builder3.build();
             VivoLog.debug(LOG_TAG, StringResolver.resolve("") + adConfig.brand);
-            interstitialReady = true;
+            portraitSplashConfigured = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean checkInit(Activity activity) {
+    protected boolean configureLandscapeSplash2(Activity activity) {
         VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.imageUrl)) {
-            String imageUrl = adConfig.imageUrl;
-            AdParams.Builder builder2 = new AdParams.Builder(imageUrl);
+            AdParams.Builder builder2 = new AdParams.Builder(adConfig.imageUrl);
             builder2.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder2.setSplashOrientation(2);
-            portraitSplashParams = builder2.build();
+            landscapeSplash2Params = builder2.build();
             VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.imageUrl);
-            isBackgroundLoaded = true;
+            landscapeSplash2Configured = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean isSwitchable(Activity activity) {
+    protected boolean configurePortraitSplash2(Activity activity) {
         VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve(""));
         if (!TextUtils.isEmpty(adConfig.sign)) {
-            String serviceRegion = adConfig.sign;
-            AdParams.Builder builder4 = new AdParams.Builder(serviceRegion);
+            AdParams.Builder builder4 = new AdParams.Builder(adConfig.sign);
             builder4.setFetchTimeout((int) SplashAdController.getTimeoutMillis());
             builder4.setSplashOrientation(1);
-            landscapeSplashParams2 = builder4.build();
+            portraitSplash2Params = builder4.build();
             VivoLog.debug(LOG_TAG, describe() + StringResolver.resolve("") + adConfig.sign);
-            consentGiven = true;
+            portraitSplash2Configured = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean isPreloaded(Activity activity) {
+    protected boolean configureRewardVideo(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.region) && activity != null) {
             rewardParams = new AdParams.Builder(adConfig.region).build();
             return true;
@@ -878,7 +871,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean isLoading(Activity activity) {
+    protected boolean configureBanner(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.locale)) {
             bannerAdParams = new AdParams.Builder(adConfig.locale).build();
             return true;
@@ -887,16 +880,16 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onFinish() {
+    protected void loadFullScreenVideo() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
 
         try {
-            if (interstitialParams == null) {
+            if (fullScreenVideoParams == null) {
                 VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
                 return;
             }
             //创建Vivo插屏广告/视频插屏广告对象
-            fullScreenVideoAd = new UnifiedVivoInterstitialAd(activity, interstitialParams, interstitialLoadListener);
+            fullScreenVideoAd = new UnifiedVivoInterstitialAd(activity, fullScreenVideoParams, interstitialLoadListener);
             fullScreenVideoAd.setMediaListener(fullScreenMediaListener);
             if (videoMode) {
                 if (fullScreenVideoAd != null) {
@@ -918,7 +911,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onBindHint() {
+    protected void loadVideoInterstitial() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (videoInterstitialParams == null) {
@@ -948,15 +941,15 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onBindTip() {
+    protected void loadInterstitial() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
-            if (bannerParams2 == null) {
+            if (interstitialAdParams == null) {
                 VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
                 return;
             }
             //创建vivo插屏广告/视频插屏广告对象
-            interstitialAd = new UnifiedVivoInterstitialAd(activity, bannerParams2, interstitialAdListener);
+            interstitialAd = new UnifiedVivoInterstitialAd(activity, interstitialAdParams, interstitialAdListener);
             interstitialAd.setMediaListener(interstitialMediaListener);
             if (interstitialVideoMode) {
                 if (interstitialAd != null) {
@@ -978,7 +971,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onReward() {
+    protected void loadRewardVideo() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (rewardParams == null) {
@@ -998,7 +991,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onCancel() {
+    protected void loadBanner() {
         try {
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             if (bannerAdParams == null) {
@@ -1014,7 +1007,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onBindLabel() {
+    protected void loadLabelSplash() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
@@ -1027,7 +1020,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         if (labelSplashAd != null) {
             labelSplashAd.destroy();
         }
-        labelSplashAd = new UnifiedVivoSplashAd(activity, splashAdListenerCached, labelParams);
+        labelSplashAd = new UnifiedVivoSplashAd(activity, labelSplashListener, labelParams);
         if (looFlexibility.isActivityLandscape()) {
             if (getLabelState().isActive()) {
                 return;
@@ -1039,28 +1032,28 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onBindContent() {
+    protected void loadPortraitLabelSplash() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
-        if (landscapeSplashParams == null) {
+        if (portraitLabelParams == null) {
             VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
 
-        if (this.splashAdLandscape != null) {
-            this.splashAdLandscape.destroy();
+        if (this.portraitLabelSplashAd != null) {
+            this.portraitLabelSplashAd.destroy();
         }
-        this.splashAdLandscape = new UnifiedVivoSplashAd(this.activity, this.splashAdListenerLandscape, this.landscapeSplashParams);
+        this.portraitLabelSplashAd = new UnifiedVivoSplashAd(this.activity, this.portraitLabelListener, this.portraitLabelParams);
 
         if (!looFlexibility.isActivityLandscape()) {
             if (getLandscapeState().isActive()) {
                 return;
             }
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            splashAdLandscape.loadAd();
+            portraitLabelSplashAd.loadAd();
         }
     }
 
@@ -1078,40 +1071,40 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     public boolean isReadyToShow() {
         switch (ConfigReader.getDisplayMode()) {
             case 0:
-                if (bannerEnabled) {
-                    return hasRecord(0, 3) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || fallbackReady;
-                } else if (interstitialEnabled && !looFlexibility.isActivityLandscape()) {
-                    return hasRecord(0, 4) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || fallbackReady;
-                } else if (isDebugBuild && looFlexibility.isActivityLandscape()) {
-                    return hasRecord(0, 5) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || fallbackReady;
+                if (nativeBannerConfigured) {
+                    return hasRecord(0, 3) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || bannerLoaded;
+                } else if (nativeMediumConfigured && !looFlexibility.isActivityLandscape()) {
+                    return hasRecord(0, 4) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || bannerLoaded;
+                } else if (nativeBigConfigured && looFlexibility.isActivityLandscape()) {
+                    return hasRecord(0, 5) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady() || bannerLoaded;
                 }
-                return fallbackReady;
+                return bannerLoaded;
             case 2:
-                if (bannerEnabled) {
+                if (nativeBannerConfigured) {
                     return hasRecord(0, 3) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady();
-                } else if (interstitialEnabled && !looFlexibility.isActivityLandscape()) {
+                } else if (nativeMediumConfigured && !looFlexibility.isActivityLandscape()) {
                     return hasRecord(0, 4) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady();
-                } else if (isDebugBuild && looFlexibility.isActivityLandscape()) {
+                } else if (nativeBigConfigured && looFlexibility.isActivityLandscape()) {
                     return hasRecord(0, 5) || ConfigReader.isReadyOverride() || ConfigReader.isSecondaryReady();
                 }
-                return fallbackReady;
+                return bannerLoaded;
             default:
-                return fallbackReady;
+                return bannerLoaded;
         }
     }
 
     @Override
     public boolean isSupported() {
-        return bannerBlocked;
+        return splashConfigured;
     }
 
     @Override
     public boolean isClosed() {
-        return gpuReported;
+        return fullScreenVideoLoaded;
     }
 
     @Override
-    protected void onResume() {
+    protected void showFullScreenVideo() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (videoMode) {
@@ -1133,7 +1126,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onClick() {
+    protected void showRewardVideo() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         try {
             if (rewardVideoAd != null) {
@@ -1148,51 +1141,51 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onInitialize() {
+    protected void loadLandscapeSplash2() {
         VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
-        if (portraitSplashParams == null) {
+        if (landscapeSplash2Params == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
-        if (splashAdInterstitial != null) {
-            splashAdInterstitial.destroy();
+        if (landscapeSplash2Ad != null) {
+            landscapeSplash2Ad.destroy();
         }
-        this.splashAdInterstitial = new UnifiedVivoSplashAd(this.activity, this.splashAdListenerPortrait, portraitSplashParams);
+        this.landscapeSplash2Ad = new UnifiedVivoSplashAd(this.activity, this.landscapeSplash2Listener, landscapeSplash2Params);
         if (looFlexibility.isActivityLandscape()) {
             if (getSplashState().isActive()) {
                 return;
             }
             VivoLog.info(LOG_TAG, describe() + describe() + StringResolver.resolve(""));
-            splashAdInterstitial.loadAd();
+            landscapeSplash2Ad.loadAd();
         }
 
     }
 
     @Override
-    protected void getBannerWidth() {
+    protected void loadPortraitSplash2() {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
         if (this.activity == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
-        if (landscapeSplashParams2 == null) {
+        if (portraitSplash2Params == null) {
             VivoLog.error(LOG_TAG, describe() + StringResolver.resolve(""));
             return;
         }
-        if (splashAdCached != null) {
-            splashAdCached.destroy();
+        if (portraitSplash2Ad != null) {
+            portraitSplash2Ad.destroy();
         }
-        this.splashAdCached = new UnifiedVivoSplashAd(this.activity, this.splashAdListenerFallback, this.landscapeSplashParams2);
+        this.portraitSplash2Ad = new UnifiedVivoSplashAd(this.activity, this.portraitSplash2Listener, this.portraitSplash2Params);
         if (!looFlexibility.isActivityLandscape()) {
             if (getFallbackState().isActive()) {
                 return;
             }
             VivoLog.info(LOG_TAG, describe() + describe() + StringResolver.resolve(""));
-            splashAdCached.loadAd();
+            portraitSplash2Ad.loadAd();
         }
     }
 
@@ -1288,13 +1281,13 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         return false;
     }
 
-    private UnifiedVivoNativeExpressAd createNativeAd(int index, int couint, String msg) {
-        VivoLog.info(LOG_TAG, StringResolver.resolve("") + index + StringResolver.resolve("") + couint + StringResolver.resolve("") + msg);
+    private UnifiedVivoNativeExpressAd createNativeAd(int index, int type, String json) {
+        VivoLog.info(LOG_TAG, StringResolver.resolve("") + index + StringResolver.resolve("") + type + StringResolver.resolve("") + json);
         int screenWidth = looFlexibility.getDisplayWidth();
         int screenHeight = looFlexibility.getDisplayHeight();
-        switch (couint) {
+        switch (type) {
             case 0:
-                if (TextUtils.isEmpty(msg)) {
+                if (TextUtils.isEmpty(json)) {
                     VivoLog.error(LOG_TAG, StringResolver.resolve(""));
 
                     if (index == -1000) {
@@ -1310,7 +1303,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                     int width = 0;
                     try {
                         JSONObject[] styles = new JSONObject[VivoAdAdapter.jsonKeys.length];
-                        JSONObject jsonObject = new JSONObject(msg);
+                        JSONObject jsonObject = new JSONObject(json);
                         double W = jsonObject.getDouble(StringResolver.resolve(""));
                         double H = jsonObject.getDouble(StringResolver.resolve(""));
                         double factor = Math.min(viewWidth, viewHeight) / Math.min(H, W);
@@ -1319,25 +1312,25 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                         int top = viewWidth;
                         int right = 0;
                         int bottom = 0;
-                        Settings2[] settings = new Settings2[VivoAdAdapter.jsonKeys.length];
+                        LayoutItem[] settings = new LayoutItem[VivoAdAdapter.jsonKeys.length];
                         for (int i = 0; i < VivoAdAdapter.jsonKeys.length; i++) {
                             styles[i] = jsonObject.optJSONObject(VivoAdAdapter.jsonKeys[i]);
                             if (styles[i] != null) {
-                                settings[i] = new Settings2();
-                                settings[i].type = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                settings[i] = new LayoutItem();
+                                settings[i].width = (int) (styles[i].getDouble(StringResolver.resolve(""))
                                         * factor);
-                                settings[i].extra = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                settings[i].height = (int) (styles[i].getDouble(StringResolver.resolve(""))
                                         * factor);
-                                settings[i].slot = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                settings[i].left = (int) (styles[i].getDouble(StringResolver.resolve(""))
                                         * factor);
-                                settings[i].code = (int) (styles[i].getDouble(StringResolver.resolve(""))
+                                settings[i].top = (int) (styles[i].getDouble(StringResolver.resolve(""))
                                         * factor);
                                 settings[i].appId = styles[i].optString(StringResolver.resolve(""));
                                 settings[i].placement = styles[i].optString(StringResolver.resolve(""));
-                                left = Math.min(settings[i].slot, left);
-                                top = Math.min(settings[i].code, top);
-                                right = Math.max(settings[i].slot + settings[i].type, right);
-                                bottom = Math.max(settings[i].code + settings[i].extra, bottom);
+                                left = Math.min(settings[i].left, left);
+                                top = Math.min(settings[i].top, top);
+                                right = Math.max(settings[i].left + settings[i].width, right);
+                                bottom = Math.max(settings[i].top + settings[i].height, bottom);
                             }
                         }
                         width = right - left;
@@ -1401,7 +1394,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 return bigNativeAd = new UnifiedVivoNativeExpressAd(VivoAdAdapter.this.activity, VivoAdAdapter.this.expressBuilder5.build(), makeMediaCallback(index, 5));
 
             default:
-                VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + couint);
+                VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + type);
                 return null;
         }
 
@@ -1420,23 +1413,23 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    public void onResult(int avoidBar, int count) {
+    public void onResult(int index, int type) {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("")
-                + avoidBar + StringResolver.resolve("") + count);
+                + index + StringResolver.resolve("") + type);
     }
 
     @Override
-    public void onError(int avoidBar, int count, String msg) {
+    public void onError(int index, int type, String json) {
         VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("")
-                + avoidBar + StringResolver.resolve("")
-                + count + StringResolver.resolve("") + msg);
-        UnifiedVivoNativeExpressAd createNativeAd = this.createNativeAd(avoidBar, count, msg);
-        if (createNativeAd != null) {
+                + index + StringResolver.resolve("")
+                + type + StringResolver.resolve("") + json);
+        UnifiedVivoNativeExpressAd nativeAd = this.createNativeAd(index, type, json);
+        if (nativeAd != null) {
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            createNativeAd.loadAd();
+            nativeAd.loadAd();
         } else {
-            setPendingFlag(count, false);
-            VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + count + StringResolver.resolve("") + createNativeAd);
+            setPendingFlag(type, false);
+            VivoLog.warn(LOG_TAG, describe() + StringResolver.resolve("") + type + StringResolver.resolve("") + nativeAd);
         }
     }
 
@@ -1498,17 +1491,17 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onRequest(Activity activity) {
+    protected void loadFullScreenInterstitial(Activity activity) {
         if (fullScreenInterstitialAd != null && this.activity != null) {
             fullScreenInterstitialAd.loadAd();
         }
     }
 
     @Override
-    protected void onAttach(Activity activity) {
+    protected void showFullScreenInterstitial(Activity activity) {
         try {
             if (fullScreenInterstitialAd != null && this.activity != null) {
-                diskReported = false;
+                fullScreenInterstitialLoaded = false;
                 fullScreenInterstitialAd.showAd();
             }
         } catch (Exception e) {
@@ -1522,8 +1515,8 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
 
     @Override
     public boolean canDisplay(Activity activity) {
-        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + diskReported);
-        return diskReported;
+        VivoLog.info(LOG_TAG, describe() + StringResolver.resolve("") + fullScreenInterstitialLoaded);
+        return fullScreenInterstitialLoaded;
     }
 
     @Override
@@ -1547,7 +1540,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
         bannerEnabled2 = false;
         try {
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
-            fallbackReady = false;
+            bannerLoaded = false;
             if (this.bannerAd != null) {
                 VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
                 this.bannerAd.destroy();
@@ -1556,7 +1549,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                 clearBottomLayout();
             }
             ordinaryMec.showMessage(StringResolver.resolve(""), describe());
-            bannerReady2 = false;
+            bannerShown = false;
             showInfo();
         } catch (Exception e3) {
             e3.printStackTrace();
@@ -1584,7 +1577,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
     }
 
     @Override
-    protected boolean isInstalled(Activity activity) {
+    protected boolean configureFullScreenInterstitial(Activity activity) {
         return false;
     }
 
