@@ -60,7 +60,7 @@ public class HttpUtilTest {
 
     @Test
     public void cancelTagFailsTheTaggedCall() throws Exception {
-        server.enqueue(new MockResponse().setBody("late").setHeadersDelay(5, TimeUnit.SECONDS));
+        server.enqueue(new MockResponse().setBody("late").setHeadersDelay(3, TimeUnit.SECONDS));
         final CountDownLatch done = new CountDownLatch(1);
         final AtomicReference<IOException> failure = new AtomicReference<>();
         HttpClient.getAsync(server.url("/slow").toString(), null, "t", new Callback() {

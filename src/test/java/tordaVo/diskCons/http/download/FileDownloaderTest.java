@@ -65,6 +65,9 @@ public class FileDownloaderTest {
         FileDownloader.getInstance().get(url, dir.getRoot().getPath(), l);
         assertTrue(l.done.await(5, TimeUnit.SECONDS));
         assertEquals(3000, l.bytes.get().length);
+        for (int i = 0; i < 50 && FileDownloader.getInstance().calls.containsKey(url); i++) {
+            Thread.sleep(20); // the call leaves the map after the listener has its bytes
+        }
         assertTrue(!FileDownloader.getInstance().calls.containsKey(url));
     }
 
