@@ -55,7 +55,7 @@ public class DialogBuilder{
 	    dialog.setContentView(resources.getIdentifier(StringResolver.resolve(""), StringResolver.resolve(""), packageName));
 	    dialog.setCanceledOnTouchOutside(false);
 	    dialog.setOnCancelListener(new CancelListener(this));
-	    Button closeButton =  (Button)dialog.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
+	    Button closeButton =  dialog.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
 	    		StringResolver.resolve(""), packageName));
 	    closeButton.setOnClickListener(new ClickDismissListener(this,dialog));
 	    dialog.setOnShowListener(new DialogShowListener(this));

@@ -37,7 +37,7 @@ public class DisplayHost extends Dialog{
 		VivoLog.info(StringResolver.resolve(""),StringResolver.resolve(""));
 		Resources resources = context.getResources();
 		final String packageName = context.getPackageName();
-		final ImageView imageView = (ImageView)this.findViewById(resources.getIdentifier(StringResolver.resolve(""),
+		final ImageView imageView = this.findViewById(resources.getIdentifier(StringResolver.resolve(""),
 				StringResolver.resolve(""),packageName));
 		
 		bitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
@@ -170,7 +170,7 @@ public class DisplayHost extends Dialog{
         window.setAttributes(lp);
         
         /** 调整图片大小 */
-        ImageView imageView = (ImageView)this.findViewById(resources.getIdentifier(StringResolver.resolve(""),
+        ImageView imageView = this.findViewById(resources.getIdentifier(StringResolver.resolve(""),
         		StringResolver.resolve(""),packageName));
         RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams)imageView.getLayoutParams();
         rlp.height = height;
@@ -187,7 +187,7 @@ public class DisplayHost extends Dialog{
         /**
          * 调整左边下载按钮位置和大小
          */
-        Button downloadButton = (Button)this.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
+        Button downloadButton = this.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
         		StringResolver.resolve(""),packageName));
         RelativeLayout.LayoutParams downloadParams = (RelativeLayout.LayoutParams)downloadButton.getLayoutParams();
         downloadParams.height = buttonSize;
@@ -198,7 +198,7 @@ public class DisplayHost extends Dialog{
         /** 
          * 调整右边关闭按钮位置和大小
          */
-        Button closeButton = (Button)this.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
+        Button closeButton = this.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
         		StringResolver.resolve(""),packageName));
         RelativeLayout.LayoutParams closeParams = (RelativeLayout.LayoutParams)closeButton.getLayoutParams();
         closeParams.height = buttonSize;
@@ -210,7 +210,7 @@ public class DisplayHost extends Dialog{
 	public void startCountdown(long countDownMs){
 		try{
 			tick = 0;
-			final TextView countdownTextView = (TextView)findViewById(R.id.zfKecs3s9eyOctJqq);
+			final TextView countdownTextView = findViewById(R.id.zfKecs3s9eyOctJqq);
 			countdownTextView.setVisibility(View.VISIBLE);
 			countdownTextView.setText(String.valueOf(countDownMs/1000));
 			handler.postDelayed(new CountdownTask(this,countDownMs,countdownTextView), 1000);

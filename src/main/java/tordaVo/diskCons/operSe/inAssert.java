@@ -108,11 +108,11 @@ public abstract class inAssert implements ActivityStateListener {
         View pv = activity.getLayoutInflater().inflate(R.layout.uHQKFQRQkrWYXc, null);
         if (popupWindow == null) {
             //添加点击关闭悬浮窗的点击监听
-            RelativeLayout closeRL = (RelativeLayout) pv.findViewById(R.id.yIgBdmo);//根据ID获得整个悬浮框的布局
+            RelativeLayout closeRL = pv.findViewById(R.id.yIgBdmo);//根据ID获得整个悬浮框的布局
             closeRL.setOnClickListener(new DismissPopupClickListener(this));
 
             //配置 XML 文件中的关闭按钮的点击监听
-            Button closeBtn = (Button) pv.findViewById(R.id.DyJHVNOSYKe8t8W);//根据ID获得关闭按钮的按钮对象
+            Button closeBtn = pv.findViewById(R.id.DyJHVNOSYKe8t8W);//根据ID获得关闭按钮的按钮对象
             closeBtn.setOnClickListener(new ClosePopupClickListener(this));
         }
 

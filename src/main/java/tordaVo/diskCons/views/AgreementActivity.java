@@ -121,8 +121,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         appName = appName.replaceAll(StringResolver.resolve(""), "\n").replaceAll(StringResolver.resolve(""), "\t");
 
 
-        final TextView mTv_desc = (TextView) view.findViewById(DimenIds.tv_desc);
-        TextView mTv_title = (TextView) view.findViewById(DimenIds.tv_title);
+        final TextView mTv_desc = view.findViewById(DimenIds.tv_desc);
+        TextView mTv_title = view.findViewById(DimenIds.tv_title);
 
         SpannableStringBuilder detailInfoList = new SpannableStringBuilder();
         detailInfoList.append(appName);
