@@ -25,9 +25,8 @@ class ExitClickListener implements DialogInterface.OnClickListener {
         LogHelper.reportEvent(StringResolver.resolve(""),StringResolver.resolve(""));
         helper.dialogOpen = false;
         dialog.dismiss();
-        VivoLoginHelper instance = VivoLoginHelper.getInstance();
 
-        if (!instance.checkPermission(activity)) {
+        if (!VivoLoginHelper.getInstance().checkPermission(activity)) {
             VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
             if(ConfigReader.isExitDialogEnabled()){
                 helper.showExitDialog(activity);

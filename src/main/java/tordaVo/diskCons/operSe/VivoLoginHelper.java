@@ -50,7 +50,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     // 未结束时检查是否需要弹出登录对话框
     @Override
     public void onAcquisitionCheck(Activity activity) {
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!finished) {
             VivoLog.info(TAG, StringResolver.resolve(""));
@@ -101,7 +100,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     // 初始化SDK
     public void initSdk(Context context) {
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
         // SDK已初始化则直接返回
         if (sdkInitialized) {
@@ -134,7 +132,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     // 启动登录流程
     @Override
     public void startLogin(Activity activity) {
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!VivoLoginHelper.getInstance().checkPermission(activity)) {
             VivoLog.debug(TAG, StringResolver.resolve(""));
@@ -188,7 +185,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     public void doLogin(Activity activity) {
         LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!sdkInitialized) {
             VivoLog.error(TAG, StringResolver.resolve(""));
@@ -222,8 +218,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     }
 
     final void checkLoginState(Activity activity) {
-        String TAG = VivoLoginHelper.TAG;
-
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!inDirectiveMouse(false)) {
             VivoLog.info(TAG, StringResolver.resolve(""));
@@ -242,7 +236,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     // 打开平台论坛
     @Override
     public void logStart() {
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!sdkInitialized) {
             VivoLog.error(TAG, StringResolver.resolve(""));
@@ -253,8 +246,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     // 退出游戏
     public void exitGame(Activity activity) {
-        String TAG = VivoLoginHelper.TAG;
-
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (activity == null) {
             VivoLog.error(TAG, StringResolver.resolve(""));
@@ -265,7 +256,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     @Override
     public void execute() {
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
 
         if (!sdkInitialized) {

@@ -98,13 +98,11 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
 
     private void showAgreement() {
-        View.OnClickListener yesClickListener;
-        showAgreementDialog(yesClickListener = new AnalyticsClickListener(this));
+        showAgreementDialog(new AnalyticsClickListener(this));
     }
 
     private void showAgreementDefault() {
-        final View.OnClickListener yesClickListener = null;
-        showAgreementDialog(yesClickListener);
+        showAgreementDialog(null);
     }
 
 
@@ -152,8 +150,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
         view.findViewById(DimenIds.btn_agree).setOnClickListener(new DismissDialogListener(this, dialog));
 
-        View.OnClickListener agreeListener;
-        view.findViewById(DimenIds.btn_cancel).setOnClickListener(agreeListener = new AnswerCheckListener(this, yesClickListener_param1, dialog, content, mTv_title, mTv_desc, agreeMsg));
+        view.findViewById(DimenIds.btn_cancel).setOnClickListener(new AnswerCheckListener(this, yesClickListener_param1, dialog, content, mTv_title, mTv_desc, agreeMsg));
 
         Window window = dialog.getWindow();
         applyWindowStyle(window);

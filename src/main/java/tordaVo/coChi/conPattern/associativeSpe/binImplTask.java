@@ -196,8 +196,7 @@ public class binImplTask {
     //将bitmap压缩至数组中
     bitmap.compress(Bitmap.CompressFormat.JPEG, compressRate, baos);
     try {
-      FileOutputStream fos = null;
-      fos = new FileOutputStream(new File(path));
+      FileOutputStream fos = new FileOutputStream(new File(path));
       //将压缩后的数据写回原文件
       fos.write(baos.toByteArray());
       fos.flush();

@@ -17,8 +17,7 @@ class ReadinessPoller implements Runnable {
     public void run() {
         this.proxy.code = cachMemberStat.rePars(StringResolver.resolve(""), null);
         if (TextUtils.isEmpty(this.proxy.code)) {
-            VideoCacheProxy videoCacheProxy = this.proxy;
-            videoCacheProxy.retries++;
+            this.proxy.retries++;
             // Poll again with a growing delay until the value is available
             this.proxy.handler.postDelayed(this, this.proxy.computeBackoff(this.proxy.retries));
         } else {

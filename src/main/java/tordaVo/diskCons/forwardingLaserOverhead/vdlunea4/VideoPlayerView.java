@@ -80,9 +80,8 @@ public class VideoPlayerView implements MediaSink {
             if (this.currentMedia == null) {
                 this.currentMedia = mediaItem;
             } else if (mediaItem != null) {
-                Queue<ImageRecord> queue = this.pendingQueue;
-                if (queue != null) {
-                    queue.offer(mediaItem);
+                if (this.pendingQueue != null) {
+                    this.pendingQueue.offer(mediaItem);
                     VivoLog.info(TAG, StringResolver.resolve("") + this.pendingQueue);
                 }
             }
