@@ -95,7 +95,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     // 4秒后启动延迟任务
     final void scheduleDelayedCheck() {
-        compatibleModifierFile.runDelayedOnUi(new RetryTask(this), 4000L);
+        compatibleModifierFile.runDelayedOnUi(new RetryTask(this), delayMillis);
     }
 
     // 初始化SDK

@@ -169,7 +169,7 @@ public class SplashView {
                 try {
                     RelativeLayout.LayoutParams lyp = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                     rootLayout.setLayoutParams(lyp);
-                    rootLayout.setBackgroundColor(0xffffffff);
+                    rootLayout.setBackgroundColor(Color.WHITE);
                     RelativeLayout.LayoutParams backgroundImageLayoutParam = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                     backgroundImage = new ImageView(activity);
                     backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -49,7 +49,7 @@ final class CameraLauncher implements Runnable {
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 String w = multiSearch.breakpointExplPrefix() + StringResolver.resolve("");
                 VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + w);

@@ -98,13 +98,11 @@ public class binImplTask {
           VivoLog.error(logTag, StringResolver.resolve(""));
           if (resultCode == Activity.RESULT_OK) {
             String filePath = "";
-            if (Build.VERSION.SDK_INT > 19) {
-              // api > 19
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
               filePath = getRealPath(data);
               VivoLog.error(logTag, StringResolver.resolve("") + filePath);
               startCrop(filePath, false);
             } else {
-              // api <= 19
               filePath = getLegacyPath(data);
               VivoLog.error(logTag, filePath);
               startCrop(filePath, false);

@@ -114,7 +114,7 @@ public class LoadingPopup {
                             Bitmap selectedBitmap = BitmapFactory.decodeStream(loadingicon);
                             BitmapDrawable backgroundDrawable = new BitmapDrawable(selectedBitmap);
                             // 设置背景图片
-                            if (android.os.Build.VERSION.SDK_INT >= 16) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
                                 backgroundLayout.setBackground(backgroundDrawable);
                             } else {
                                 backgroundLayout.setBackgroundDrawable(backgroundDrawable);

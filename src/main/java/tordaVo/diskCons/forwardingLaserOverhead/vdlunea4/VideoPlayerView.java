@@ -53,10 +53,10 @@ public class VideoPlayerView implements MediaSink {
         this.touchOverlay = new View(activity2);
         this.videoView = new VideoView(activity2);
         this.container = new RelativeLayout(activity2);
-        activity2.addContentView(this.container, new ViewGroup.LayoutParams(-1, -1));
+        activity2.addContentView(this.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.touchOverlay.setOnClickListener(this.clickListener);
-        if (Build.VERSION.SDK_INT >= 26) {
-            this.videoView.setAudioFocusRequest(0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            this.videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
         }
         this.videoView.setOnCompletionListener(this.completionListener);
         this.videoView.setOnInfoListener(this.infoListener);
@@ -65,7 +65,7 @@ public class VideoPlayerView implements MediaSink {
     }
 
     private void initialize() {
-        this.pendingQueue = new LinkedBlockingQueue<>(5);
+        this.pendingQueue = new LinkedBlockingQueue<>(CachePaths.queueCapacity);
         VideoCacheProxy.getInstance().addListener(this);
         try {
             CacheFiles.uploadFirstPending(this);
