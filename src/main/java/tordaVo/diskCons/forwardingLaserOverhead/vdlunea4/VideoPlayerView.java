@@ -106,10 +106,10 @@ public class VideoPlayerView implements MediaSink {
                 int displayWidth = looFlexibility.getDisplayWidth();
                 int displayHeight = looFlexibility.getDisplayHeight();
                 double scaleFactor = getScaleFactor();
-                int scaledTop = (int) (((double) topDp) * scaleFactor);
-                int scaledLeft = (int) (((double) leftDp) * scaleFactor);
-                int scaledHeight = (int) (((double) heightDp) * scaleFactor);
-                int scaledWidth = (int) (((double) widthDp) * scaleFactor);
+                int scaledTop = (int) (topDp * scaleFactor);
+                int scaledLeft = (int) (leftDp * scaleFactor);
+                int scaledHeight = (int) (heightDp * scaleFactor);
+                int scaledWidth = (int) (widthDp * scaleFactor);
                 int marginTop = scaledTop + scaledHeight > displayHeight ? 0 : (scaledTop >= 0 ? displayHeight - scaledTop : displayHeight) - scaledHeight;
                 int marginLeft = scaledLeft + scaledWidth > displayWidth ? displayWidth - scaledWidth : scaledLeft < 0 ? 0 : scaledLeft;
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(scaledWidth, scaledHeight);
