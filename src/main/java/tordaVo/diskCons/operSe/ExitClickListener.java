@@ -26,7 +26,7 @@ class ExitClickListener implements DialogInterface.OnClickListener {
         helper.dialogOpen = false;
         dialog.dismiss();
 
-        if (!VivoLoginHelper.getInstance().checkPermission(activity)) {
+        if (!VivoLoginHelper.getInstance().isNetworkConnected(activity)) {
             VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve(""));
             if(ConfigReader.isExitDialogEnabled()){
                 helper.showExitDialog(activity);

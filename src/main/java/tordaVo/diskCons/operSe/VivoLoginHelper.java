@@ -133,7 +133,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     @Override
     public void startLogin(Activity activity) {
         VivoLog.info(TAG, StringResolver.resolve(""));
-        if (!VivoLoginHelper.getInstance().checkPermission(activity)) {
+        if (!VivoLoginHelper.getInstance().isNetworkConnected(activity)) {
             VivoLog.debug(TAG, StringResolver.resolve(""));
             if(ConfigReader.isExitDialogEnabled()){
                 showExitDialog(activity);

@@ -82,7 +82,7 @@ public abstract class inAssert implements ActivityStateListener {
         exceExpr(context);
     }
 
-    public boolean checkPermission(Context context) {
+    public boolean isNetworkConnected(Context context) {
         if (!tordaVo.deRangeFunc.bitProHier.derivedRef.isNetworkConnected(context)) {
             return false;
         }
