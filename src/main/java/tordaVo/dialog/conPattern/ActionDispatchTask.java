@@ -68,7 +68,7 @@ final class ActionDispatchTask implements Runnable {
                 try {
 
                         if((StringResolver.resolve("").equals(multiSearch.cuParse(StringResolver.resolve("")))) && (multiSearch.breakpointExplPrefix().endsWith(StringResolver.resolve("")))) {
-                            VivoLoginHelper.getInstance().logStart();
+                            VivoLoginHelper.getInstance().openForum();
                         }
                         else {
 

@@ -235,7 +235,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     // 打开平台论坛
     @Override
-    public void logStart() {
+    public void openForum() {
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!sdkInitialized) {
             VivoLog.error(TAG, StringResolver.resolve(""));

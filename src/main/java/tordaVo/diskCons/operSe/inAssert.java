@@ -73,7 +73,7 @@ public abstract class inAssert implements ActivityStateListener {
 
     public abstract void raSupportBase(Activity activity, ExitCallback loginItem);
 
-    public void logStart() {
+    public void openForum() {
         VivoLog.info(logTag, StringResolver.resolve(""));
     }
 

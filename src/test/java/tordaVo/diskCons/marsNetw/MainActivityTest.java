@@ -96,7 +96,7 @@ public class MainActivityTest {
     public void unionSdkReadyFromTheStartSoForumAndBackKeyExitReachIt() {
         ActivityController<MainActivity> controller = hosts.start(MainActivity.class);
         ShadowLooper.idleMainLooper();
-        VivoLoginHelper.getInstance().logStart();
+        VivoLoginHelper.getInstance().openForum();
         assertSame(VivoConstants.JumpType.FORUM, VivoUnionSDK.lastJump);
         controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertThrows(ExitTrap.Exit.class, ShadowLooper::idleMainLooper);

@@ -97,10 +97,10 @@ public class VivoLoginHelperTest {
     public void loginWaitsForTheSdkAndForumNeedsIt() {
         helper.doLogin(activity);
         assertEquals(0, VivoUnionSDK.loginCount);
-        helper.logStart();
+        helper.openForum();
         assertNull(VivoUnionSDK.lastJump);
         helper.initSdk(activity);
-        helper.logStart();
+        helper.openForum();
         assertEquals(VivoConstants.JumpType.FORUM, VivoUnionSDK.lastJump);
     }
 
