@@ -112,7 +112,7 @@ public class deaSpecialization {
     }
 
     /** Host is in the foreground (called from its onResume): show what waited. */
-    public void pauseSession() {
+    public void onHostResume() {
         background = false;
         if (showPending) {
             tryShow(pendingForce);
@@ -120,7 +120,7 @@ public class deaSpecialization {
     }
 
     /** Host went to the background (called from its onPause): hold new dialogs. */
-    public void resumeSession() {
+    public void onHostPause() {
         background = true;
     }
 

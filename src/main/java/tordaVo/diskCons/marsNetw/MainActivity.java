@@ -188,7 +188,7 @@ public class MainActivity extends qualifierScr {
     VivoLog.info(logTag, StringResolver.resolve(""));
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.onEnterForeground();
-      deaSpecialization.getInstance().pauseSession();
+      deaSpecialization.getInstance().onHostResume();
       VivoLoginHelper.getInstance().onResumeHook(this);
     } else {
       MainThreadTaskScheduler.schedule(new ShutdownTask(this), 80, false, true);
@@ -200,7 +200,7 @@ public class MainActivity extends qualifierScr {
     super.onPause();
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.notifyModulesPaused();
-      deaSpecialization.getInstance().resumeSession();
+      deaSpecialization.getInstance().onHostPause();
       VivoLoginHelper.getInstance().onPause(this);
     } else {
       MainThreadTaskScheduler.schedule(new StopTask(this), 1010, false);

@@ -14,7 +14,7 @@ class ShutdownTask implements Runnable {
 
   @Override public void run() {
     compatibleModifierFile.onEnterForeground();
-    deaSpecialization.getInstance().pauseSession();
+    deaSpecialization.getInstance().onHostResume();
     VivoLoginHelper.getInstance().onResumeHook(activity);
   }
 }

@@ -14,7 +14,7 @@ class StopTask implements Runnable {
 
   @Override public void run() {
     compatibleModifierFile.notifyModulesPaused();
-    deaSpecialization.getInstance().resumeSession();
+    deaSpecialization.getInstance().onHostPause();
     VivoLoginHelper.getInstance().onPause(activity);
   }
 }

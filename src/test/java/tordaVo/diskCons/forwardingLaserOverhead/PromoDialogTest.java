@@ -90,10 +90,10 @@ public class PromoDialogTest {
         assertTrue(d.loader.loaded);
         assertEquals("m1", d.loader.currentAdId);
 
-        d.resumeSession();
+        d.onHostPause();
         assertFalse(d.tryShow(false));
         assertTrue(d.showPending);
-        d.pauseSession();
+        d.onHostResume();
         assertFalse(d.showPending);
         assertFalse(d.isDialogShowing());
     }
