@@ -106,51 +106,51 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
 
-    private void showAgreementDialog(final View.OnClickListener yesClickListener_param1) {
+    private void showAgreementDialog(final View.OnClickListener yesClickListener) {
 
         LogHelper.getInstance().sendEvent(getApplicationContext(), StringResolver.resolve(""), StringResolver.resolve(""));
         final View view = LayoutInflater.from(this).inflate(ResourceIdsSecondary2.dialog_agreement, null);
 
-        String appName = getString(ResourceIdsPrimary2.agreement_content, getApplicationInfo().loadLabel(getPackageManager()).toString());
+        String agreementText = getString(ResourceIdsPrimary2.agreement_content, getApplicationInfo().loadLabel(getPackageManager()).toString());
         String content = getString(ResourceIdsPrimary2.agreement_detail);
         String agreeMsg = getString(ResourceIdsPrimary2.agree_message);
 
         content = content.replaceAll(StringResolver.resolve(""), "\n").replaceAll(StringResolver.resolve(""), "\t");
-        appName = appName.replaceAll(StringResolver.resolve(""), "\n").replaceAll(StringResolver.resolve(""), "\t");
+        agreementText = agreementText.replaceAll(StringResolver.resolve(""), "\n").replaceAll(StringResolver.resolve(""), "\t");
 
 
-        final TextView mTv_desc = view.findViewById(DimenIds.tv_desc);
-        TextView mTv_title = view.findViewById(DimenIds.tv_title);
+        final TextView descView = view.findViewById(DimenIds.tv_desc);
+        TextView titleView = view.findViewById(DimenIds.tv_title);
 
-        SpannableStringBuilder detailInfoList = new SpannableStringBuilder();
-        detailInfoList.append(appName);
-        ClickableSpan tips = new TermsLinkSpan(this);
-        ClickableSpan sp2 = new LinkSpan(this);
-        if (appName.contains(StringResolver.resolve(""))) {
+        SpannableStringBuilder styledText = new SpannableStringBuilder();
+        styledText.append(agreementText);
+        ClickableSpan termsSpan = new TermsLinkSpan(this);
+        ClickableSpan linkSpan = new LinkSpan(this);
+        if (agreementText.contains(StringResolver.resolve(""))) {
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringResolver.resolve("")));
-            highlightLinks(StringResolver.resolve(""), detailInfoList, tips,
-                    foregroundColorSpan, appName);
+            highlightLinks(StringResolver.resolve(""), styledText, termsSpan,
+                    foregroundColorSpan, agreementText);
 
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringResolver.resolve("")));
-            highlightLinks(StringResolver.resolve(""), detailInfoList, sp2,
-                    foregroundColorSpan, appName);
-        } else if (appName.contains(StringResolver.resolve(""))) {
+            highlightLinks(StringResolver.resolve(""), styledText, linkSpan,
+                    foregroundColorSpan, agreementText);
+        } else if (agreementText.contains(StringResolver.resolve(""))) {
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringResolver.resolve("")));
-            highlightLinks(StringResolver.resolve(""), detailInfoList, tips,
-                    foregroundColorSpan, appName);
+            highlightLinks(StringResolver.resolve(""), styledText, termsSpan,
+                    foregroundColorSpan, agreementText);
 
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringResolver.resolve("")));
-            highlightLinks(StringResolver.resolve(""), detailInfoList, sp2,
-                    foregroundColorSpan, appName);
+            highlightLinks(StringResolver.resolve(""), styledText, linkSpan,
+                    foregroundColorSpan, agreementText);
         }
-        mTv_title.setMovementMethod(LinkMovementMethod.getInstance());
-        mTv_title.setText(detailInfoList);
+        titleView.setMovementMethod(LinkMovementMethod.getInstance());
+        titleView.setText(styledText);
 
         AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).create();
 
         view.findViewById(DimenIds.btn_agree).setOnClickListener(new DismissDialogListener(this, dialog));
 
-        view.findViewById(DimenIds.btn_cancel).setOnClickListener(new AnswerCheckListener(this, yesClickListener_param1, dialog, content, mTv_title, mTv_desc, agreeMsg));
+        view.findViewById(DimenIds.btn_cancel).setOnClickListener(new AnswerCheckListener(this, yesClickListener, dialog, content, titleView, descView, agreeMsg));
 
         Window window = dialog.getWindow();
         applyWindowStyle(window);
@@ -172,15 +172,15 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
     }
 
-    // 为 appName 中每处出现的 link 设置点击与颜色样式
-    final void highlightLinks(String link, SpannableStringBuilder detailInfoList, ClickableSpan spa,
-                              ForegroundColorSpan foregroundColorSpan, String appName) {
+    // 为 text 中每处出现的 link 设置点击与颜色样式
+    final void highlightLinks(String link, SpannableStringBuilder styledText, ClickableSpan clickSpan,
+                              ForegroundColorSpan foregroundColorSpan, String text) {
 
         int startindex = 0;
-        while (appName.indexOf(link, startindex) != -1) {
-            int index = appName.indexOf(link, startindex);
-            detailInfoList.setSpan(spa, index, index + link.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            detailInfoList.setSpan(foregroundColorSpan, index, index + link.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        while (text.indexOf(link, startindex) != -1) {
+            int index = text.indexOf(link, startindex);
+            styledText.setSpan(clickSpan, index, index + link.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            styledText.setSpan(foregroundColorSpan, index, index + link.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             startindex = (index + link.length());
         }
     }

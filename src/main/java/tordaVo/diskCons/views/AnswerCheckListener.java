@@ -24,19 +24,19 @@ class AnswerCheckListener implements View.OnClickListener {
     final AlertDialog dialog;
     final String message;
     final TextView messageView;
-    final TextView countView;
-    final String countText;
+    final TextView descView;
+    final String descText;
 
     AnswerCheckListener(
             AgreementActivity activity, View.OnClickListener listener, AlertDialog dialog,
-            String message, TextView messageView, TextView countView, String countText) {
+            String message, TextView messageView, TextView descView, String descText) {
         this.activity = activity;
         this.listener = listener;
         this.dialog = dialog;
         this.message = message;
         this.messageView = messageView;
-        this.countView = countView;
-        this.countText = countText;
+        this.descView = descView;
+        this.descText = descText;
     }
 
     @Override
@@ -76,7 +76,7 @@ class AnswerCheckListener implements View.OnClickListener {
 
             messageView.setMovementMethod(LinkMovementMethod.getInstance());
             messageView.setText(spannableString);
-            countView.setText(countText);
+            descView.setText(descText);
             activity.retryCount += 1;
 
             int maxRetries;
