@@ -5,17 +5,17 @@ import android.animation.ValueAnimator;
 class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 
     final WebPageActivity owner;
-    final int targetProgress;
+    final int startProgress;
 
-    ProgressAnimatorListener(WebPageActivity owner, int targetProgress) {
+    ProgressAnimatorListener(WebPageActivity owner, int startProgress) {
         this.owner = owner;
-        this.targetProgress = targetProgress;
+        this.startProgress = startProgress;
     }
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         float value = animation.getAnimatedFraction();
-        int delta = 100 - targetProgress;
-        owner.progressBar.setProgress((int) (targetProgress + delta * value));
+        int delta = 100 - startProgress;
+        owner.progressBar.setProgress((int) (startProgress + delta * value));
     }
 }
