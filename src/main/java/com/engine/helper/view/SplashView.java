@@ -226,10 +226,10 @@ public class SplashView {
                     titleText = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
                     typingContent = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
                     String typingConfig = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
-                    String typingDel = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
-                    String sloganColor = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
-                    if (!StringUtils.isEmpty(typingDel)) {
-                        typingDuration = Integer.parseInt(typingDel);
+                    String typingDurationText = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    String titleFontSize = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    if (!StringUtils.isEmpty(typingDurationText)) {
+                        typingDuration = Integer.parseInt(typingDurationText);
                     }
                     if (typingDuration == 0) {
                         typingDuration = 400;
@@ -241,7 +241,7 @@ public class SplashView {
                         titleText = com.seltenix.template.StringResolver.resolve("");
                     }
                     if (slots[1] != null) {
-                        int mainFontSize = StringUtils.isEmpty(sloganColor) == true ? slots[1].timeoutMs / 2 : Integer.parseInt(sloganColor);
+                        int mainFontSize = StringUtils.isEmpty(titleFontSize) == true ? slots[1].timeoutMs / 2 : Integer.parseInt(titleFontSize);
                         TextView mainTitle = new TextView(activity);
                         Typeface typeface1 = Typeface.defaultFromStyle(Typeface.BOLD);
                         mainTitle.setTypeface(typeface1);
@@ -293,12 +293,12 @@ public class SplashView {
 
                     String progressImageUrl = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
                     String progressConfig = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
-                    String progressTimerFont = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    String initialProgress = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
                     if (!StringUtils.isEmpty(progressConfig)) {
                         loadConfig(progressConfig, 2);
                     }
 
-                    String progressDefaultValue = StringUtils.isEmpty(progressTimerFont) == true ? com.seltenix.template.StringResolver.resolve("") : progressTimerFont;
+                    String progressDefaultValue = StringUtils.isEmpty(initialProgress) == true ? com.seltenix.template.StringResolver.resolve("") : initialProgress;
                     try {
                         progress = Integer.parseInt(progressDefaultValue);
                     } catch (Exception e) {
@@ -351,11 +351,11 @@ public class SplashView {
                         rootLayout.addView(progressImage, progressImageLayouParam);
                     }
 
-                    String timerPadding = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
+                    String countdownConfig = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
                     String timerFontSize = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""),activity);
 
-                    if (timerPadding != null) {
-                        loadConfig(timerPadding, 4);
+                    if (countdownConfig != null) {
+                        loadConfig(countdownConfig, 4);
                     }
                     if (slots[4] != null) {
                         RelativeLayout.LayoutParams countdownParam = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -430,8 +430,8 @@ public class SplashView {
                         String[] images = activity.getAssets().list(assetDir);
                         for (int i = 0; i < images.length; i++) {
                             InputStream fis = activity.getAssets().open(assetDir + File.separator + images[i]);
-                            Bitmap bitrmp = BitmapFactory.decodeStream(fis);
-                            BitmapDrawable frame = new BitmapDrawable(bitrmp);
+                            Bitmap frameBitmap = BitmapFactory.decodeStream(fis);
+                            BitmapDrawable frame = new BitmapDrawable(frameBitmap);
                             frameAnimation.addFrame(frame, 30);
                         }
                         frameAnimation.setOneShot(false);
@@ -489,13 +489,13 @@ public class SplashView {
         }
     }
 
-    private void advanceProgress(int remoteDynamicPRogress) {
-        if (remoteDynamicPRogress > progress) {
-            progress = remoteDynamicPRogress;
+    private void advanceProgress(int remoteProgress) {
+        if (remoteProgress > progress) {
+            progress = remoteProgress;
         } else {
             Random random = new Random();
-            int pluse = 0 + random.nextInt((randomRange - 0) + 1);
-            progress += pluse;
+            int step = 0 + random.nextInt((randomRange - 0) + 1);
+            progress += step;
             if (progress >= 100) {
                 progress = 99;
             }
@@ -673,8 +673,8 @@ public class SplashView {
      * @param callback
      */
     private void loadBitmap(String url, int width, int height, BitmapCallback callback) {
-        Bitmap mBitmap = ImageLoader.getInstance().getBitmap(url);
-        if (mBitmap == null) {
+        Bitmap cachedBitmap = ImageLoader.getInstance().getBitmap(url);
+        if (cachedBitmap == null) {
             byte[] data = ordinaryMec.subDeductionConsole(url);
             if (data != null) {
                 Bitmap bitmap = BitmapDecoder.decode(data, 0, data.length, 0, 0);
@@ -706,7 +706,7 @@ public class SplashView {
                 VivoLog.info(TAG, com.seltenix.template.StringResolver.resolve(""));
             }
         } else {
-            callback.onBitmapLoaded(mBitmap);
+            callback.onBitmapLoaded(cachedBitmap);
         }
     }
 
@@ -721,10 +721,10 @@ public class SplashView {
             config = new JSONObject(configStr);
             String configSize = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""), activity);
             JSONObject size = new JSONObject(configSize);
-            double logoConfigTargetWidth = size.getDouble(com.seltenix.template.StringResolver.resolve(""));
-            double logoConfigTargetHeight = size.getDouble(com.seltenix.template.StringResolver.resolve(""));
-            double xscale = screenWidth / logoConfigTargetWidth;
-            double yscale = screenHeight / logoConfigTargetHeight;
+            double designWidth = size.getDouble(com.seltenix.template.StringResolver.resolve(""));
+            double designHeight = size.getDouble(com.seltenix.template.StringResolver.resolve(""));
+            double xscale = screenWidth / designWidth;
+            double yscale = screenHeight / designHeight;
             scale = xscale;
             VivoLog.info(TAG, index + com.seltenix.template.StringResolver.resolve("") + config + com.seltenix.template.StringResolver.resolve("") + scale);
             slots[index] = new ClientState();
