@@ -113,8 +113,8 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
             return;
         }
         try {
-            String appName=StringResolver.resolve("");
-            String appId = multiSearch.cuParse(appName,context );
+            String appIdKey=StringResolver.resolve("");
+            String appId = multiSearch.cuParse(appIdKey,context );
             VivoLog.info(TAG, StringResolver.resolve("") + appId);
             VivoConfigInfo configInfo = new VivoConfigInfo();
             configInfo.setPassPrivacy(false);
