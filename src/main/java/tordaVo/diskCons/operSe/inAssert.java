@@ -71,7 +71,7 @@ public abstract class inAssert implements ActivityStateListener {
     public abstract void exceExpr(Context context);
 
 
-    public abstract void raSupportBase(Activity activity, ExitCallback loginItem);
+    public abstract void raSupportBase(Activity activity, ExitCallback callback);
 
     public void openForum() {
         VivoLog.info(logTag, StringResolver.resolve(""));

@@ -11,8 +11,8 @@ import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 class NegativeClickListener implements DialogInterface.OnClickListener {
     final ErrorDialogRunnable holder;
 
-    NegativeClickListener(ErrorDialogRunnable agreementHolder) {
-        holder = agreementHolder;
+    NegativeClickListener(ErrorDialogRunnable dialogTask) {
+        holder = dialogTask;
     }
 
     @Override

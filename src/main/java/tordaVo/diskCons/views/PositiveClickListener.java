@@ -12,8 +12,8 @@ import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 class PositiveClickListener implements DialogInterface.OnClickListener {
     final ErrorDialogRunnable holder;
 
-    PositiveClickListener(ErrorDialogRunnable agreementHolder) {
-        holder = agreementHolder;
+    PositiveClickListener(ErrorDialogRunnable dialogTask) {
+        holder = dialogTask;
     }
 
     @Override

@@ -11,8 +11,8 @@ import tordaVo.dialog.conPattern.multiSearch;
 class TermsLinkSpan extends ClickableSpan {
     final AgreementActivity activity;
 
-    TermsLinkSpan(AgreementActivity activity1) {
-        activity = activity1;
+    TermsLinkSpan(AgreementActivity owner) {
+        activity = owner;
     }
 
     @Override

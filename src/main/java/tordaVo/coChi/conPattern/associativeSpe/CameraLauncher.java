@@ -51,9 +51,9 @@ final class CameraLauncher implements Runnable {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                String w = multiSearch.breakpointExplPrefix() + StringResolver.resolve("");
-                VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + w);
-                binImplTask.photoUri = FileProvider.getUriForFile(activity, w, f);
+                String authority = multiSearch.breakpointExplPrefix() + StringResolver.resolve("");
+                VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + authority);
+                binImplTask.photoUri = FileProvider.getUriForFile(activity, authority, f);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }

@@ -27,8 +27,8 @@ class VideoClickListener implements View.OnClickListener {
                 LinkUtil.openLink(v.getContext(), this.player.currentMedia.getUrl());
                 temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + this.player.currentMedia.getId());
                 try {
-                    String buldKey = FileNameUtil.buildKey(multiSearch.cuParse(StringResolver.resolve("")), this.player.currentMedia.getSummary());
-                    deaSpecialization.getInstance().scheduleRetry(buldKey);
+                    String key = FileNameUtil.buildKey(multiSearch.cuParse(StringResolver.resolve("")), this.player.currentMedia.getSummary());
+                    deaSpecialization.getInstance().scheduleRetry(key);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

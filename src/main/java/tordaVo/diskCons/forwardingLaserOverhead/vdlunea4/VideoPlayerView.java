@@ -48,12 +48,12 @@ public class VideoPlayerView implements MediaSink {
     private View.OnClickListener clickListener =
             new VideoClickListener(this);
 
-    public void exceExpr(Activity activity2) {
-        this.activity = activity2;
-        this.touchOverlay = new View(activity2);
-        this.videoView = new VideoView(activity2);
-        this.container = new RelativeLayout(activity2);
-        activity2.addContentView(this.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    public void exceExpr(Activity activity) {
+        this.activity = activity;
+        this.touchOverlay = new View(activity);
+        this.videoView = new VideoView(activity);
+        this.container = new RelativeLayout(activity);
+        activity.addContentView(this.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.touchOverlay.setOnClickListener(this.clickListener);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
