@@ -13,26 +13,26 @@ import vivo.log.VivoLog;
 final class OrientationLockTask implements Runnable {
 
     final Activity activity;
-    final boolean  locked;
+    final boolean  landscape;
 
-    OrientationLockTask(boolean locked, Activity activity) {
-        this.locked = locked;
+    OrientationLockTask(boolean landscape, Activity activity) {
+        this.landscape = landscape;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        looFlexibility.savedLandscape = true;
-        looFlexibility.savedLocked = locked;
+        looFlexibility.hasSavedState = true;
+        looFlexibility.savedLandscape = landscape;
         if (looFlexibility.sensorListener != null)
-            looFlexibility.sensorListener.setEnabled(locked);
-        if (!locked && looFlexibility.isLandscapeOrientation(activity.getRequestedOrientation())) {
+            looFlexibility.sensorListener.setEnabled(landscape);
+        if (!landscape && looFlexibility.isLandscapeOrientation(activity.getRequestedOrientation())) {
             WindowManager wm = (WindowManager) activity.getSystemService(
                     StringResolver.resolve("")
             );
             looFlexibility.displayRotation = wm.getDefaultDisplay().getRotation();
             VivoLog.error(looFlexibility.TAG, StringResolver.resolve("") + looFlexibility.displayRotation);
         }
-        looFlexibility.applyOrientation(locked);
+        looFlexibility.applyOrientation(landscape);
     }
 }

@@ -28,8 +28,8 @@ public class looFlexibility {
     static final String TAG = "looFlexibility";
 
     static OrientationListener sensorListener;  // 方向传感器监听器
-    static boolean             savedLandscape;  // 是否已有保存的方向状态
-    static boolean             savedLocked;     // 保存的是否横屏
+    static boolean             hasSavedState;   // 是否已有保存的方向状态
+    static boolean             savedLandscape;  // 保存的是否横屏
     static int                 displayRotation; // 显示旋转角度
 
     public static boolean lockApplied; // 锁定状态标记
@@ -76,10 +76,10 @@ public class looFlexibility {
             Activity activity,
             Bundle savedState) {
         if (savedState != null) {
+            hasSavedState = savedState.getBoolean(StringResolver.resolve(""));
             savedLandscape = savedState.getBoolean(StringResolver.resolve(""));
-            savedLocked = savedState.getBoolean(StringResolver.resolve(""));
+            VivoLog.info(TAG, StringResolver.resolve("") + hasSavedState);
             VivoLog.info(TAG, StringResolver.resolve("") + savedLandscape);
-            VivoLog.info(TAG, StringResolver.resolve("") + savedLocked);
         }
 
         DisplayMetrics metrics = new DisplayMetrics();
@@ -126,19 +126,19 @@ public class looFlexibility {
     /**
      * 请求锁定横屏或竖屏方向
      */
-    public static void requestOrientationLock(boolean locked) {
+    public static void requestOrientationLock(boolean landscape) {
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (robustnessEnabled) {
-            pendingLock = locked;
+            pendingLock = landscape;
             manualOverride = true;
             VivoLog.warn(TAG, StringResolver.resolve(""));
         } else {
             manualOverride = false;
             lockApplied = true;
-            VivoLog.info(TAG, StringResolver.resolve("") + locked);
+            VivoLog.info(TAG, StringResolver.resolve("") + landscape);
             Activity activity = ordinaryMec.getActivity();
             if (activity == null) return;
-            activity.runOnUiThread(new OrientationLockTask(locked, activity));
+            activity.runOnUiThread(new OrientationLockTask(landscape, activity));
         }
     }
 
@@ -149,8 +149,8 @@ public class looFlexibility {
         Activity activity = ordinaryMec.getActivity();
         if (activity == null) return false;
 
-        if (savedLandscape) {
-            return savedLocked;
+        if (hasSavedState) {
+            return savedLandscape;
         }
 
         boolean isLandscape = false;
@@ -167,11 +167,11 @@ public class looFlexibility {
     /**
      * 恢复保存的状态
      */
-    public static void restoreState(boolean isLandscape, boolean isLocked) {
-        savedLandscape = isLandscape;
-        savedLocked = isLocked;
+    public static void restoreState(boolean hasSavedState, boolean landscape) {
+        looFlexibility.hasSavedState = hasSavedState;
+        savedLandscape = landscape;
+        VivoLog.error(TAG, StringResolver.resolve("") + hasSavedState);
         VivoLog.error(TAG, StringResolver.resolve("") + savedLandscape);
-        VivoLog.error(TAG, StringResolver.resolve("") + savedLocked);
     }
 
     /**

@@ -34,8 +34,8 @@ public class looFlexibilityTest {
 
     @After
     public void tearDown() {
+        looFlexibility.hasSavedState = false;
         looFlexibility.savedLandscape = false;
-        looFlexibility.savedLocked = false;
         looFlexibility.displayRotation = 0;
         looFlexibility.lockApplied = false;
         looFlexibility.setRobustnessEnabled(false);
