@@ -59,7 +59,7 @@ public class DisplayHost extends Dialog{
 		final int width = bitmap.getWidth();
 		NetworkReceiverManager.getInstance(context).setListener(new DisplayResizer(this,width,height));
 		
-		if(SessionManager.getInstance().refreshFlagged()){
+		if(PromoLayoutSettings.getInstance().isWideLayout()){
 			applyWideLayout(screenWidth,screenHeight,width,height);
 		}else{
 			applyNarrowLayout(screenWidth,screenHeight,width,height);

@@ -22,7 +22,7 @@ class DisplayResizer implements NetworkReceiverManager.Listener {
             return;
         }
         DisplayMetrics metrics = host.context.getResources().getDisplayMetrics();
-        if (SessionManager.getInstance().refreshFlagged()) {
+        if (PromoLayoutSettings.getInstance().isWideLayout()) {
             host.applyWideLayout(metrics.widthPixels, metrics.heightPixels, bitmapWidth, bitmapHeight);
         } else {
             host.applyNarrowLayout(metrics.widthPixels, metrics.heightPixels, bitmapWidth, bitmapHeight);

@@ -15,8 +15,8 @@ final class SizeChangeTask implements Runnable {
 
     @Override
     public void run() {
-        if (SessionManager.sessionController != null) {
-            SessionManager.sessionController.onSizeChanged(width, height, oldWidth, oldHeight);
+        if (PromoLayoutSettings.sizeListener != null) {
+            PromoLayoutSettings.sizeListener.onSizeChanged(width, height, oldWidth, oldHeight);
         }
     }
 }

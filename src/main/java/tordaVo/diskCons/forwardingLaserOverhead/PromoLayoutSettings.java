@@ -3,22 +3,22 @@ package tordaVo.diskCons.forwardingLaserOverhead;
 /**
  * 推广对话框的布局选择（宽版 640x960 素材或窄版素材）与尺寸变化监听
  */
-class SessionManager {
+class PromoLayoutSettings {
     interface SizeListener {
         void onSizeChanged(int width, int height, int oldWidth, int oldHeight);
     }
 
-    private static final SessionManager instance = new SessionManager();
+    private static final PromoLayoutSettings instance = new PromoLayoutSettings();
 
-    static SizeListener sessionController;
+    static SizeListener sizeListener;
 
     private boolean wideLayout = false;
 
-    static SessionManager getInstance() {
+    static PromoLayoutSettings getInstance() {
         return instance;
     }
 
-    boolean refreshFlagged() {
+    boolean isWideLayout() {
         return wideLayout;
     }
 
