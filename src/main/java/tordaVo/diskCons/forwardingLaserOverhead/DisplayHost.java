@@ -57,7 +57,7 @@ public class DisplayHost extends Dialog{
 		final int screenWidth = outMetrics.widthPixels;
 		final int height = bitmap.getHeight();
 		final int width = bitmap.getWidth();
-		NetworkReceiverManager.getInstance(context).setListener(new DisplayResizer(this,width,height));
+		ConfigChangeReceiver.getInstance(context).setListener(new DisplayResizer(this,width,height));
 		
 		if(PromoLayoutSettings.getInstance().isWideLayout()){
 			applyWideLayout(screenWidth,screenHeight,width,height);

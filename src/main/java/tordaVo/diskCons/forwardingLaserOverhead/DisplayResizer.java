@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 /**
  * 屏幕尺寸变化后按当前屏幕重新计算推广对话框布局
  */
-class DisplayResizer implements NetworkReceiverManager.Listener {
+class DisplayResizer implements ConfigChangeReceiver.Listener {
     final DisplayHost host;
     final int bitmapWidth;
     final int bitmapHeight;

@@ -39,7 +39,7 @@ public class deaSpecialization {
 
     public void init(Activity activity) {
         this.activity = activity;
-        NetworkReceiverManager.getInstance(activity);
+        ConfigChangeReceiver.getInstance(activity);
         if (loader == null) {
             loader = new ImageCacheLoader(this);
             loader.start();
