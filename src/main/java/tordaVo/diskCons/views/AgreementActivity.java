@@ -98,7 +98,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
 
     private void showAgreement() {
-        showAgreementDialog(new AnalyticsClickListener(this));
+        showAgreementDialog(new ExitAppClickListener(this));
     }
 
     private void showAgreementDefault() {

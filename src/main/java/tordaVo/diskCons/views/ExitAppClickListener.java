@@ -7,11 +7,11 @@ import com.seltenix.template.StringResolver;
 import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.diskCons.appcontrol.AppManager;
 
-class AnalyticsClickListener implements View.OnClickListener {
+class ExitAppClickListener implements View.OnClickListener {
 
     final AgreementActivity activity;
 
-    AnalyticsClickListener(AgreementActivity activity) {
+    ExitAppClickListener(AgreementActivity activity) {
         this.activity = activity;
     }
 
