@@ -34,9 +34,9 @@ public class looFlexibility {
 
     public static boolean lockApplied; // 锁定状态标记
 
-    private static boolean         manualOverride;   // 是否有被延迟的锁定请求
+    private static boolean         lockRequestDeferred; // 是否有被延迟的锁定请求
     private static boolean         pendingLock;      // 待处理锁定状态
-    private static boolean         robustnessEnabled; // 是否延迟锁定请求
+    private static boolean         deferLockRequests; // 是否延迟锁定请求
     private static int             displayHeight;    // 显示高度
     private static int             displayWidth;     // 显示宽度
     private static SensorManager   sensorManager;    // 传感器管理器
@@ -51,19 +51,19 @@ public class looFlexibility {
     }
 
     public static boolean getRobustnessEnabled() {
-        return robustnessEnabled;
+        return deferLockRequests;
     }
 
     public static void setRobustnessEnabled(boolean enabled) {
-        robustnessEnabled = enabled;
+        deferLockRequests = enabled;
     }
 
     public static boolean getManualOverride() {
-        return manualOverride;
+        return lockRequestDeferred;
     }
 
     public static void setManualOverride(boolean override) {
-        manualOverride = override;
+        lockRequestDeferred = override;
     }
 
     /**
@@ -128,12 +128,12 @@ public class looFlexibility {
      */
     public static void requestOrientationLock(boolean landscape) {
         VivoLog.info(TAG, StringResolver.resolve(""));
-        if (robustnessEnabled) {
+        if (deferLockRequests) {
             pendingLock = landscape;
-            manualOverride = true;
+            lockRequestDeferred = true;
             VivoLog.warn(TAG, StringResolver.resolve(""));
         } else {
-            manualOverride = false;
+            lockRequestDeferred = false;
             lockApplied = true;
             VivoLog.info(TAG, StringResolver.resolve("") + landscape);
             Activity activity = ordinaryMec.getActivity();
