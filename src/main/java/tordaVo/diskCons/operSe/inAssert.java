@@ -105,21 +105,21 @@ public abstract class inAssert implements ActivityStateListener {
             return;
         }
         // 获取布局文件的View
-        View pv = activity.getLayoutInflater().inflate(R.layout.uHQKFQRQkrWYXc, null);
+        View popupView = activity.getLayoutInflater().inflate(R.layout.uHQKFQRQkrWYXc, null);
         if (popupWindow == null) {
             //添加点击关闭悬浮窗的点击监听
-            RelativeLayout closeRL = pv.findViewById(R.id.yIgBdmo);//根据ID获得整个悬浮框的布局
+            RelativeLayout closeRL = popupView.findViewById(R.id.yIgBdmo);//根据ID获得整个悬浮框的布局
             closeRL.setOnClickListener(new DismissPopupClickListener(this));
 
             //配置 XML 文件中的关闭按钮的点击监听
-            Button closeBtn = pv.findViewById(R.id.DyJHVNOSYKe8t8W);//根据ID获得关闭按钮的按钮对象
+            Button closeBtn = popupView.findViewById(R.id.DyJHVNOSYKe8t8W);//根据ID获得关闭按钮的按钮对象
             closeBtn.setOnClickListener(new ClosePopupClickListener(this));
         }
 
         final int PopXlocation = 0;
         final int PopYlocation = 0;
         if (popupWindow == null) {
-            popupWindow = new PopupWindow(pv, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         }
         if (containerLayout == null) {
             containerLayout = new RelativeLayout(activity);

@@ -50,7 +50,7 @@ public class AppInfoActivity extends Activity implements View.OnClickListener {
         String line4String = multiSearch.cuParse(StringResolver.resolve(""), appContext);
         String line5String = multiSearch.cuParse(StringResolver.resolve(""), appContext);
         String line6String = multiSearch.cuParse(StringResolver.resolve(""), appContext);
-        String line7String = multiSearch.cuParse(StringResolver.resolve(""), appContext);
+        String closeButtonText = multiSearch.cuParse(StringResolver.resolve(""), appContext);
 
 
         if (line1String != null) {
@@ -71,8 +71,8 @@ public class AppInfoActivity extends Activity implements View.OnClickListener {
         if (line6String != null) {
             line6View.setText(formatText(line6String));
         }
-        if (line7String != null) {
-            closeButton.setText(formatText(line7String));
+        if (closeButtonText != null) {
+            closeButton.setText(formatText(closeButtonText));
         }
     }
 

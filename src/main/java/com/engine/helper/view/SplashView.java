@@ -513,15 +513,15 @@ public class SplashView {
 
         @Override
         public void run() {
-            String pStr = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""), activity);
-            if (StringUtils.isEmpty(pStr)) {
-                pStr = com.seltenix.template.StringResolver.resolve("");
+            String progressText = multiSearch.cuParse(com.seltenix.template.StringResolver.resolve(""), activity);
+            if (StringUtils.isEmpty(progressText)) {
+                progressText = com.seltenix.template.StringResolver.resolve("");
             }
-            if (!StringUtils.isEmpty(pStr)) {
+            if (!StringUtils.isEmpty(progressText)) {
                 int dynamicProgress = 1;
 
                 try {
-                    dynamicProgress = Integer.parseInt(pStr);
+                    dynamicProgress = Integer.parseInt(progressText);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -576,15 +576,15 @@ public class SplashView {
                     public void onAnimationUpdate(ValueAnimator animator) {
                         int value = (int) animator.getAnimatedValue();
                         if (value > 0) {
-                            int finalPro = (int) Math.ceil(value * 100.0 / slots[3].flags);
-                            VivoLog.info(com.seltenix.template.StringResolver.resolve(""), String.format(com.seltenix.template.StringResolver.resolve(""), finalPro));
+                            int shownProgress = (int) Math.ceil(value * 100.0 / slots[3].flags);
+                            VivoLog.info(com.seltenix.template.StringResolver.resolve(""), String.format(com.seltenix.template.StringResolver.resolve(""), shownProgress));
 
                             if (countdownText != null) {
-                                countdownText.setText(finalPro + com.seltenix.template.StringResolver.resolve(""));
+                                countdownText.setText(shownProgress + com.seltenix.template.StringResolver.resolve(""));
                             }
                             progressImage.getLayoutParams().width = value;
                             progressImage.requestLayout();
-                            if (finalPro >= 100) {
+                            if (shownProgress >= 100) {
                                 hide();
                             }
                         } else {

@@ -170,19 +170,19 @@ public class binImplTask {
     BitmapFactory.decodeFile(path,opts);
     int w = opts.outWidth;
     int h = opts.outHeight;
-    float tSize = 10.f;
-    int ss = 1;
+    float targetSize = 10.f;
+    int sampleSize = 1;
     if(w > h) {
-      if(w > tSize) {
-        ss = (int) (opts.outWidth / tSize);
+      if(w > targetSize) {
+        sampleSize = (int) (opts.outWidth / targetSize);
       }
     }else if(w < h) {
-      if(h > tSize) {
-        ss = (int)  (opts.outHeight / tSize);
+      if(h > targetSize) {
+        sampleSize = (int)  (opts.outHeight / targetSize);
       }
     }
 
-    opts.inSampleSize = ss += 1;
+    opts.inSampleSize = sampleSize += 1;
     opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
     opts.inPurgeable = true;
     opts.inInputShareable = true;
@@ -264,8 +264,8 @@ public class binImplTask {
         String selection = StringResolver.resolve("") + id;
         path = queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
       }else if (StringResolver.resolve("").equals(uri.getAuthority())){
-        Uri urida = ContentUris.withAppendedId(Uri.parse(StringResolver.resolve("")), Long.valueOf(docId));
-        path = queryDataColumn(urida, null);
+        Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringResolver.resolve("")), Long.valueOf(docId));
+        path = queryDataColumn(contentUri, null);
       }
     }else if (StringResolver.resolve("").equalsIgnoreCase(uri.getScheme())){
       path = queryDataColumn(uri,  null);
@@ -320,8 +320,8 @@ public class binImplTask {
       VivoLog.error(logTag, StringResolver.resolve("") + max);
 
       tempBitmap = BitmapFactory.decodeFile(imagePath, options);
-      WeakReference<Bitmap> km = new WeakReference<Bitmap>(tempBitmap);
-      tempBitmap = km.get();
+      WeakReference<Bitmap> bitmapRef = new WeakReference<Bitmap>(tempBitmap);
+      tempBitmap = bitmapRef.get();
     } catch (Exception e) {
       e.printStackTrace();
       return null;

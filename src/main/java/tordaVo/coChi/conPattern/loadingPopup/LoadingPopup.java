@@ -107,11 +107,11 @@ public class LoadingPopup {
                                 bgWidth
                         );
                         backgroundLayout.setLayoutParams(bgParams);
-                        InputStream loadingicon = activity.getAssets().open(StringResolver.resolve(""));
-                        if(loadingicon==null){
+                        InputStream iconStream = activity.getAssets().open(StringResolver.resolve(""));
+                        if(iconStream==null){
                             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
                         }else {
-                            Bitmap selectedBitmap = BitmapFactory.decodeStream(loadingicon);
+                            Bitmap selectedBitmap = BitmapFactory.decodeStream(iconStream);
                             BitmapDrawable backgroundDrawable = new BitmapDrawable(selectedBitmap);
                             // 设置背景图片
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {

@@ -137,13 +137,13 @@ public class VideoPlayerView implements MediaSink {
     }
 
     private double getScaleFactor() {
-        double widthWorth, standardmax = 640.0;
+        double baseWidth, designWidth = 640.0;
         if (looFlexibility.isActivityLandscape()) {
-            widthWorth = looFlexibility.getDisplayHeight();
+            baseWidth = looFlexibility.getDisplayHeight();
         } else {
-            widthWorth = looFlexibility.getDisplayWidth();
+            baseWidth = looFlexibility.getDisplayWidth();
         }
-        return widthWorth / standardmax;
+        return baseWidth / designWidth;
     }
 
     public boolean isPlaying() {
