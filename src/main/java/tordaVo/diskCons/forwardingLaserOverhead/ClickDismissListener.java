@@ -9,9 +9,9 @@ import tordaVo.diskCons.appcontrol.AppManager;
 
 class ClickDismissListener implements View.OnClickListener {
     final DialogBuilder builder;
-    final DisplayHost imageDialog;
+    final PromoImageDialog imageDialog;
     
-    ClickDismissListener(DialogBuilder builder,DisplayHost imageDialog) {
+    ClickDismissListener(DialogBuilder builder,PromoImageDialog imageDialog) {
         this.builder = builder;
         this.imageDialog = imageDialog;
     }

@@ -9,9 +9,9 @@ import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 
 class CountdownEndTask implements Runnable{
-	final DisplayHost dialog;
+	final PromoImageDialog dialog;
 	final TextView countdownTextView;
-	CountdownEndTask(DisplayHost dialog,TextView countdownTextView){
+	CountdownEndTask(PromoImageDialog dialog,TextView countdownTextView){
 		this.dialog = dialog;
 		this.countdownTextView = countdownTextView;
 	}

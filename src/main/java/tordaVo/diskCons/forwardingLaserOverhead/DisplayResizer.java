@@ -6,11 +6,11 @@ import android.util.DisplayMetrics;
  * 屏幕尺寸变化后按当前屏幕重新计算推广对话框布局
  */
 class DisplayResizer implements ConfigChangeReceiver.Listener {
-    final DisplayHost host;
+    final PromoImageDialog host;
     final int bitmapWidth;
     final int bitmapHeight;
 
-    DisplayResizer(DisplayHost host, int bitmapWidth, int bitmapHeight) {
+    DisplayResizer(PromoImageDialog host, int bitmapWidth, int bitmapHeight) {
         this.host = host;
         this.bitmapWidth = bitmapWidth;
         this.bitmapHeight = bitmapHeight;

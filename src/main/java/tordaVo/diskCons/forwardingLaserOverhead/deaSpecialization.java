@@ -27,7 +27,7 @@ public class deaSpecialization {
     Activity activity;
     DialogCallback callback;
     ImageCacheLoader loader;
-    DisplayHost dialog;
+    PromoImageDialog dialog;
     boolean background = false;
     boolean showPending = false;
     boolean pendingForce = false;

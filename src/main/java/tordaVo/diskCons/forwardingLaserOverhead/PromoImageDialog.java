@@ -24,11 +24,11 @@ import tordaVo.diskCons.core.image.ImageLoader;
 import tordaVo.diskCons.core.image.util.BitmapScaler;
 import vivo.log.VivoLog;
 
-public class DisplayHost extends Dialog{
+public class PromoImageDialog extends Dialog{
 	Handler handler = new Handler();
 	
 	Context context;
-	public DisplayHost(Context context,int theme){
+	public PromoImageDialog(Context context,int theme){
 		super(context,theme);
 		this.context = context;
 	}
