@@ -42,7 +42,7 @@ class VideoCacheProxy implements Handler.Callback {
     }
 
     static VideoCacheProxy getInstance() {
-        return PlaybackManagerHolder.inst;
+        return VideoCacheProxyHolder.inst;
     }
 
     void addListener(MediaSink sink) {

@@ -1,8 +1,8 @@
 package tordaVo.diskCons.forwardingLaserOverhead.vdlunea4;
 
-class PlaybackManagerHolder {
+class VideoCacheProxyHolder {
     static final VideoCacheProxy inst = new VideoCacheProxy();
 
-    private PlaybackManagerHolder() {
+    private VideoCacheProxyHolder() {
     }
 }
