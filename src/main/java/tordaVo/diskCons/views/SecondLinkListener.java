@@ -18,8 +18,8 @@ class SecondLinkListener extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        String toExtra = StringResolver.resolve("");
-        intent.putExtra(toExtra, multiSearch.cuParse(StringResolver.resolve(""), answerListener.activity));
+        String extraKey = StringResolver.resolve("");
+        intent.putExtra(extraKey, multiSearch.cuParse(StringResolver.resolve(""), answerListener.activity));
         intent.setAction(answerListener.activity.getPackageName() + StringResolver.resolve(""));
         answerListener.activity.startActivity(intent);
     }

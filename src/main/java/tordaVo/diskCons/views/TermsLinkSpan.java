@@ -17,12 +17,12 @@ class TermsLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        String from = StringResolver.resolve("");
-        String to = multiSearch.cuParse(StringResolver.resolve(""), activity);
+        String extraKey = StringResolver.resolve("");
+        String url = multiSearch.cuParse(StringResolver.resolve(""), activity);
         String action = StringResolver.resolve("");
 
         Intent intent = new Intent();
-        intent.putExtra(from, to);
+        intent.putExtra(extraKey, url);
         intent.setAction(activity.getPackageName() + action);
         activity.startActivity(intent);
     }

@@ -52,21 +52,21 @@ public class WebPageActivity extends Activity {
         webSettings.setJavaScriptEnabled(true);
 
         final String extraKey = StringResolver.resolve("");
-        String urlPage = getIntent().getStringExtra(extraKey);
-        webView.loadUrl(urlPage);
+        String url = getIntent().getStringExtra(extraKey);
+        webView.loadUrl(url);
     }
 
     final void animateProgress(int currentProgress) {
-        String animationType = StringResolver.resolve("");
-        ObjectAnimator progressAnimator = ObjectAnimator.ofInt(progressBar, animationType, lastProgress, currentProgress);
+        String propertyName = StringResolver.resolve("");
+        ObjectAnimator progressAnimator = ObjectAnimator.ofInt(progressBar, propertyName, lastProgress, currentProgress);
         progressAnimator.setDuration(300);
         progressAnimator.setInterpolator(new DecelerateInterpolator());
         progressAnimator.start();
     }
 
     final void hideProgress(int currentProgress) {
-        String animationType = StringResolver.resolve("");
-        ObjectAnimator animator = ObjectAnimator.ofFloat(progressBar, animationType, 1.0f, 0.0f);
+        String propertyName = StringResolver.resolve("");
+        ObjectAnimator animator = ObjectAnimator.ofFloat(progressBar, propertyName, 1.0f, 0.0f);
         animator.setDuration(1500);
         animator.setInterpolator(new DecelerateInterpolator());
 
