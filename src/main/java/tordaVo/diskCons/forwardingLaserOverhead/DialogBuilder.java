@@ -48,14 +48,14 @@ public class DialogBuilder{
 	    return this;
 	}
 
-	public DisplayHost create() {
+	public PromoImageDialog create() {
 		Resources resources = context.getResources();
 		String packageName = context.getPackageName();
-	    DisplayHost dialog = new DisplayHost(context,resources.getIdentifier(StringResolver.resolve(""), StringResolver.resolve(""),packageName));
+	    PromoImageDialog dialog = new PromoImageDialog(context,resources.getIdentifier(StringResolver.resolve(""), StringResolver.resolve(""),packageName));
 	    dialog.setContentView(resources.getIdentifier(StringResolver.resolve(""), StringResolver.resolve(""), packageName));
 	    dialog.setCanceledOnTouchOutside(false);
 	    dialog.setOnCancelListener(new CancelListener(this));
-	    Button closeButton =  (Button)dialog.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
+	    Button closeButton =  dialog.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
 	    		StringResolver.resolve(""), packageName));
 	    closeButton.setOnClickListener(new ClickDismissListener(this,dialog));
 	    dialog.setOnShowListener(new DialogShowListener(this));
@@ -63,8 +63,8 @@ public class DialogBuilder{
 	    return dialog;
 	}
 
-	public DisplayHost show() {
-	    DisplayHost dialog = create();
+	public PromoImageDialog show() {
+	    PromoImageDialog dialog = create();
 	    dialog.show();
 	    return dialog;
 	}

@@ -27,7 +27,7 @@ public class deaSpecialization {
     Activity activity;
     DialogCallback callback;
     ImageCacheLoader loader;
-    DisplayHost dialog;
+    PromoImageDialog dialog;
     boolean background = false;
     boolean showPending = false;
     boolean pendingForce = false;
@@ -39,7 +39,7 @@ public class deaSpecialization {
 
     public void init(Activity activity) {
         this.activity = activity;
-        NetworkReceiverManager.getInstance(activity);
+        ConfigChangeReceiver.getInstance(activity);
         if (loader == null) {
             loader = new ImageCacheLoader(this);
             loader.start();
@@ -112,7 +112,7 @@ public class deaSpecialization {
     }
 
     /** Host is in the foreground (called from its onResume): show what waited. */
-    public void pauseSession() {
+    public void onHostResume() {
         background = false;
         if (showPending) {
             tryShow(pendingForce);
@@ -120,7 +120,7 @@ public class deaSpecialization {
     }
 
     /** Host went to the background (called from its onPause): hold new dialogs. */
-    public void resumeSession() {
+    public void onHostPause() {
         background = true;
     }
 

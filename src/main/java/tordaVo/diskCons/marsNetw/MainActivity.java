@@ -24,7 +24,7 @@ import tordaVo.deRangeFunc.bitProHier.derivedRef;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.forwardingLaserOverhead.DialogCallback;
-import tordaVo.diskCons.forwardingLaserOverhead.NetworkReceiverManager;
+import tordaVo.diskCons.forwardingLaserOverhead.ConfigChangeReceiver;
 import tordaVo.diskCons.forwardingLaserOverhead.deaSpecialization;
 import tordaVo.diskCons.operSe.VivoLoginHelper;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
@@ -160,7 +160,7 @@ public class MainActivity extends qualifierScr {
   }
 
   @Override protected void onDestroy() {
-    NetworkReceiverManager.unregister(this);
+    ConfigChangeReceiver.unregister(this);
     super.onDestroy();
     compatibleModifierFile.bootModules();
     deaSpecialization.getInstance().dismissDialogs();
@@ -188,7 +188,7 @@ public class MainActivity extends qualifierScr {
     VivoLog.info(logTag, StringResolver.resolve(""));
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.onEnterForeground();
-      deaSpecialization.getInstance().pauseSession();
+      deaSpecialization.getInstance().onHostResume();
       VivoLoginHelper.getInstance().onResumeHook(this);
     } else {
       MainThreadTaskScheduler.schedule(new ShutdownTask(this), 80, false, true);
@@ -200,7 +200,7 @@ public class MainActivity extends qualifierScr {
     super.onPause();
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       compatibleModifierFile.notifyModulesPaused();
-      deaSpecialization.getInstance().resumeSession();
+      deaSpecialization.getInstance().onHostPause();
       VivoLoginHelper.getInstance().onPause(this);
     } else {
       MainThreadTaskScheduler.schedule(new StopTask(this), 1010, false);

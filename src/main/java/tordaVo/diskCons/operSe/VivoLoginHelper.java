@@ -50,7 +50,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     // 未结束时检查是否需要弹出登录对话框
     @Override
     public void onAcquisitionCheck(Activity activity) {
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!finished) {
             VivoLog.info(TAG, StringResolver.resolve(""));
@@ -96,12 +95,11 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     // 4秒后启动延迟任务
     final void scheduleDelayedCheck() {
-        compatibleModifierFile.runDelayedOnUi(new RetryTask(this), 4000L);
+        compatibleModifierFile.runDelayedOnUi(new RetryTask(this), delayMillis);
     }
 
     // 初始化SDK
     public void initSdk(Context context) {
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
         // SDK已初始化则直接返回
         if (sdkInitialized) {
@@ -115,8 +113,8 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
             return;
         }
         try {
-            String appName=StringResolver.resolve("");
-            String appId = multiSearch.cuParse(appName,context );
+            String appIdKey=StringResolver.resolve("");
+            String appId = multiSearch.cuParse(appIdKey,context );
             VivoLog.info(TAG, StringResolver.resolve("") + appId);
             VivoConfigInfo configInfo = new VivoConfigInfo();
             configInfo.setPassPrivacy(false);
@@ -134,9 +132,8 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     // 启动登录流程
     @Override
     public void startLogin(Activity activity) {
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
-        if (!VivoLoginHelper.getInstance().checkPermission(activity)) {
+        if (!VivoLoginHelper.getInstance().isNetworkConnected(activity)) {
             VivoLog.debug(TAG, StringResolver.resolve(""));
             if(ConfigReader.isExitDialogEnabled()){
                 showExitDialog(activity);
@@ -188,7 +185,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     public void doLogin(Activity activity) {
         LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!sdkInitialized) {
             VivoLog.error(TAG, StringResolver.resolve(""));
@@ -222,8 +218,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
     }
 
     final void checkLoginState(Activity activity) {
-        String TAG = VivoLoginHelper.TAG;
-
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!inDirectiveMouse(false)) {
             VivoLog.info(TAG, StringResolver.resolve(""));
@@ -241,8 +235,7 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     // 打开平台论坛
     @Override
-    public void logStart() {
-        String TAG = VivoLoginHelper.TAG;
+    public void openForum() {
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (!sdkInitialized) {
             VivoLog.error(TAG, StringResolver.resolve(""));
@@ -253,8 +246,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     // 退出游戏
     public void exitGame(Activity activity) {
-        String TAG = VivoLoginHelper.TAG;
-
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (activity == null) {
             VivoLog.error(TAG, StringResolver.resolve(""));
@@ -265,7 +256,6 @@ public class VivoLoginHelper extends inAssert implements AdController.DismissLis
 
     @Override
     public void execute() {
-        String TAG = VivoLoginHelper.TAG;
         VivoLog.info(TAG, StringResolver.resolve(""));
 
         if (!sdkInitialized) {

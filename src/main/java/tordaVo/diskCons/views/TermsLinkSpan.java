@@ -11,18 +11,18 @@ import tordaVo.dialog.conPattern.multiSearch;
 class TermsLinkSpan extends ClickableSpan {
     final AgreementActivity activity;
 
-    TermsLinkSpan(AgreementActivity activity1) {
-        activity = activity1;
+    TermsLinkSpan(AgreementActivity owner) {
+        activity = owner;
     }
 
     @Override
     public void onClick(View widget) {
-        String from = StringResolver.resolve("");
-        String to = multiSearch.cuParse(StringResolver.resolve(""), activity);
+        String extraKey = StringResolver.resolve("");
+        String url = multiSearch.cuParse(StringResolver.resolve(""), activity);
         String action = StringResolver.resolve("");
 
         Intent intent = new Intent();
-        intent.putExtra(from, to);
+        intent.putExtra(extraKey, url);
         intent.setAction(activity.getPackageName() + action);
         activity.startActivity(intent);
     }

@@ -90,10 +90,10 @@ public class PromoDialogTest {
         assertTrue(d.loader.loaded);
         assertEquals("m1", d.loader.currentAdId);
 
-        d.resumeSession();
+        d.onHostPause();
         assertFalse(d.tryShow(false));
         assertTrue(d.showPending);
-        d.pauseSession();
+        d.onHostResume();
         assertFalse(d.showPending);
         assertFalse(d.isDialogShowing());
     }
@@ -110,7 +110,7 @@ public class PromoDialogTest {
     /** Countdown: the text counts down each second and the dialog closes itself at the end. */
     @Test
     public void countdownTicksAndClosesTheDialog() {
-        DisplayHost dialog = new DisplayHost(activity, 0);
+        PromoImageDialog dialog = new PromoImageDialog(activity, 0);
         FrameLayout content = new FrameLayout(activity);
         TextView countdown = new TextView(activity);
         countdown.setId(com.seltenix.adpush.R.id.zfKecs3s9eyOctJqq);

@@ -49,11 +49,11 @@ final class CameraLauncher implements Runnable {
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                String w = multiSearch.breakpointExplPrefix() + StringResolver.resolve("");
-                VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + w);
-                binImplTask.photoUri = FileProvider.getUriForFile(activity, w, f);
+                String authority = multiSearch.breakpointExplPrefix() + StringResolver.resolve("");
+                VivoLog.error(binImplTask.logTag, StringResolver.resolve("") + authority);
+                binImplTask.photoUri = FileProvider.getUriForFile(activity, authority, f);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }

@@ -98,13 +98,11 @@ public class binImplTask {
           VivoLog.error(logTag, StringResolver.resolve(""));
           if (resultCode == Activity.RESULT_OK) {
             String filePath = "";
-            if (Build.VERSION.SDK_INT > 19) {
-              // api > 19
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
               filePath = getRealPath(data);
               VivoLog.error(logTag, StringResolver.resolve("") + filePath);
               startCrop(filePath, false);
             } else {
-              // api <= 19
               filePath = getLegacyPath(data);
               VivoLog.error(logTag, filePath);
               startCrop(filePath, false);
@@ -172,19 +170,19 @@ public class binImplTask {
     BitmapFactory.decodeFile(path,opts);
     int w = opts.outWidth;
     int h = opts.outHeight;
-    float tSize = 10.f;
-    int ss = 1;
+    float targetSize = 10.f;
+    int sampleSize = 1;
     if(w > h) {
-      if(w > tSize) {
-        ss = (int) (opts.outWidth / tSize);
+      if(w > targetSize) {
+        sampleSize = (int) (opts.outWidth / targetSize);
       }
     }else if(w < h) {
-      if(h > tSize) {
-        ss = (int)  (opts.outHeight / tSize);
+      if(h > targetSize) {
+        sampleSize = (int)  (opts.outHeight / targetSize);
       }
     }
 
-    opts.inSampleSize = ss += 1;
+    opts.inSampleSize = sampleSize += 1;
     opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
     opts.inPurgeable = true;
     opts.inInputShareable = true;
@@ -196,8 +194,7 @@ public class binImplTask {
     //将bitmap压缩至数组中
     bitmap.compress(Bitmap.CompressFormat.JPEG, compressRate, baos);
     try {
-      FileOutputStream fos = null;
-      fos = new FileOutputStream(new File(path));
+      FileOutputStream fos = new FileOutputStream(new File(path));
       //将压缩后的数据写回原文件
       fos.write(baos.toByteArray());
       fos.flush();
@@ -267,8 +264,8 @@ public class binImplTask {
         String selection = StringResolver.resolve("") + id;
         path = queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
       }else if (StringResolver.resolve("").equals(uri.getAuthority())){
-        Uri urida = ContentUris.withAppendedId(Uri.parse(StringResolver.resolve("")), Long.valueOf(docId));
-        path = queryDataColumn(urida, null);
+        Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringResolver.resolve("")), Long.valueOf(docId));
+        path = queryDataColumn(contentUri, null);
       }
     }else if (StringResolver.resolve("").equalsIgnoreCase(uri.getScheme())){
       path = queryDataColumn(uri,  null);
@@ -323,8 +320,8 @@ public class binImplTask {
       VivoLog.error(logTag, StringResolver.resolve("") + max);
 
       tempBitmap = BitmapFactory.decodeFile(imagePath, options);
-      WeakReference<Bitmap> km = new WeakReference<Bitmap>(tempBitmap);
-      tempBitmap = km.get();
+      WeakReference<Bitmap> bitmapRef = new WeakReference<Bitmap>(tempBitmap);
+      tempBitmap = bitmapRef.get();
     } catch (Exception e) {
       e.printStackTrace();
       return null;

@@ -48,15 +48,15 @@ public class VideoPlayerView implements MediaSink {
     private View.OnClickListener clickListener =
             new VideoClickListener(this);
 
-    public void exceExpr(Activity activity2) {
-        this.activity = activity2;
-        this.touchOverlay = new View(activity2);
-        this.videoView = new VideoView(activity2);
-        this.container = new RelativeLayout(activity2);
-        activity2.addContentView(this.container, new ViewGroup.LayoutParams(-1, -1));
+    public void exceExpr(Activity activity) {
+        this.activity = activity;
+        this.touchOverlay = new View(activity);
+        this.videoView = new VideoView(activity);
+        this.container = new RelativeLayout(activity);
+        activity.addContentView(this.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.touchOverlay.setOnClickListener(this.clickListener);
-        if (Build.VERSION.SDK_INT >= 26) {
-            this.videoView.setAudioFocusRequest(0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            this.videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
         }
         this.videoView.setOnCompletionListener(this.completionListener);
         this.videoView.setOnInfoListener(this.infoListener);
@@ -65,7 +65,7 @@ public class VideoPlayerView implements MediaSink {
     }
 
     private void initialize() {
-        this.pendingQueue = new LinkedBlockingQueue<>(5);
+        this.pendingQueue = new LinkedBlockingQueue<>(CachePaths.queueCapacity);
         VideoCacheProxy.getInstance().addListener(this);
         try {
             CacheFiles.uploadFirstPending(this);
@@ -80,9 +80,8 @@ public class VideoPlayerView implements MediaSink {
             if (this.currentMedia == null) {
                 this.currentMedia = mediaItem;
             } else if (mediaItem != null) {
-                Queue<ImageRecord> queue = this.pendingQueue;
-                if (queue != null) {
-                    queue.offer(mediaItem);
+                if (this.pendingQueue != null) {
+                    this.pendingQueue.offer(mediaItem);
                     VivoLog.info(TAG, StringResolver.resolve("") + this.pendingQueue);
                 }
             }
@@ -107,10 +106,10 @@ public class VideoPlayerView implements MediaSink {
                 int displayWidth = looFlexibility.getDisplayWidth();
                 int displayHeight = looFlexibility.getDisplayHeight();
                 double scaleFactor = getScaleFactor();
-                int scaledTop = (int) (((double) topDp) * scaleFactor);
-                int scaledLeft = (int) (((double) leftDp) * scaleFactor);
-                int scaledHeight = (int) (((double) heightDp) * scaleFactor);
-                int scaledWidth = (int) (((double) widthDp) * scaleFactor);
+                int scaledTop = (int) (topDp * scaleFactor);
+                int scaledLeft = (int) (leftDp * scaleFactor);
+                int scaledHeight = (int) (heightDp * scaleFactor);
+                int scaledWidth = (int) (widthDp * scaleFactor);
                 int marginTop = scaledTop + scaledHeight > displayHeight ? 0 : (scaledTop >= 0 ? displayHeight - scaledTop : displayHeight) - scaledHeight;
                 int marginLeft = scaledLeft + scaledWidth > displayWidth ? displayWidth - scaledWidth : scaledLeft < 0 ? 0 : scaledLeft;
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(scaledWidth, scaledHeight);
@@ -138,13 +137,13 @@ public class VideoPlayerView implements MediaSink {
     }
 
     private double getScaleFactor() {
-        double widthWorth, standardmax = 640.0;
+        double baseWidth, designWidth = 640.0;
         if (looFlexibility.isActivityLandscape()) {
-            widthWorth = looFlexibility.getDisplayHeight();
+            baseWidth = looFlexibility.getDisplayHeight();
         } else {
-            widthWorth = looFlexibility.getDisplayWidth();
+            baseWidth = looFlexibility.getDisplayWidth();
         }
-        return widthWorth / standardmax;
+        return baseWidth / designWidth;
     }
 
     public boolean isPlaying() {

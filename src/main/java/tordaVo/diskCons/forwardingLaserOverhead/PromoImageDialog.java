@@ -24,11 +24,11 @@ import tordaVo.diskCons.core.image.ImageLoader;
 import tordaVo.diskCons.core.image.util.BitmapScaler;
 import vivo.log.VivoLog;
 
-public class DisplayHost extends Dialog{
+public class PromoImageDialog extends Dialog{
 	Handler handler = new Handler();
 	
 	Context context;
-	public DisplayHost(Context context,int theme){
+	public PromoImageDialog(Context context,int theme){
 		super(context,theme);
 		this.context = context;
 	}
@@ -37,7 +37,7 @@ public class DisplayHost extends Dialog{
 		VivoLog.info(StringResolver.resolve(""),StringResolver.resolve(""));
 		Resources resources = context.getResources();
 		final String packageName = context.getPackageName();
-		final ImageView imageView = (ImageView)this.findViewById(resources.getIdentifier(StringResolver.resolve(""),
+		final ImageView imageView = this.findViewById(resources.getIdentifier(StringResolver.resolve(""),
 				StringResolver.resolve(""),packageName));
 		
 		bitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
@@ -57,9 +57,9 @@ public class DisplayHost extends Dialog{
 		final int screenWidth = outMetrics.widthPixels;
 		final int height = bitmap.getHeight();
 		final int width = bitmap.getWidth();
-		NetworkReceiverManager.getInstance(context).setListener(new DisplayResizer(this,width,height));
+		ConfigChangeReceiver.getInstance(context).setListener(new DisplayResizer(this,width,height));
 		
-		if(SessionManager.getInstance().refreshFlagged()){
+		if(PromoLayoutSettings.getInstance().isWideLayout()){
 			applyWideLayout(screenWidth,screenHeight,width,height);
 		}else{
 			applyNarrowLayout(screenWidth,screenHeight,width,height);
@@ -170,7 +170,7 @@ public class DisplayHost extends Dialog{
         window.setAttributes(lp);
         
         /** 调整图片大小 */
-        ImageView imageView = (ImageView)this.findViewById(resources.getIdentifier(StringResolver.resolve(""),
+        ImageView imageView = this.findViewById(resources.getIdentifier(StringResolver.resolve(""),
         		StringResolver.resolve(""),packageName));
         RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams)imageView.getLayoutParams();
         rlp.height = height;
@@ -187,7 +187,7 @@ public class DisplayHost extends Dialog{
         /**
          * 调整左边下载按钮位置和大小
          */
-        Button downloadButton = (Button)this.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
+        Button downloadButton = this.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
         		StringResolver.resolve(""),packageName));
         RelativeLayout.LayoutParams downloadParams = (RelativeLayout.LayoutParams)downloadButton.getLayoutParams();
         downloadParams.height = buttonSize;
@@ -198,7 +198,7 @@ public class DisplayHost extends Dialog{
         /** 
          * 调整右边关闭按钮位置和大小
          */
-        Button closeButton = (Button)this.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
+        Button closeButton = this.findViewById(resources.getIdentifier(StringResolver.resolve(""), 
         		StringResolver.resolve(""),packageName));
         RelativeLayout.LayoutParams closeParams = (RelativeLayout.LayoutParams)closeButton.getLayoutParams();
         closeParams.height = buttonSize;
@@ -210,7 +210,7 @@ public class DisplayHost extends Dialog{
 	public void startCountdown(long countDownMs){
 		try{
 			tick = 0;
-			final TextView countdownTextView = (TextView)findViewById(R.id.zfKecs3s9eyOctJqq);
+			final TextView countdownTextView = findViewById(R.id.zfKecs3s9eyOctJqq);
 			countdownTextView.setVisibility(View.VISIBLE);
 			countdownTextView.setText(String.valueOf(countDownMs/1000));
 			handler.postDelayed(new CountdownTask(this,countDownMs,countdownTextView), 1000);
