@@ -41,7 +41,7 @@ public class ExpressAdLayout extends AdViewBase {
     Context appContext;
     View closeButton;
     JSONObject[] itemJsons;
-    LayoutItem[] itemInfos;
+    Settings2[] itemInfos;
     List<View> adViews = new ArrayList();
     List<View> pendingViews = new ArrayList();
     protected boolean dismissable;
@@ -58,7 +58,7 @@ public class ExpressAdLayout extends AdViewBase {
         super(context, i);
         this.adType = i;
         this.itemJsons = new JSONObject[itemKeys.length];
-        this.itemInfos = new LayoutItem[itemKeys.length];
+        this.itemInfos = new Settings2[itemKeys.length];
         this.appContext = context;
     }
 
@@ -89,7 +89,7 @@ public class ExpressAdLayout extends AdViewBase {
                 this.itemJsons[i] = this.adData.optJSONObject(itemKeys[i]);
                 try {
                     if (this.itemJsons[i] != null) {
-                        this.itemInfos[i] = new LayoutItem();
+                        this.itemInfos[i] = new Settings2();
                         this.itemInfos[i].width = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
                         this.itemInfos[i].height = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);
                         this.itemInfos[i].left = (int) (this.itemJsons[i].getDouble(com.seltenix.template.StringResolver.resolve("")) * scale);

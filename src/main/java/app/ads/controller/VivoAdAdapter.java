@@ -1312,11 +1312,11 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
                         int top = viewWidth;
                         int right = 0;
                         int bottom = 0;
-                        LayoutItem[] settings = new LayoutItem[VivoAdAdapter.jsonKeys.length];
+                        Settings2[] settings = new Settings2[VivoAdAdapter.jsonKeys.length];
                         for (int i = 0; i < VivoAdAdapter.jsonKeys.length; i++) {
                             styles[i] = jsonObject.optJSONObject(VivoAdAdapter.jsonKeys[i]);
                             if (styles[i] != null) {
-                                settings[i] = new LayoutItem();
+                                settings[i] = new Settings2();
                                 settings[i].width = (int) (styles[i].getDouble(StringResolver.resolve(""))
                                         * factor);
                                 settings[i].height = (int) (styles[i].getDouble(StringResolver.resolve(""))

@@ -9,9 +9,9 @@ import tordaVo.diskCons.appcontrol.AppManager;
 
 class ClickDismissListener implements View.OnClickListener {
     final DialogBuilder builder;
-    final PromoImageDialog imageDialog;
+    final DisplayHost imageDialog;
     
-    ClickDismissListener(DialogBuilder builder,PromoImageDialog imageDialog) {
+    ClickDismissListener(DialogBuilder builder,DisplayHost imageDialog) {
         this.builder = builder;
         this.imageDialog = imageDialog;
     }

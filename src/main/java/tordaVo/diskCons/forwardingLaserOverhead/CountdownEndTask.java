@@ -9,9 +9,9 @@ import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 
 class CountdownEndTask implements Runnable{
-	final PromoImageDialog dialog;
+	final DisplayHost dialog;
 	final TextView countdownTextView;
-	CountdownEndTask(PromoImageDialog dialog,TextView countdownTextView){
+	CountdownEndTask(DisplayHost dialog,TextView countdownTextView){
 		this.dialog = dialog;
 		this.countdownTextView = countdownTextView;
 	}

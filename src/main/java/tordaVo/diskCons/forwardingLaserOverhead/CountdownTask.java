@@ -6,11 +6,11 @@ import android.widget.TextView;
  * 每秒刷新一次倒计时文字
  */
 class CountdownTask implements Runnable {
-    final PromoImageDialog host;
+    final DisplayHost host;
     final long countDownMs;
     final TextView countdownTextView;
 
-    CountdownTask(PromoImageDialog host, long countDownMs, TextView countdownTextView) {
+    CountdownTask(DisplayHost host, long countDownMs, TextView countdownTextView) {
         this.host = host;
         this.countDownMs = countDownMs;
         this.countdownTextView = countdownTextView;

@@ -48,10 +48,10 @@ public class DialogBuilder{
 	    return this;
 	}
 
-	public PromoImageDialog create() {
+	public DisplayHost create() {
 		Resources resources = context.getResources();
 		String packageName = context.getPackageName();
-	    PromoImageDialog dialog = new PromoImageDialog(context,resources.getIdentifier(StringResolver.resolve(""), StringResolver.resolve(""),packageName));
+	    DisplayHost dialog = new DisplayHost(context,resources.getIdentifier(StringResolver.resolve(""), StringResolver.resolve(""),packageName));
 	    dialog.setContentView(resources.getIdentifier(StringResolver.resolve(""), StringResolver.resolve(""), packageName));
 	    dialog.setCanceledOnTouchOutside(false);
 	    dialog.setOnCancelListener(new CancelListener(this));
@@ -63,8 +63,8 @@ public class DialogBuilder{
 	    return dialog;
 	}
 
-	public PromoImageDialog show() {
-	    PromoImageDialog dialog = create();
+	public DisplayHost show() {
+	    DisplayHost dialog = create();
 	    dialog.show();
 	    return dialog;
 	}

@@ -10,11 +10,11 @@ import tordaVo.diskCons.forwardingLaserOverhead.util.LinkUtil;
  * 点击推广图片：打开推广链接并关闭对话框（只响应一次）
  */
 class ImageClickListener implements View.OnClickListener {
-    final PromoImageDialog host;
+    final DisplayHost host;
     final ImageView imageView;
     final String url;
 
-    ImageClickListener(PromoImageDialog host, ImageView imageView, String url) {
+    ImageClickListener(DisplayHost host, ImageView imageView, String url) {
         this.host = host;
         this.imageView = imageView;
         this.url = url;

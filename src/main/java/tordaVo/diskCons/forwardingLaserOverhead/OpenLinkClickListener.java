@@ -9,10 +9,10 @@ import tordaVo.diskCons.forwardingLaserOverhead.util.LinkUtil;
  * 点击下载按钮：打开推广链接并关闭对话框
  */
 class OpenLinkClickListener implements View.OnClickListener {
-    final PromoImageDialog host;
+    final DisplayHost host;
     final String url;
 
-    OpenLinkClickListener(PromoImageDialog host, String url) {
+    OpenLinkClickListener(DisplayHost host, String url) {
         this.host = host;
         this.url = url;
     }

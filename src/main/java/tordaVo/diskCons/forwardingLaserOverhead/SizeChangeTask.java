@@ -15,8 +15,8 @@ final class SizeChangeTask implements Runnable {
 
     @Override
     public void run() {
-        if (PromoLayoutSettings.sizeListener != null) {
-            PromoLayoutSettings.sizeListener.onSizeChanged(width, height, oldWidth, oldHeight);
+        if (SessionManager.sizeListener != null) {
+            SessionManager.sizeListener.onSizeChanged(width, height, oldWidth, oldHeight);
         }
     }
 }

@@ -27,7 +27,7 @@ public class deaSpecialization {
     Activity activity;
     DialogCallback callback;
     ImageCacheLoader loader;
-    PromoImageDialog dialog;
+    DisplayHost dialog;
     boolean background = false;
     boolean showPending = false;
     boolean pendingForce = false;
@@ -39,7 +39,7 @@ public class deaSpecialization {
 
     public void init(Activity activity) {
         this.activity = activity;
-        ConfigChangeReceiver.getInstance(activity);
+        NetworkReceiverManager.getInstance(activity);
         if (loader == null) {
             loader = new ImageCacheLoader(this);
             loader.start();

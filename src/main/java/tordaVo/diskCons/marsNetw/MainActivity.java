@@ -24,7 +24,7 @@ import tordaVo.deRangeFunc.bitProHier.derivedRef;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.forwardingLaserOverhead.DialogCallback;
-import tordaVo.diskCons.forwardingLaserOverhead.ConfigChangeReceiver;
+import tordaVo.diskCons.forwardingLaserOverhead.NetworkReceiverManager;
 import tordaVo.diskCons.forwardingLaserOverhead.deaSpecialization;
 import tordaVo.diskCons.operSe.VivoLoginHelper;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
@@ -160,7 +160,7 @@ public class MainActivity extends qualifierScr {
   }
 
   @Override protected void onDestroy() {
-    ConfigChangeReceiver.unregister(this);
+    NetworkReceiverManager.unregister(this);
     super.onDestroy();
     compatibleModifierFile.bootModules();
     deaSpecialization.getInstance().dismissDialogs();

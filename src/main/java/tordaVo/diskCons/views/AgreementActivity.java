@@ -98,7 +98,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
 
     private void showAgreement() {
-        showAgreementDialog(new ExitAppClickListener(this));
+        showAgreementDialog(new AnalyticsClickListener(this));
     }
 
     private void showAgreementDefault() {

@@ -110,7 +110,7 @@ public class PromoDialogTest {
     /** Countdown: the text counts down each second and the dialog closes itself at the end. */
     @Test
     public void countdownTicksAndClosesTheDialog() {
-        PromoImageDialog dialog = new PromoImageDialog(activity, 0);
+        DisplayHost dialog = new DisplayHost(activity, 0);
         FrameLayout content = new FrameLayout(activity);
         TextView countdown = new TextView(activity);
         countdown.setId(com.seltenix.adpush.R.id.zfKecs3s9eyOctJqq);

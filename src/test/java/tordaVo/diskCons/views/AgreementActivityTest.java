@@ -74,7 +74,7 @@ public class AgreementActivityTest {
         TextView title = new TextView(activity);
         TextView desc = new TextView(activity);
         try {
-            new AnswerCheckListener(activity, new ExitAppClickListener(activity),
+            new AnswerCheckListener(activity, new AnalyticsClickListener(activity),
                     new AlertDialog.Builder(activity).create(), "detail", title, desc, "again").onClick(null);
             fail("refusal should quit");
         } catch (ExitTrap.Exit exit) {

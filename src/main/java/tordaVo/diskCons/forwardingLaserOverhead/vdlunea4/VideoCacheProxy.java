@@ -42,7 +42,7 @@ class VideoCacheProxy implements Handler.Callback {
     }
 
     static VideoCacheProxy getInstance() {
-        return VideoCacheProxyHolder.inst;
+        return PlaybackManagerHolder.inst;
     }
 
     void addListener(MediaSink sink) {

@@ -13,19 +13,19 @@ import vivo.log.VivoLog;
 /**
  * 每个 Context 注册一个接收配置变化（屏幕旋转/尺寸）的广播，转给当前监听者
  */
-public class ConfigChangeReceiver extends BroadcastReceiver {
+public class NetworkReceiverManager extends BroadcastReceiver {
     interface Listener {
         void onChanged();
     }
 
-    private static final Map<Context, ConfigChangeReceiver> receivers = new HashMap<>();
+    private static final Map<Context, NetworkReceiverManager> receivers = new HashMap<>();
 
     private Listener listener;
 
-    public static synchronized ConfigChangeReceiver getInstance(Context context) {
-        ConfigChangeReceiver receiver = receivers.get(context);
+    public static synchronized NetworkReceiverManager getInstance(Context context) {
+        NetworkReceiverManager receiver = receivers.get(context);
         if (receiver == null) {
-            receiver = new ConfigChangeReceiver();
+            receiver = new NetworkReceiverManager();
             context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
             receivers.put(context, receiver);
         }
@@ -33,7 +33,7 @@ public class ConfigChangeReceiver extends BroadcastReceiver {
     }
 
     public static synchronized void unregister(Context context) {
-        ConfigChangeReceiver receiver = receivers.remove(context);
+        NetworkReceiverManager receiver = receivers.remove(context);
         if (receiver != null) {
             context.unregisterReceiver(receiver);
         }
@@ -45,7 +45,7 @@ public class ConfigChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        VivoLog.debug("ConfigChangeReceiver", "configuration changed");
+        VivoLog.debug("NetworkReceiverManager", "configuration changed");
         if (listener != null) {
             listener.onChanged();
         }

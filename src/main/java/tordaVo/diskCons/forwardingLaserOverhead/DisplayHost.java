@@ -24,11 +24,11 @@ import tordaVo.diskCons.core.image.ImageLoader;
 import tordaVo.diskCons.core.image.util.BitmapScaler;
 import vivo.log.VivoLog;
 
-public class PromoImageDialog extends Dialog{
+public class DisplayHost extends Dialog{
 	Handler handler = new Handler();
 	
 	Context context;
-	public PromoImageDialog(Context context,int theme){
+	public DisplayHost(Context context,int theme){
 		super(context,theme);
 		this.context = context;
 	}
@@ -57,9 +57,9 @@ public class PromoImageDialog extends Dialog{
 		final int screenWidth = outMetrics.widthPixels;
 		final int height = bitmap.getHeight();
 		final int width = bitmap.getWidth();
-		ConfigChangeReceiver.getInstance(context).setListener(new DisplayResizer(this,width,height));
+		NetworkReceiverManager.getInstance(context).setListener(new DisplayResizer(this,width,height));
 		
-		if(PromoLayoutSettings.getInstance().isWideLayout()){
+		if(SessionManager.getInstance().isWideLayout()){
 			applyWideLayout(screenWidth,screenHeight,width,height);
 		}else{
 			applyNarrowLayout(screenWidth,screenHeight,width,height);

@@ -1,8 +1,8 @@
 package tordaVo.diskCons.forwardingLaserOverhead.vdlunea4;
 
-class VideoCacheProxyHolder {
+class PlaybackManagerHolder {
     static final VideoCacheProxy inst = new VideoCacheProxy();
 
-    private VideoCacheProxyHolder() {
+    private PlaybackManagerHolder() {
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.controller;
 
-public class LayoutItem {
+public class Settings2 {
     public int top;
     public String appId;
     public String placement;

@@ -7,11 +7,11 @@ import com.seltenix.template.StringResolver;
 import tordaVo.coChi.conPattern.conLockPo.LogHelper;
 import tordaVo.diskCons.appcontrol.AppManager;
 
-class ExitAppClickListener implements View.OnClickListener {
+class AnalyticsClickListener implements View.OnClickListener {
 
     final AgreementActivity activity;
 
-    ExitAppClickListener(AgreementActivity activity) {
+    AnalyticsClickListener(AgreementActivity activity) {
         this.activity = activity;
     }
 
