@@ -1,7 +1,7 @@
 /*
  * Hosts a UnityPlayer inside an Activity and passes it the Android lifecycle callbacks, memory
  * warnings, configuration and focus changes, and key and motion input. Every forwarding method
- * first checks that the public player field is non-null and visible (getVisibility() == 0). Before
+ * first checks that the public player field is non-null and visible (View.VISIBLE). Before
  * onCreate creates the player, and while it is hidden, each callback falls through
  * to the Activity's default handling. onCreate rewrites the "unity" intent extra through the
  * overridable resolveExtra hook.
@@ -15,6 +15,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
 
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
@@ -33,9 +35,8 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
 
   @Override
   protected void onCreate(Bundle bundle) {
-    // Feature id 1 is Window.FEATURE_NO_TITLE, and window features have to be requested before any
-    // content is set.
-    requestWindowFeature(1);
+    // Window features have to be requested before any content is set.
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     super.onCreate(bundle);
     // With the default hook the extra keeps whatever the launching intent carried under that key.
     String extra = resolveExtra(getIntent().getStringExtra("unity"));
@@ -57,9 +58,8 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
 
   @Override
   protected void onDestroy() {
-    // Visibility 0 is View.VISIBLE, so a hidden player is not destroyed here; super.onDestroy runs
-    // in either case.
-    if (player != null && player.getVisibility() == 0) {
+    // A hidden player is not destroyed here; super.onDestroy runs in either case.
+    if (player != null && player.getVisibility() == View.VISIBLE) {
       Log.e(TAG, "onDestroy");
       player.destroy();
     }
@@ -72,7 +72,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   @Override
   protected void onPause() {
     super.onPause();
-    if (player != null && player.getVisibility() == 0) {
+    if (player != null && player.getVisibility() == View.VISIBLE) {
       Log.e(TAG, "onPause");
       player.pause();
     }
@@ -81,7 +81,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   @Override
   protected void onResume() {
     super.onResume();
-    if (player != null && player.getVisibility() == 0) {
+    if (player != null && player.getVisibility() == View.VISIBLE) {
       Log.e(TAG, "onResume");
       player.resume();
     }
@@ -93,7 +93,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   @Override
   public void onLowMemory() {
     super.onLowMemory();
-    if (player != null && player.getVisibility() == 0) {
+    if (player != null && player.getVisibility() == View.VISIBLE) {
       Log.e(TAG, "onLowMemory");
       player.lowMemory();
     }
@@ -104,7 +104,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
     super.onTrimMemory(i);
     // Only TRIM_MEMORY_RUNNING_CRITICAL reaches the player, and it maps to the same lowMemory call
     // as onLowMemory; the Activity alone handles every other trim level.
-    if (player != null && player.getVisibility() == 0 && i == TRIM_MEMORY_RUNNING_CRITICAL) {
+    if (player != null && player.getVisibility() == View.VISIBLE && i == TRIM_MEMORY_RUNNING_CRITICAL) {
       Log.e(TAG, "onTrimMemory");
       player.lowMemory();
     }
@@ -113,7 +113,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   @Override
   public void onConfigurationChanged(android.content.res.Configuration configuration) {
     super.onConfigurationChanged(configuration);
-    if (player != null && player.getVisibility() == 0) {
+    if (player != null && player.getVisibility() == View.VISIBLE) {
       Log.e(TAG, "onConfigurationChanged");
       player.configurationChanged(configuration);
     }
@@ -122,7 +122,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   @Override
   public void onWindowFocusChanged(boolean z) {
     super.onWindowFocusChanged(z);
-    if (player != null && player.getVisibility() == 0) {
+    if (player != null && player.getVisibility() == View.VISIBLE) {
       Log.e(TAG, "onWindowFocusChanged hasFocus=" + z);
       player.windowFocusChanged(z);
     }
@@ -132,7 +132,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   public boolean dispatchKeyEvent(KeyEvent keyEvent) {
     // Only ACTION_MULTIPLE events are injected here. Down and up events go to super, which routes
     // them to onKeyDown and onKeyUp below, where they are injected if the player is visible.
-    if (player != null && player.getVisibility() == 0 && keyEvent.getAction() == KeyEvent.ACTION_MULTIPLE) {
+    if (player != null && player.getVisibility() == View.VISIBLE && keyEvent.getAction() == KeyEvent.ACTION_MULTIPLE) {
       return player.injectEvent(keyEvent);
     }
     return super.dispatchKeyEvent(keyEvent);
@@ -140,7 +140,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
 
   @Override
   public boolean onKeyUp(int i, KeyEvent keyEvent) {
-    if (player != null && player.getVisibility() == 0) {
+    if (player != null && player.getVisibility() == View.VISIBLE) {
       // The player's return value decides whether the key counts as consumed, and super is skipped
       // entirely.
       return player.injectEvent(keyEvent);
@@ -150,7 +150,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
 
   @Override
   public boolean onKeyDown(int i, KeyEvent keyEvent) {
-    if (player != null && player.getVisibility() == 0) {
+    if (player != null && player.getVisibility() == View.VISIBLE) {
       return player.injectEvent(keyEvent);
     }
     return super.onKeyDown(i, keyEvent);
@@ -158,7 +158,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
 
   @Override
   public boolean onTouchEvent(MotionEvent motionEvent) {
-    if (player != null && player.getVisibility() == 0) {
+    if (player != null && player.getVisibility() == View.VISIBLE) {
       // Touch and generic motion events, such as mouse or joystick input, are forwarded the same
       // way as keys.
       return player.injectEvent(motionEvent);
@@ -168,7 +168,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
 
   @Override
   public boolean onGenericMotionEvent(MotionEvent motionEvent) {
-    if (player != null && player.getVisibility() == 0) {
+    if (player != null && player.getVisibility() == View.VISIBLE) {
       return player.injectEvent(motionEvent);
     }
     return super.onGenericMotionEvent(motionEvent);
