@@ -67,7 +67,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   }
 
   @Override
-  public void nmbiq3jgfr() {}
+  public void onUnityPlayerUnloaded() {}
 
   @Override
   protected void onPause() {
@@ -88,7 +88,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   }
 
   @Override
-  public void sljv4b() {}
+  public void onUnityPlayerQuitted() {}
 
   @Override
   public void onLowMemory() {

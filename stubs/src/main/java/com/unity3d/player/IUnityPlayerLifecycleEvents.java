@@ -4,7 +4,7 @@ package com.unity3d.player;
 
 public interface IUnityPlayerLifecycleEvents {
 
-    void nmbiq3jgfr();
+    void onUnityPlayerUnloaded();
 
-    void sljv4b();
+    void onUnityPlayerQuitted();
 }
