@@ -100,11 +100,11 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   }
 
   @Override
-  public void onTrimMemory(int i) {
-    super.onTrimMemory(i);
+  public void onTrimMemory(int level) {
+    super.onTrimMemory(level);
     // Only TRIM_MEMORY_RUNNING_CRITICAL reaches the player, and it maps to the same lowMemory call
     // as onLowMemory; the Activity alone handles every other trim level.
-    if (player != null && player.getVisibility() == View.VISIBLE && i == TRIM_MEMORY_RUNNING_CRITICAL) {
+    if (player != null && player.getVisibility() == View.VISIBLE && level == TRIM_MEMORY_RUNNING_CRITICAL) {
       Log.e(TAG, "onTrimMemory");
       player.lowMemory();
     }
@@ -120,11 +120,11 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   }
 
   @Override
-  public void onWindowFocusChanged(boolean z) {
-    super.onWindowFocusChanged(z);
+  public void onWindowFocusChanged(boolean hasFocus) {
+    super.onWindowFocusChanged(hasFocus);
     if (player != null && player.getVisibility() == View.VISIBLE) {
-      Log.e(TAG, "onWindowFocusChanged hasFocus=" + z);
-      player.windowFocusChanged(z);
+      Log.e(TAG, "onWindowFocusChanged hasFocus=" + hasFocus);
+      player.windowFocusChanged(hasFocus);
     }
   }
 
@@ -139,21 +139,21 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
   }
 
   @Override
-  public boolean onKeyUp(int i, KeyEvent keyEvent) {
+  public boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
     if (player != null && player.getVisibility() == View.VISIBLE) {
       // The player's return value decides whether the key counts as consumed, and super is skipped
       // entirely.
       return player.injectEvent(keyEvent);
     }
-    return super.onKeyUp(i, keyEvent);
+    return super.onKeyUp(keyCode, keyEvent);
   }
 
   @Override
-  public boolean onKeyDown(int i, KeyEvent keyEvent) {
+  public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
     if (player != null && player.getVisibility() == View.VISIBLE) {
       return player.injectEvent(keyEvent);
     }
-    return super.onKeyDown(i, keyEvent);
+    return super.onKeyDown(keyCode, keyEvent);
   }
 
   @Override
