@@ -11,48 +11,48 @@ import tordaVo.diskCons.operSe.VivoLoginHelper;
 
 final class ActionDispatchTask implements Runnable {
 
-    final String destAccount;
+    final String action;
 
-    ActionDispatchTask(String s) {
+    ActionDispatchTask(String action) {
         super();
-        destAccount = s;
+        this.action = action;
     }
 
     @Override
     public void run() {
 
-            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + destAccount);
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + action);
 
             int flag = -1;
 
-            switch(destAccount.hashCode()) {
+            switch(action.hashCode()) {
 
             case 926873033:
-                if(destAccount.equals(StringResolver.resolve(""))) {
+                if(action.equals(StringResolver.resolve(""))) {
                     flag = 4;
                 }
                 break;
 
             case -1284305923:
-                if(destAccount.equals(StringResolver.resolve(""))) {
+                if(action.equals(StringResolver.resolve(""))) {
                     flag = 2;
                 }
                 break;
 
             case -1752090986:
-                if(destAccount.equals(StringResolver.resolve(""))) {
+                if(action.equals(StringResolver.resolve(""))) {
                     flag = 3;
                 }
                 break;
 
             case 716725570:
-                if(destAccount.equals(StringResolver.resolve(""))) {
+                if(action.equals(StringResolver.resolve(""))) {
                     flag = 1;
                 }
                 break;
 
             case -1371179664:
-                if(destAccount.equals(StringResolver.resolve(""))) {
+                if(action.equals(StringResolver.resolve(""))) {
                     flag = 0;
                 }
                 break;

@@ -8,21 +8,21 @@ import com.seltenix.template.StringResolver;
 
 final class CopyToClipboardTask implements Runnable {
 
-    final Activity destAccount;
+    final Activity activity;
 
-    final String destPackage;
+    final String text;
 
-    CopyToClipboardTask(Activity activity, String s) {
+    CopyToClipboardTask(Activity activity, String text) {
         super();
-        destAccount = activity;
-        destPackage = s;
+        this.activity = activity;
+        this.text = text;
     }
 
     public void run() {
 
-            ClipboardManager clipboardManager = (ClipboardManager)destAccount.getSystemService(StringResolver.resolve(""));
+            ClipboardManager clipboardManager = (ClipboardManager)activity.getSystemService(StringResolver.resolve(""));
 
-            clipboardManager.setPrimaryClip(ClipData.newPlainText(null, destPackage));
+            clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text));
 
     }
 }

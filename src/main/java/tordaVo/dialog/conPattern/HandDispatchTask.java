@@ -2,18 +2,18 @@ package tordaVo.dialog.conPattern;
 
 final class HandDispatchTask implements Runnable {
 
-    final String destAccount;
+    final String name;
 
-    final int destPackage;
+    final int value;
 
-    HandDispatchTask(String s, int i) {
+    HandDispatchTask(String name, int value) {
         super();
-        destAccount = s;
-        destPackage = i;
+        this.name = name;
+        this.value = value;
     }
 
     @Override
     public void run() {
-        ordinaryMec.handDispatch(destAccount, destPackage);
+        ordinaryMec.handDispatch(name, value);
     }
 }

@@ -2,17 +2,17 @@ package tordaVo.dialog.conPattern;
 
 final class HardInteractTask implements Runnable {
 
-    final String destAccount;
+    final String name;
 
-    final String destPackage;
+    final String arg;
 
-    HardInteractTask(String destAccount, String destPackage) {
+    HardInteractTask(String name, String arg) {
         super();
-        this.destAccount = destAccount;
-        this.destPackage = destPackage;
+        this.name = name;
+        this.arg = arg;
     }
 
     public void run() {
-        ordinaryMec.hardFuInteracts(destAccount, destPackage);
+        ordinaryMec.hardFuInteracts(name, arg);
     }
 }

@@ -2,21 +2,21 @@ package tordaVo.dialog.conPattern;
 
 final class OpaqueBackwardTask implements Runnable {
 
-    final String destAccount;
+    final String name;
 
-    final String destPackage;
+    final String arg;
 
-    final int destMode;
+    final int value;
 
 
-    OpaqueBackwardTask(String s, String s1, int i) {
+    OpaqueBackwardTask(String name, String arg, int value) {
         super();
-        destAccount = s;
-        destPackage = s1;
-        destMode = i;
+        this.name = name;
+        this.arg = arg;
+        this.value = value;
     }
 
     public void run() {
-        ordinaryMec.opaqueBackward(destAccount, destPackage, destMode);
+        ordinaryMec.opaqueBackward(name, arg, value);
     }
 }

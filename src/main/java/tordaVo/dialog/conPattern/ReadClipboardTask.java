@@ -10,12 +10,12 @@ import com.seltenix.template.StringResolver;
  */
 final class ReadClipboardTask implements Runnable {
 
-    final Activity destAccount;
+    final Activity activity;
 
     ReadClipboardTask(Activity activity) {
 
         super();
-        destAccount = activity;
+        this.activity = activity;
 
     }
 
@@ -24,7 +24,7 @@ final class ReadClipboardTask implements Runnable {
 
         String s = "";
 
-        ClipboardManager clipboardManager = (ClipboardManager) destAccount.getSystemService(StringResolver.resolve(""));
+        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringResolver.resolve(""));
 
         if (clipboardManager.hasPrimaryClip()) {
             // non-text clips have no text

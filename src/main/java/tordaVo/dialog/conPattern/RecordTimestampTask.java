@@ -8,22 +8,22 @@ import vivo.log.VivoLog;
 
 final class RecordTimestampTask implements Runnable {
 
-    final int destAccount;
+    final int delay;
 
-    final int destPackage;
+    final int duration;
 
-    RecordTimestampTask(int i, int j) {
+    RecordTimestampTask(int delay, int duration) {
         super();
-        destAccount = i;
-        destPackage = j;
+        this.delay = delay;
+        this.duration = duration;
     }
 
     public void run() {
         try {
 
-                long l = (long)destAccount;
+                long l = (long)delay;
 
-                long l1 = (long)destPackage;
+                long l1 = (long)duration;
 
                 if(ordinaryMec.pendingList == null) {
 

@@ -9,18 +9,18 @@ import vivo.log.VivoLog;
 
 final class RemoveViewAnimationListener implements Animation.AnimationListener {
 
-    final View destAccount;
+    final View view;
 
     RemoveViewAnimationListener(View view) {
         super();
-        destAccount = view;
+        this.view = view;
     }
 
     public void onAnimationEnd(Animation animation) {
 
             VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
 
-            ordinaryMec.container.removeView(destAccount);
+            ordinaryMec.container.removeView(view);
 
             ordinaryMec.container.removeView(ordinaryMec.backgroundView);
 

@@ -9,14 +9,14 @@ import com.seltenix.template.StringResolver;
 
 final class SaveImageToGalleryTask implements Runnable {
 
-    final Activity destAccount;
+    final Activity activity;
 
-    final String destPackage;
+    final String path;
 
-    SaveImageToGalleryTask(Activity activity, String s) {
+    SaveImageToGalleryTask(Activity activity, String path) {
         super();
-        destAccount = activity;
-        destPackage = s;
+        this.activity = activity;
+        this.path = path;
     }
 
     public void run() {
@@ -25,7 +25,7 @@ final class SaveImageToGalleryTask implements Runnable {
 
                 String s = multiSearch.inBestInline();
 
-                MediaStore.Images.Media.insertImage(destAccount.getContentResolver(), destPackage, s, null);
+                MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, s, null);
 
             }
 
@@ -38,7 +38,7 @@ final class SaveImageToGalleryTask implements Runnable {
                 return;
             }
 
-            destAccount.sendBroadcast(new Intent(StringResolver.resolve(""), Uri.parse((new StringBuilder()).append(StringResolver.resolve("")).append(destPackage).toString())));
+            activity.sendBroadcast(new Intent(StringResolver.resolve(""), Uri.parse((new StringBuilder()).append(StringResolver.resolve("")).append(path).toString())));
 
             ordinaryMec.showMessage(StringResolver.resolve(""));
 

@@ -6,11 +6,11 @@ import vivo.log.VivoLog;
 
 final class SetDialogMessageTask implements Runnable {
 
-    final String destAccount;
+    final String message;
 
-    SetDialogMessageTask(String s) {
+    SetDialogMessageTask(String message) {
         super();
-        destAccount = s;
+        this.message = message;
     }
 
     @Override
@@ -18,9 +18,9 @@ final class SetDialogMessageTask implements Runnable {
 
         clasSpecializationProject.ensureDialog();
 
-        VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + destAccount);
+        VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + message);
 
-        clasSpecializationProject.dialogBuilder.setMessage(destAccount);
+        clasSpecializationProject.dialogBuilder.setMessage(message);
 
     }
 }

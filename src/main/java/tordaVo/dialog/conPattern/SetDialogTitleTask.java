@@ -6,16 +6,16 @@ import vivo.log.VivoLog;
 
 final class SetDialogTitleTask implements Runnable {
 
-    final String destAccount;
+    final String title;
 
-    SetDialogTitleTask(String s) {
+    SetDialogTitleTask(String title) {
         super();
-        destAccount = s;
+        this.title = title;
     }
 
     public void run() {
         clasSpecializationProject.ensureDialog();
-        VivoLog.debug(clasSpecializationProject.class.getName(), new StringBuilder().append(StringResolver.resolve("")).append(destAccount).toString());
-        clasSpecializationProject.dialogBuilder.setTitle(destAccount);
+        VivoLog.debug(clasSpecializationProject.class.getName(), new StringBuilder().append(StringResolver.resolve("")).append(title).toString());
+        clasSpecializationProject.dialogBuilder.setTitle(title);
     }
 }

@@ -8,17 +8,17 @@ import vivo.log.VivoLog;
 
 final class SetInputTextTask implements Runnable {
 
-    final String destAccount;
+    final String text;
 
-    SetInputTextTask(String s) {
+    SetInputTextTask(String text) {
         super();
-        destAccount = s;
+        this.text = text;
     }
 
     public void run() {
 
-        VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + destAccount);
+        VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + text);
 
-        ((EditText)clasSpecializationProject.inputView).setText(destAccount);
+        ((EditText)clasSpecializationProject.inputView).setText(text);
     }
 }

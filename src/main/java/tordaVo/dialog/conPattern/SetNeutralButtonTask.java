@@ -6,19 +6,19 @@ import vivo.log.VivoLog;
 
 final class SetNeutralButtonTask implements Runnable {
 
-    final String destAccount;
+    final String label;
 
-    SetNeutralButtonTask(String s) {
+    SetNeutralButtonTask(String label) {
         super();
-        destAccount = s;
+        this.label = label;
     }
 
     public void run() {
 
         clasSpecializationProject.ensureDialog();
 
-        VivoLog.debug(clasSpecializationProject.class.getName(), new StringBuilder().append(StringResolver.resolve("")).append(destAccount).toString());
+        VivoLog.debug(clasSpecializationProject.class.getName(), new StringBuilder().append(StringResolver.resolve("")).append(label).toString());
 
-        clasSpecializationProject.dialogBuilder.setNeutralButton(destAccount, new ChoicePositiveListener(this));
+        clasSpecializationProject.dialogBuilder.setNeutralButton(label, new ChoicePositiveListener(this));
     }
 }

@@ -9,11 +9,11 @@ import vivo.log.VivoLog;
 
 final class ShowLayoutAnimationListener implements Animation.AnimationListener {
 
-    final FrameLayout destAccount;
+    final FrameLayout layout;
 
-    ShowLayoutAnimationListener(FrameLayout framelayout) {
+    ShowLayoutAnimationListener(FrameLayout layout) {
         super();
-        destAccount = framelayout;
+        this.layout = layout;
     }
 
     @Override
@@ -23,7 +23,7 @@ final class ShowLayoutAnimationListener implements Animation.AnimationListener {
 
             ordinaryMec.needsRestore = true;
 
-            ordinaryMec.fadeAfterDelay(destAccount, ordinaryMec.messageView);
+            ordinaryMec.fadeAfterDelay(layout, ordinaryMec.messageView);
     }
 
     @Override

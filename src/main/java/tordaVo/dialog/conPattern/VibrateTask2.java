@@ -9,13 +9,13 @@ class VibrateTask2 implements Runnable {
 
     final VibrationScheduleTask scheduleTask;
 
-    final long[] destAccount;
+    final long[] pattern;
 
-    VibrateTask2(VibrationScheduleTask vibrationScheduleTask, long[] al) {
+    VibrateTask2(VibrationScheduleTask vibrationScheduleTask, long[] pattern) {
 
         super();
         scheduleTask = vibrationScheduleTask;
-        destAccount = al;
+        this.pattern = pattern;
 
     }
 
@@ -35,7 +35,7 @@ class VibrateTask2 implements Runnable {
                         k = -1;
                     }
 
-                    vibrator.vibrate(destAccount, k);
+                    vibrator.vibrate(pattern, k);
 
                     ordinaryMec.startTime = System.currentTimeMillis();
 
