@@ -21,9 +21,9 @@ final class RecordTimestampTask implements Runnable {
     public void run() {
         try {
 
-                long l = (long)delay;
+                long l = delay;
 
-                long l1 = (long)duration;
+                long l1 = duration;
 
                 if(ordinaryMec.pendingList == null) {
 

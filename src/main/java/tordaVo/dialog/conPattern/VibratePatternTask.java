@@ -33,8 +33,8 @@ final class VibratePatternTask implements Runnable {
             long[] pattern = new long[ordinaryMec.pendingList.size()];
             ordinaryMec.interval = 0L;
             for (int i = 0; i < ordinaryMec.pendingList.size(); i++) {
-                pattern[i] = ((Long) ordinaryMec.pendingList.get(i)).longValue();
-                ordinaryMec.interval += ((Long) ordinaryMec.pendingList.get(i)).longValue();
+                pattern[i] = ordinaryMec.pendingList.get(i).longValue();
+                ordinaryMec.interval += ordinaryMec.pendingList.get(i).longValue();
             }
             for (int i2 = 0; i2 < ordinaryMec.skipCount; i2++) {
                 ordinaryMec.interval -= pattern[i2];

@@ -119,7 +119,7 @@ public class MainActivity extends qualifierScr {
     try {
       VivoLog.info(StringResolver.resolve(""),
           StringResolver.resolve(""));
-      compatibleModifierFile.checkAndStart((Context) cachMemberStat.getCurrentActivity());
+      compatibleModifierFile.checkAndStart(cachMemberStat.getCurrentActivity());
     } catch (Exception e) {
       e.printStackTrace();
       VivoLog.error(StringResolver.resolve(""),
