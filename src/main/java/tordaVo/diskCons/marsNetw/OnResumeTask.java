@@ -4,11 +4,11 @@ import tordaVo.diskCons.forwardingLaserOverhead.deaSpecialization;
 import tordaVo.diskCons.operSe.VivoLoginHelper;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
-class ShutdownTask implements Runnable {
+class OnResumeTask implements Runnable {
 
   final MainActivity activity;
 
-  ShutdownTask(MainActivity activity) {
+  OnResumeTask(MainActivity activity) {
     this.activity = activity;
   }
 

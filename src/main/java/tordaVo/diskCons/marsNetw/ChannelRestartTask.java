@@ -4,11 +4,11 @@ import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
 
 import tordaVo.diskCons.operSe.VivoLoginHelper;
 
-class RegisterTask implements Runnable {
+class ChannelRestartTask implements Runnable {
 
   final MainActivity activity;
 
-  RegisterTask(MainActivity activity) {
+  ChannelRestartTask(MainActivity activity) {
     this.activity = activity;
   }
 

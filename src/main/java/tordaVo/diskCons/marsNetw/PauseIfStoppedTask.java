@@ -1,10 +1,10 @@
 package tordaVo.diskCons.marsNetw;
 
-class RetryTask implements Runnable {
+class PauseIfStoppedTask implements Runnable {
 
   final MainActivity activity;
 
-  RetryTask(MainActivity activity) {
+  PauseIfStoppedTask(MainActivity activity) {
     this.activity = activity;
   }
 

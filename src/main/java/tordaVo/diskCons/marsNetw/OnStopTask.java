@@ -1,10 +1,10 @@
 package tordaVo.diskCons.marsNetw;
 
-class StopTask2 implements Runnable {
+class OnStopTask implements Runnable {
 
   final MainActivity activity;
 
-  StopTask2(MainActivity activity) {
+  OnStopTask(MainActivity activity) {
     this.activity = activity;
   }
 

@@ -3,11 +3,11 @@ package tordaVo.diskCons.marsNetw;
 import tordaVo.diskCons.operSe.VivoLoginHelper;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
-class ReleaseTask implements Runnable {
+class OnStartTask implements Runnable {
 
   final MainActivity activity;
 
-  ReleaseTask(MainActivity activity) {
+  OnStartTask(MainActivity activity) {
     this.activity = activity;
   }
 

@@ -4,11 +4,11 @@ import tordaVo.diskCons.forwardingLaserOverhead.deaSpecialization;
 import tordaVo.diskCons.operSe.VivoLoginHelper;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
-class StopTask implements Runnable {
+class OnPauseTask implements Runnable {
 
   final MainActivity activity;
 
-  StopTask(MainActivity activity) {
+  OnPauseTask(MainActivity activity) {
     this.activity = activity;
   }
 
