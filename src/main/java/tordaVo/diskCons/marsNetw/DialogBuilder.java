@@ -55,11 +55,11 @@ public class DialogBuilder {
     return this;
   }
 
-  public StatusDialog create() {
+  public ExitDialog create() {
     Resources res = context.getResources();
     String packageName = context.getPackageName();
-    StatusDialog dialog =
-        new StatusDialog(
+    ExitDialog dialog =
+        new ExitDialog(
             context,
             res.getIdentifier(
                 StringResolver.resolve(""),
@@ -106,8 +106,8 @@ public class DialogBuilder {
     return dialog;
   }
 
-  public StatusDialog show() {
-    StatusDialog dialog = create();
+  public ExitDialog show() {
+    ExitDialog dialog = create();
     dialog.show();
     return dialog;
   }

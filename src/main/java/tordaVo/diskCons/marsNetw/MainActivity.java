@@ -33,7 +33,7 @@ import tordaVo.diskCons.processSolution.session.AdManager;
 
 public class MainActivity extends qualifierScr {
 
-  StatusDialog dialog;
+  ExitDialog dialog;
   boolean skipStartup = false;
   boolean stopped = false;
   private static final String logTag = StringResolver.resolve("");
@@ -48,7 +48,7 @@ public class MainActivity extends qualifierScr {
   }
 
   public void scheduleTasks() {
-    MainThreadTaskScheduler.schedule(new FileCheckTask(this), 1);
+    MainThreadTaskScheduler.schedule(new SkipStartupCheckTask(this), 1);
     MainThreadTaskScheduler.schedule(new InitTask(this), 40, true, true);
     MainThreadTaskScheduler.getInstance().start();
   }
@@ -58,7 +58,7 @@ public class MainActivity extends qualifierScr {
     derivedRef.setPlatforms(null);
   }
 
-  protected void commandFullDefer() {
+  protected void initServices() {
     initSdk();
     deaSpecialization.getInstance().init(this);
     dialogCallback = new ActionCallback(this);
@@ -239,7 +239,7 @@ public class MainActivity extends qualifierScr {
           VivoLog.debug(logTag, StringResolver
                   .resolve(""));
           VivoLoginHelper.getInstance().raSupportBase(this,
-                  new ServiceActionCallback(this));
+                  new ExitResultCallback(this));
         }
       }
     }

@@ -8,10 +8,10 @@ import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 
 class NegativeClickListener implements View.OnClickListener {
 
-  final StatusDialog dialog;
+  final ExitDialog dialog;
   final DialogBuilder builder;
 
-  NegativeClickListener(DialogBuilder builder, StatusDialog dialog) {
+  NegativeClickListener(DialogBuilder builder, ExitDialog dialog) {
     this.builder = builder;
     this.dialog = dialog;
   }

@@ -9,10 +9,10 @@ import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 
 class PositiveClickListener implements View.OnClickListener {
 
-  final StatusDialog dialog;
+  final ExitDialog dialog;
   final DialogBuilder builder;
 
-  PositiveClickListener(DialogBuilder builder, StatusDialog dialog) {
+  PositiveClickListener(DialogBuilder builder, ExitDialog dialog) {
     this.builder = builder;
     this.dialog = dialog;
   }

@@ -2,11 +2,11 @@ package tordaVo.diskCons.marsNetw;
 
 import tordaVo.dialog.conPattern.multiSearch;
 
-class FileCheckTask implements Runnable {
+class SkipStartupCheckTask implements Runnable {
 
   final MainActivity activity;
 
-  FileCheckTask(MainActivity activity) {
+  SkipStartupCheckTask(MainActivity activity) {
     this.activity = activity;
   }
 

@@ -2,11 +2,11 @@ package tordaVo.diskCons.marsNetw;
 
 import tordaVo.diskCons.operSe.ExitCallback;
 
-class ServiceActionCallback implements ExitCallback {
+class ExitResultCallback implements ExitCallback {
 
   final MainActivity activity;
 
-  ServiceActionCallback(MainActivity activity) {
+  ExitResultCallback(MainActivity activity) {
     this.activity = activity;
   }
 
