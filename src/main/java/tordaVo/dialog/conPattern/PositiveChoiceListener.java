@@ -2,10 +2,10 @@ package tordaVo.dialog.conPattern;
 
 import android.content.DialogInterface;
 
-class ChoiceNegativeListener implements DialogInterface.OnClickListener {
+class PositiveChoiceListener implements DialogInterface.OnClickListener {
     final PositiveDialogTask owner;
 
-    ChoiceNegativeListener(PositiveDialogTask owner) {
+    PositiveChoiceListener(PositiveDialogTask owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,10 @@ package tordaVo.dialog.conPattern;
 
 import android.content.DialogInterface;
 
-class ChoicePositiveListener implements DialogInterface.OnClickListener {
+class NeutralChoiceListener implements DialogInterface.OnClickListener {
     final SetNeutralButtonTask owner;
 
-    ChoicePositiveListener(SetNeutralButtonTask owner) {
+    NeutralChoiceListener(SetNeutralButtonTask owner) {
         this.owner = owner;
     }
 
