@@ -4,14 +4,14 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringResolver;
 
-class VibrateTask2 implements Runnable {
+class DelayedVibrateTask implements Runnable {
 
 
     final VibrationScheduleTask scheduleTask;
 
     final long[] pattern;
 
-    VibrateTask2(VibrationScheduleTask vibrationScheduleTask, long[] pattern) {
+    DelayedVibrateTask(VibrationScheduleTask vibrationScheduleTask, long[] pattern) {
 
         super();
         scheduleTask = vibrationScheduleTask;
