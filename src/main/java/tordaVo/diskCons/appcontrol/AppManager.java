@@ -45,10 +45,10 @@ public final class AppManager {
         }
     }
 
-    public void removeActivity(Activity activityToAdd) {
+    public void removeActivity(Activity activity) {
         assert (activityStack != null);
-        if (null != activityToAdd) {
-            activityStack.remove(activityToAdd);
+        if (null != activity) {
+            activityStack.remove(activity);
         }
     }
 
@@ -91,10 +91,10 @@ public final class AppManager {
         }
     }
 
-    public void enableSecureScreens() {
+    public void enableKeepScreenOn() {
     	try {
     		for (final Activity activity : activityStack) {
-    			activity.runOnUiThread(new AddSecureFlagTask(this, activity));
+    			activity.runOnUiThread(new AddKeepScreenOnTask(this, activity));
     		}
     	} catch (Throwable e) {
     		// swallow
@@ -102,10 +102,10 @@ public final class AppManager {
     	}
     }
 
-    public void disableSecureScreens() {
+    public void disableKeepScreenOn() {
     	try {
     		for (final Activity activity : activityStack) {
-    			activity.runOnUiThread(new ClearSecureFlagTask(this, activity));
+    			activity.runOnUiThread(new ClearKeepScreenOnTask(this, activity));
     		}
     	} catch (Throwable e) {
     		// swallow

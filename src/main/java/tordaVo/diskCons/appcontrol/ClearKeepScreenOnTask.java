@@ -3,11 +3,11 @@ package tordaVo.diskCons.appcontrol;
 import android.app.Activity;
 import android.view.WindowManager;
 
-class ClearSecureFlagTask implements Runnable {
+class ClearKeepScreenOnTask implements Runnable {
 	final AppManager outer;
 	final Activity activity;
 
-	ClearSecureFlagTask(AppManager appManager, Activity activity) {
+	ClearKeepScreenOnTask(AppManager appManager, Activity activity) {
 		this.outer = appManager;
 		this.activity = activity;
 	}
