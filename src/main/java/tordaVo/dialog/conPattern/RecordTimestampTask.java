@@ -31,18 +31,18 @@ final class RecordTimestampTask implements Runnable {
 
                 }
 
-                if(ordinaryMec.waiting) {
+                if(ordinaryMec.patternClosed) {
 
                     ordinaryMec.pendingList.remove((ordinaryMec.pendingList.size() + -1));
 
                     ordinaryMec.pendingList.remove((ordinaryMec.pendingList.size() + -1));
 
-                    ordinaryMec.waiting = false;
+                    ordinaryMec.patternClosed = false;
                 }
 
                 if(ordinaryMec.pendingList.size() == 0) {
 
-                    ordinaryMec.lastCheck = l;
+                    ordinaryMec.firstDelay = l;
 
                     ordinaryMec.pendingList.add(Long.valueOf(0L));
                 } else {

@@ -27,10 +27,10 @@ final class VibrationScheduleTask implements Runnable {
             if (ordinaryMec.pendingList == null) {
                 return;
             }
-            if (!ordinaryMec.waiting) {
-                ordinaryMec.pendingList.add(Long.valueOf(ordinaryMec.lastCheck));
+            if (!ordinaryMec.patternClosed) {
+                ordinaryMec.pendingList.add(Long.valueOf(ordinaryMec.firstDelay));
                 ordinaryMec.pendingList.add(Long.valueOf(0L));
-                ordinaryMec.waiting = true;
+                ordinaryMec.patternClosed = true;
             }
             long[] pattern = new long[ordinaryMec.pendingList.size()];
             ordinaryMec.interval = 0L;

@@ -38,11 +38,11 @@ public class ordinaryMec {
     static Runnable pollTask = null;
     static Handler handler = null;
     static long interval = 0L;
-    static long lastCheck = 0L;
+    static long firstDelay = 0L;
     static long startTime = 0L;
     static int skipCount = 0;
     static int vibrateMode = 0;
-    static boolean waiting = false;
+    static boolean patternClosed = false;
 
     // 开屏遮罩
     static ViewGroup container = null;

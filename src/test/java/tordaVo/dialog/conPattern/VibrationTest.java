@@ -31,7 +31,7 @@ public class VibrationTest {
         ordinaryMec.pendingList = null;
         ordinaryMec.pollTask = null;
         ordinaryMec.handler = null;
-        ordinaryMec.waiting = false;
+        ordinaryMec.patternClosed = false;
         ordinaryMec.interval = 0L;
     }
 
