@@ -32,8 +32,6 @@ final class ReadClipboardTask implements Runnable {
             s = text != null ? text.toString() : null;
         }
 
-        String finalS = s != null ? s : "";
-
-        ordinaryMec.post(new HookTask(this, finalS));
+        ordinaryMec.post(new HookTask(this, s != null ? s : ""));
     }
 }

@@ -21,10 +21,6 @@ final class RecordTimestampTask implements Runnable {
     public void run() {
         try {
 
-                long l = delay;
-
-                long l1 = duration;
-
                 if(ordinaryMec.pendingList == null) {
 
                     ordinaryMec.pendingList = new ArrayList();
@@ -42,16 +38,16 @@ final class RecordTimestampTask implements Runnable {
 
                 if(ordinaryMec.pendingList.size() == 0) {
 
-                    ordinaryMec.firstDelay = l;
+                    ordinaryMec.firstDelay = delay;
 
                     ordinaryMec.pendingList.add(Long.valueOf(0L));
                 } else {
 
-                    ordinaryMec.pendingList.add(Long.valueOf(l));
+                    ordinaryMec.pendingList.add(Long.valueOf(delay));
 
                 }
 
-                ordinaryMec.pendingList.add(Long.valueOf(l1));
+                ordinaryMec.pendingList.add(Long.valueOf(duration));
 
         }
 

@@ -23,9 +23,7 @@ final class SaveImageToGalleryTask implements Runnable {
 
             try {
 
-                String s = multiSearch.inBestInline();
-
-                MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, s, null);
+                MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, multiSearch.inBestInline(), null);
 
             }
 
