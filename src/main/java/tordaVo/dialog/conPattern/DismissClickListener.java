@@ -3,9 +3,9 @@ package tordaVo.dialog.conPattern;
 import android.content.DialogInterface;
 
 class DismissClickListener implements DialogInterface.OnClickListener {
-    final AppInfoDialogTask owner;
+    final ExitDialogTask owner;
 
-    DismissClickListener(AppInfoDialogTask owner) {
+    DismissClickListener(ExitDialogTask owner) {
         this.owner = owner;
     }
 

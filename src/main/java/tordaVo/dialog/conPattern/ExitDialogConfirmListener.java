@@ -7,12 +7,12 @@ import android.content.DialogInterface;
  */
 class ExitDialogConfirmListener implements DialogInterface.OnClickListener {
 
-    final AppInfoDialogTask dialogTask;
+    final ExitDialogTask dialogTask;
 
-    ExitDialogConfirmListener(AppInfoDialogTask appInfoDialogTask) {
+    ExitDialogConfirmListener(ExitDialogTask exitDialogTask) {
 
         super();
-        dialogTask = appInfoDialogTask;
+        dialogTask = exitDialogTask;
         return;
     }
 

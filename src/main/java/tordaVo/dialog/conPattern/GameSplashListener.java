@@ -9,11 +9,11 @@ final class GameSplashListener implements SplashListener {
 
     @Override
     public void onFinish() {
-        ordinaryMec.post(new HandDispatchTask(SPLASH_EVENT, 1));
+        ordinaryMec.post(new SplashEventTask(SPLASH_EVENT, 1));
     }
 
     @Override
     public void notifyStart() {
-        ordinaryMec.post(new HandDispatchTask(SPLASH_EVENT, 0));
+        ordinaryMec.post(new SplashEventTask(SPLASH_EVENT, 0));
     }
 }

@@ -32,6 +32,6 @@ final class ReadClipboardTask implements Runnable {
             s = text != null ? text.toString() : null;
         }
 
-        ordinaryMec.post(new HookTask(this, s != null ? s : ""));
+        ordinaryMec.post(new ClipboardTextTask(this, s != null ? s : ""));
     }
 }

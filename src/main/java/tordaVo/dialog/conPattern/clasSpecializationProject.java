@@ -117,6 +117,6 @@ public class clasSpecializationProject {
 
     static void sendChoice(int button, int status) {
         VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + String.valueOf(button) + StringResolver.resolve("") + String.valueOf(status));
-        ordinaryMec.post(new NativePrioTask(button, status));
+        ordinaryMec.post(new DialogChoiceTask(button, status));
     }
 }

@@ -93,12 +93,12 @@ public class ordinaryMec {
 
     public static void showMessage(String name, String arg) {
         VivoLog.debug(TAG, "showMessage " + name + " " + arg);
-        post(new HardInteractTask(name, arg == null ? "" : arg));
+        post(new GameMessageTask(name, arg == null ? "" : arg));
     }
 
     public static void showMessage(String name, String arg, int value) {
         VivoLog.debug(TAG, "showMessage " + name + " " + arg + " " + value);
-        post(new OpaqueBackwardTask(name, arg == null ? "" : arg, value));
+        post(new GameMessageValueTask(name, arg == null ? "" : arg, value));
     }
 
     static Handler mainHandler() {

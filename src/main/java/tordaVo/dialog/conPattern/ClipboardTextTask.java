@@ -1,10 +1,10 @@
 package tordaVo.dialog.conPattern;
 
-class HookTask implements Runnable {
+class ClipboardTextTask implements Runnable {
     final ReadClipboardTask host;
     final String message;
 
-    HookTask(ReadClipboardTask host, String message) {
+    ClipboardTextTask(ReadClipboardTask host, String message) {
         this.host = host;
         this.message = message;
     }

@@ -10,8 +10,8 @@ import com.seltenix.template.StringResolver;
 
 import vivo.log.VivoLog;
 
-final class AppInfoDialogTask implements Runnable {
-    AppInfoDialogTask() {
+final class ExitDialogTask implements Runnable {
+    ExitDialogTask() {
     }
 
     @Override // java.lang.Runnable

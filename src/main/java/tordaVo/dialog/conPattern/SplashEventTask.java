@@ -1,12 +1,12 @@
 package tordaVo.dialog.conPattern;
 
-final class HandDispatchTask implements Runnable {
+final class SplashEventTask implements Runnable {
 
     final String name;
 
     final int value;
 
-    HandDispatchTask(String name, int value) {
+    SplashEventTask(String name, int value) {
         super();
         this.name = name;
         this.value = value;

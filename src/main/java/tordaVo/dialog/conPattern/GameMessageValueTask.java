@@ -1,6 +1,6 @@
 package tordaVo.dialog.conPattern;
 
-final class OpaqueBackwardTask implements Runnable {
+final class GameMessageValueTask implements Runnable {
 
     final String name;
 
@@ -9,7 +9,7 @@ final class OpaqueBackwardTask implements Runnable {
     final int value;
 
 
-    OpaqueBackwardTask(String name, String arg, int value) {
+    GameMessageValueTask(String name, String arg, int value) {
         super();
         this.name = name;
         this.arg = arg;

@@ -1,12 +1,12 @@
 package tordaVo.dialog.conPattern;
 
-final class HardInteractTask implements Runnable {
+final class GameMessageTask implements Runnable {
 
     final String name;
 
     final String arg;
 
-    HardInteractTask(String name, String arg) {
+    GameMessageTask(String name, String arg) {
         super();
         this.name = name;
         this.arg = arg;

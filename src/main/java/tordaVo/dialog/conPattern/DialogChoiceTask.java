@@ -4,11 +4,11 @@ import com.seltenix.template.StringResolver;
 
 import vivo.log.VivoLog;
 
-final class NativePrioTask implements Runnable {
+final class DialogChoiceTask implements Runnable {
     final int firstValue;
     final int secondValue;
 
-    NativePrioTask(int firstValue, int secondValue) {
+    DialogChoiceTask(int firstValue, int secondValue) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
     }
