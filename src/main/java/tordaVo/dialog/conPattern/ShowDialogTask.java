@@ -17,7 +17,7 @@ final class ShowDialogTask implements Runnable {
             VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve(""));
             clasSpecializationProject.dialogBuilder.show();
 
-            clasSpecializationProject.initialized = true;
+            clasSpecializationProject.needsNewBuilder = true;
         }
     }
 }

@@ -10,7 +10,7 @@ import com.seltenix.template.StringResolver;
 import vivo.log.VivoLog;
 
 public class clasSpecializationProject {
-    static boolean initialized = true;
+    static boolean needsNewBuilder = true;
     static AlertDialog.Builder dialogBuilder = null;
     static View inputView = null;
     static int selectedIndex = 0;
@@ -37,7 +37,7 @@ public class clasSpecializationProject {
         if (true == set) {
             VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + set);
             inputView = null;
-            showDialogSafely();
+            createInputField();
         }
     }
 
@@ -47,7 +47,7 @@ public class clasSpecializationProject {
             return;
         }
         if (inputView == null) {
-            showDialogSafely();
+            createInputField();
         }
         activity.runOnUiThread(new SetInputTextTask(message));
     }
@@ -98,16 +98,16 @@ public class clasSpecializationProject {
     }
 
     static void ensureDialog() {
-        if (!initialized) {
+        if (!needsNewBuilder) {
             return;
         }
         VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve(""));
         dialogBuilder = new AlertDialog.Builder(ordinaryMec.getActivity());
-        initialized = false;
+        needsNewBuilder = false;
         dialogBuilder.setCancelable(false);
     }
 
-    private static void showDialogSafely() {
+    private static void createInputField() {
         Activity activity = ordinaryMec.getActivity();
         if (activity == null) {
             return;

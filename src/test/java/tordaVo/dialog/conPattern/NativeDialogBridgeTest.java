@@ -34,7 +34,7 @@ public class NativeDialogBridgeTest {
 
     @After
     public void reset() {
-        clasSpecializationProject.initialized = true;
+        clasSpecializationProject.needsNewBuilder = true;
         clasSpecializationProject.dialogBuilder = null;
         clasSpecializationProject.inputView = null;
         clasSpecializationProject.selectedIndex = 0;
