@@ -2,18 +2,18 @@ package tordaVo.dialog.conPattern;
 
 import android.content.DialogInterface;
 
-class ExitDismissClickListener implements DialogInterface.OnClickListener {
+class CancelChoiceListener implements DialogInterface.OnCancelListener {
 
     final NegativeDialogTask dialogTask;
 
-    ExitDismissClickListener(NegativeDialogTask dialogBuildTask) {
+    CancelChoiceListener(NegativeDialogTask negativeDialogTask) {
 
         super();
-        dialogTask = dialogBuildTask;
+        dialogTask = negativeDialogTask;
         return;
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onCancel(DialogInterface dialogInterface) {
         clasSpecializationProject.sendChoice(clasSpecializationProject.selectedIndex, 2);
     }
 }

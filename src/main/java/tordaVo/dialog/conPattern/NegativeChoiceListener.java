@@ -2,18 +2,18 @@ package tordaVo.dialog.conPattern;
 
 import android.content.DialogInterface;
 
-class ExitCancelListener implements DialogInterface.OnCancelListener {
+class NegativeChoiceListener implements DialogInterface.OnClickListener {
 
     final NegativeDialogTask dialogTask;
 
-    ExitCancelListener(NegativeDialogTask dialogBuildTask) {
+    NegativeChoiceListener(NegativeDialogTask negativeDialogTask) {
 
         super();
-        dialogTask = dialogBuildTask;
+        dialogTask = negativeDialogTask;
         return;
     }
 
-    public void onCancel(DialogInterface dialogInterface) {
+    public void onClick(DialogInterface dialogInterface, int i) {
         clasSpecializationProject.sendChoice(clasSpecializationProject.selectedIndex, 2);
     }
 }
