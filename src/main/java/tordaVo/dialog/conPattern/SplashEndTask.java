@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import vivo.log.VivoLog;
 
-final class ResetStateTask implements Runnable {
+final class SplashEndTask implements Runnable {
 
 
     @Override
