@@ -8,22 +8,18 @@ import vivo.log.VivoLog;
 
 final class RecordTimestampTask implements Runnable {
 
-    final int destAccount;
+    final int delay;
 
-    final int destPackage;
+    final int duration;
 
-    RecordTimestampTask(int i, int j) {
+    RecordTimestampTask(int delay, int duration) {
         super();
-        destAccount = i;
-        destPackage = j;
+        this.delay = delay;
+        this.duration = duration;
     }
 
     public void run() {
         try {
-
-                long l = (long)destAccount;
-
-                long l1 = (long)destPackage;
 
                 if(ordinaryMec.pendingList == null) {
 
@@ -31,27 +27,27 @@ final class RecordTimestampTask implements Runnable {
 
                 }
 
-                if(ordinaryMec.waiting) {
+                if(ordinaryMec.patternClosed) {
 
                     ordinaryMec.pendingList.remove((ordinaryMec.pendingList.size() + -1));
 
                     ordinaryMec.pendingList.remove((ordinaryMec.pendingList.size() + -1));
 
-                    ordinaryMec.waiting = false;
+                    ordinaryMec.patternClosed = false;
                 }
 
                 if(ordinaryMec.pendingList.size() == 0) {
 
-                    ordinaryMec.lastCheck = l;
+                    ordinaryMec.firstDelay = delay;
 
                     ordinaryMec.pendingList.add(Long.valueOf(0L));
                 } else {
 
-                    ordinaryMec.pendingList.add(Long.valueOf(l));
+                    ordinaryMec.pendingList.add(Long.valueOf(delay));
 
                 }
 
-                ordinaryMec.pendingList.add(Long.valueOf(l1));
+                ordinaryMec.pendingList.add(Long.valueOf(duration));
 
         }
 

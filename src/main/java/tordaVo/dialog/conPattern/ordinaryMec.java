@@ -38,11 +38,11 @@ public class ordinaryMec {
     static Runnable pollTask = null;
     static Handler handler = null;
     static long interval = 0L;
-    static long lastCheck = 0L;
+    static long firstDelay = 0L;
     static long startTime = 0L;
     static int skipCount = 0;
     static int vibrateMode = 0;
-    static boolean waiting = false;
+    static boolean patternClosed = false;
 
     // 开屏遮罩
     static ViewGroup container = null;
@@ -93,12 +93,12 @@ public class ordinaryMec {
 
     public static void showMessage(String name, String arg) {
         VivoLog.debug(TAG, "showMessage " + name + " " + arg);
-        post(new HardInteractTask(name, arg == null ? "" : arg));
+        post(new GameMessageTask(name, arg == null ? "" : arg));
     }
 
     public static void showMessage(String name, String arg, int value) {
         VivoLog.debug(TAG, "showMessage " + name + " " + arg + " " + value);
-        post(new OpaqueBackwardTask(name, arg == null ? "" : arg, value));
+        post(new GameMessageValueTask(name, arg == null ? "" : arg, value));
     }
 
     static Handler mainHandler() {
@@ -120,7 +120,7 @@ public class ordinaryMec {
     public static void scheduleSplash(boolean animate, int delayMs) {
         VivoLog.info(TAG, "scheduleSplash " + animate + " " + delayMs);
         pending = true;
-        mainHandler().postDelayed(new ResetStateTask(), delayMs);
+        mainHandler().postDelayed(new SplashEndTask(), delayMs);
     }
 
     /**

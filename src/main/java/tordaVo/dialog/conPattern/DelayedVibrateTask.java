@@ -4,18 +4,18 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringResolver;
 
-class VibrateTask2 implements Runnable {
+class DelayedVibrateTask implements Runnable {
 
 
     final VibrationScheduleTask scheduleTask;
 
-    final long[] destAccount;
+    final long[] pattern;
 
-    VibrateTask2(VibrationScheduleTask vibrationScheduleTask, long[] al) {
+    DelayedVibrateTask(VibrationScheduleTask vibrationScheduleTask, long[] pattern) {
 
         super();
         scheduleTask = vibrationScheduleTask;
-        destAccount = al;
+        this.pattern = pattern;
 
     }
 
@@ -35,7 +35,7 @@ class VibrateTask2 implements Runnable {
                         k = -1;
                     }
 
-                    vibrator.vibrate(destAccount, k);
+                    vibrator.vibrate(pattern, k);
 
                     ordinaryMec.startTime = System.currentTimeMillis();
 
