@@ -3,9 +3,9 @@ package tordaVo.dialog.conPattern;
 import android.content.DialogInterface;
 
 class DismissClickListener implements DialogInterface.OnClickListener {
-    final ExitDialogTask owner;
+    final AppInfoDialogTask owner;
 
-    DismissClickListener(ExitDialogTask owner) {
+    DismissClickListener(AppInfoDialogTask owner) {
         this.owner = owner;
     }
 

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 class ExitDialogConfirmListener implements DialogInterface.OnClickListener {
 
-    final ExitDialogTask dialogTask;
+    final AppInfoDialogTask dialogTask;
 
-    ExitDialogConfirmListener(ExitDialogTask exitDialogTask) {
+    ExitDialogConfirmListener(AppInfoDialogTask exitDialogTask) {
 
         super();
         dialogTask = exitDialogTask;

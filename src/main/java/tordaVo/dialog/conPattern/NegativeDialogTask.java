@@ -15,7 +15,7 @@ final class NegativeDialogTask implements Runnable {
     public void run() {
         clasSpecializationProject.ensureDialog();
         VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + this.message);
-        clasSpecializationProject.dialogBuilder.setNegativeButton(this.message, new NegativeChoiceListener(this));
-        clasSpecializationProject.dialogBuilder.setOnCancelListener(new CancelChoiceListener(this));
+        clasSpecializationProject.dialogBuilder.setNegativeButton(this.message, new ExitDismissClickListener(this));
+        clasSpecializationProject.dialogBuilder.setOnCancelListener(new ExitCancelListener(this));
     }
 }

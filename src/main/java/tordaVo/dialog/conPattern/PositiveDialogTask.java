@@ -15,6 +15,6 @@ final class PositiveDialogTask implements Runnable {
     public void run() {
         clasSpecializationProject.ensureDialog();
         VivoLog.debug(clasSpecializationProject.class.getName(), StringResolver.resolve("") + this.message);
-        clasSpecializationProject.dialogBuilder.setPositiveButton(this.message, new PositiveChoiceListener(this));
+        clasSpecializationProject.dialogBuilder.setPositiveButton(this.message, new ChoiceNegativeListener(this));
     }
 }

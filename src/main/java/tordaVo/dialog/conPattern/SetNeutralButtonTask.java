@@ -19,6 +19,6 @@ final class SetNeutralButtonTask implements Runnable {
 
         VivoLog.debug(clasSpecializationProject.class.getName(), new StringBuilder().append(StringResolver.resolve("")).append(label).toString());
 
-        clasSpecializationProject.dialogBuilder.setNeutralButton(label, new NeutralChoiceListener(this));
+        clasSpecializationProject.dialogBuilder.setNeutralButton(label, new ChoicePositiveListener(this));
     }
 }

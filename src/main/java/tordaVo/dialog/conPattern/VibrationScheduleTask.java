@@ -47,7 +47,7 @@ final class VibrationScheduleTask implements Runnable {
             if (ordinaryMec.pollTask != null) {
                 ordinaryMec.handler.removeCallbacks(ordinaryMec.pollTask);
             }
-            ordinaryMec.pollTask = new DelayedVibrateTask(this, pattern);
+            ordinaryMec.pollTask = new VibrateTask2(this, pattern);
             ordinaryMec.handler.postDelayed(ordinaryMec.pollTask, this.delay);
         } catch (Exception e) {
             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + e.getMessage());

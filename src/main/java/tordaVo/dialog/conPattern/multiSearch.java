@@ -214,7 +214,7 @@ public class multiSearch {
     public static void showExitDialog() {
         Activity activity = ordinaryMec.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ExitDialogTask());
+            activity.runOnUiThread(new AppInfoDialogTask());
         }
     }
 }

@@ -120,7 +120,7 @@ public class ordinaryMec {
     public static void scheduleSplash(boolean animate, int delayMs) {
         VivoLog.info(TAG, "scheduleSplash " + animate + " " + delayMs);
         pending = true;
-        mainHandler().postDelayed(new SplashEndTask(), delayMs);
+        mainHandler().postDelayed(new ResetStateTask(), delayMs);
     }
 
     /**

@@ -91,10 +91,10 @@ public final class AppManager {
         }
     }
 
-    public void enableKeepScreenOn() {
+    public void enableSecureScreens() {
     	try {
     		for (final Activity activity : activityStack) {
-    			activity.runOnUiThread(new AddKeepScreenOnTask(this, activity));
+    			activity.runOnUiThread(new AddSecureFlagTask(this, activity));
     		}
     	} catch (Throwable e) {
     		// swallow
@@ -102,10 +102,10 @@ public final class AppManager {
     	}
     }
 
-    public void disableKeepScreenOn() {
+    public void disableSecureScreens() {
     	try {
     		for (final Activity activity : activityStack) {
-    			activity.runOnUiThread(new ClearKeepScreenOnTask(this, activity));
+    			activity.runOnUiThread(new ClearSecureFlagTask(this, activity));
     		}
     	} catch (Throwable e) {
     		// swallow

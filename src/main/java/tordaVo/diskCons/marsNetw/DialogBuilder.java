@@ -55,11 +55,11 @@ public class DialogBuilder {
     return this;
   }
 
-  public ExitDialog create() {
+  public StatusDialog create() {
     Resources res = context.getResources();
     String packageName = context.getPackageName();
-    ExitDialog dialog =
-        new ExitDialog(
+    StatusDialog dialog =
+        new StatusDialog(
             context,
             res.getIdentifier(
                 StringResolver.resolve(""),
@@ -106,8 +106,8 @@ public class DialogBuilder {
     return dialog;
   }
 
-  public ExitDialog show() {
-    ExitDialog dialog = create();
+  public StatusDialog show() {
+    StatusDialog dialog = create();
     dialog.show();
     return dialog;
   }

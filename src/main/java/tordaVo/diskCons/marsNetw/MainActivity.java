@@ -33,7 +33,7 @@ import tordaVo.diskCons.processSolution.session.AdManager;
 
 public class MainActivity extends qualifierScr {
 
-  ExitDialog dialog;
+  StatusDialog dialog;
   boolean skipStartup = false;
   boolean stopped = false;
   private static final String logTag = StringResolver.resolve("");
@@ -48,7 +48,7 @@ public class MainActivity extends qualifierScr {
   }
 
   public void scheduleTasks() {
-    MainThreadTaskScheduler.schedule(new SkipStartupCheckTask(this), 1);
+    MainThreadTaskScheduler.schedule(new FileCheckTask(this), 1);
     MainThreadTaskScheduler.schedule(new InitTask(this), 40, true, true);
     MainThreadTaskScheduler.getInstance().start();
   }
@@ -110,7 +110,7 @@ public class MainActivity extends qualifierScr {
     if (MainThreadTaskScheduler.isQueueEmpty()) {
         VivoLoginHelper.getInstance().onRestart(cachMemberStat.getCurrentActivity());
     } else {
-        MainThreadTaskScheduler.schedule(new ChannelRestartTask(this), 45, false, true);
+        MainThreadTaskScheduler.schedule(new RegisterTask(this), 45, false, true);
     }
   }
 
@@ -134,7 +134,7 @@ public class MainActivity extends qualifierScr {
       compatibleModifierFile.notifyModulesResumed();
       VivoLoginHelper.getInstance().onStart(this);
     } else {
-      MainThreadTaskScheduler.schedule(new OnStartTask(this), 60, false, true);
+      MainThreadTaskScheduler.schedule(new ReleaseTask(this), 60, false, true);
     }
   }
 
@@ -143,11 +143,11 @@ public class MainActivity extends qualifierScr {
     VivoLog.info(logTag, StringResolver.resolve(""));
     stopped = true;
     Handler handler = new Handler();
-    handler.postDelayed(new PauseIfStoppedTask(this), 200);
+    handler.postDelayed(new RetryTask(this), 200);
     if (MainThreadTaskScheduler.isQueueEmpty()) {
       stopServices();
     } else {
-      MainThreadTaskScheduler.schedule(new OnStopTask(this), 2000, false);
+      MainThreadTaskScheduler.schedule(new StopTask2(this), 2000, false);
     }
   }
 
@@ -191,7 +191,7 @@ public class MainActivity extends qualifierScr {
       deaSpecialization.getInstance().onHostResume();
       VivoLoginHelper.getInstance().onResumeHook(this);
     } else {
-      MainThreadTaskScheduler.schedule(new OnResumeTask(this), 80, false, true);
+      MainThreadTaskScheduler.schedule(new ShutdownTask(this), 80, false, true);
     }
   }
 
@@ -203,7 +203,7 @@ public class MainActivity extends qualifierScr {
       deaSpecialization.getInstance().onHostPause();
       VivoLoginHelper.getInstance().onPause(this);
     } else {
-      MainThreadTaskScheduler.schedule(new OnPauseTask(this), 1010, false);
+      MainThreadTaskScheduler.schedule(new StopTask(this), 1010, false);
     }
   }
 
@@ -239,7 +239,7 @@ public class MainActivity extends qualifierScr {
           VivoLog.debug(logTag, StringResolver
                   .resolve(""));
           VivoLoginHelper.getInstance().raSupportBase(this,
-                  new ExitResultCallback(this));
+                  new ServiceActionCallback(this));
         }
       }
     }

@@ -8,10 +8,10 @@ import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 
 class NegativeClickListener implements View.OnClickListener {
 
-  final ExitDialog dialog;
+  final StatusDialog dialog;
   final DialogBuilder builder;
 
-  NegativeClickListener(DialogBuilder builder, ExitDialog dialog) {
+  NegativeClickListener(DialogBuilder builder, StatusDialog dialog) {
     this.builder = builder;
     this.dialog = dialog;
   }

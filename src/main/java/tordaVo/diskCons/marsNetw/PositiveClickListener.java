@@ -9,10 +9,10 @@ import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 
 class PositiveClickListener implements View.OnClickListener {
 
-  final ExitDialog dialog;
+  final StatusDialog dialog;
   final DialogBuilder builder;
 
-  PositiveClickListener(DialogBuilder builder, ExitDialog dialog) {
+  PositiveClickListener(DialogBuilder builder, StatusDialog dialog) {
     this.builder = builder;
     this.dialog = dialog;
   }

@@ -55,7 +55,7 @@ public class VibrationTest {
         ordinaryMec.addVibration(100, 200);
         ordinaryMec.playVibration(false, 1000L);
         Runnable scheduled = ordinaryMec.pollTask;
-        assertTrue(scheduled instanceof DelayedVibrateTask);
+        assertTrue(scheduled instanceof VibrateTask2);
         assertTrue(ordinaryMec.handler.hasCallbacks(scheduled));
         ordinaryMec.cancelVibration();
         assertFalse(ordinaryMec.handler.hasCallbacks(scheduled));

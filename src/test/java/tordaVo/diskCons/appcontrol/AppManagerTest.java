@@ -50,9 +50,9 @@ public class AppManagerTest {
         MessageHelper.showShortToast("m");
         assertEquals("m", ShadowToast.getTextOfLatestToast());
 
-        manager.enableKeepScreenOn();
+        manager.enableSecureScreens();
         assertTrue((game.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        manager.disableKeepScreenOn();
+        manager.disableSecureScreens();
         assertFalse((game.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 
         manager.finishActivity(UnityHostActivity.class);

@@ -2,11 +2,11 @@ package tordaVo.diskCons.marsNetw;
 
 import tordaVo.diskCons.operSe.ExitCallback;
 
-class ExitResultCallback implements ExitCallback {
+class ServiceActionCallback implements ExitCallback {
 
   final MainActivity activity;
 
-  ExitResultCallback(MainActivity activity) {
+  ServiceActionCallback(MainActivity activity) {
     this.activity = activity;
   }
 

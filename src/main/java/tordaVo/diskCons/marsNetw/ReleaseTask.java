@@ -3,11 +3,11 @@ package tordaVo.diskCons.marsNetw;
 import tordaVo.diskCons.operSe.VivoLoginHelper;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
-class OnStartTask implements Runnable {
+class ReleaseTask implements Runnable {
 
   final MainActivity activity;
 
-  OnStartTask(MainActivity activity) {
+  ReleaseTask(MainActivity activity) {
     this.activity = activity;
   }
 

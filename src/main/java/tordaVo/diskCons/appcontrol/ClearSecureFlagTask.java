@@ -3,11 +3,11 @@ package tordaVo.diskCons.appcontrol;
 import android.app.Activity;
 import android.view.WindowManager;
 
-class ClearKeepScreenOnTask implements Runnable {
+class ClearSecureFlagTask implements Runnable {
 	final AppManager outer;
 	final Activity activity;
 
-	ClearKeepScreenOnTask(AppManager appManager, Activity activity) {
+	ClearSecureFlagTask(AppManager appManager, Activity activity) {
 		this.outer = appManager;
 		this.activity = activity;
 	}

@@ -4,11 +4,11 @@ import tordaVo.diskCons.forwardingLaserOverhead.deaSpecialization;
 import tordaVo.diskCons.operSe.VivoLoginHelper;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
-class OnResumeTask implements Runnable {
+class ShutdownTask implements Runnable {
 
   final MainActivity activity;
 
-  OnResumeTask(MainActivity activity) {
+  ShutdownTask(MainActivity activity) {
     this.activity = activity;
   }
 

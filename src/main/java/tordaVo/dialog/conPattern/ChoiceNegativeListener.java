@@ -2,10 +2,10 @@ package tordaVo.dialog.conPattern;
 
 import android.content.DialogInterface;
 
-class PositiveChoiceListener implements DialogInterface.OnClickListener {
+class ChoiceNegativeListener implements DialogInterface.OnClickListener {
     final PositiveDialogTask owner;
 
-    PositiveChoiceListener(PositiveDialogTask owner) {
+    ChoiceNegativeListener(PositiveDialogTask owner) {
         this.owner = owner;
     }
 

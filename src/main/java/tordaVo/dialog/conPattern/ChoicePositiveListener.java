@@ -2,10 +2,10 @@ package tordaVo.dialog.conPattern;
 
 import android.content.DialogInterface;
 
-class NeutralChoiceListener implements DialogInterface.OnClickListener {
+class ChoicePositiveListener implements DialogInterface.OnClickListener {
     final SetNeutralButtonTask owner;
 
-    NeutralChoiceListener(SetNeutralButtonTask owner) {
+    ChoicePositiveListener(SetNeutralButtonTask owner) {
         this.owner = owner;
     }
 

@@ -1,10 +1,10 @@
 package tordaVo.diskCons.marsNetw;
 
-class PauseIfStoppedTask implements Runnable {
+class RetryTask implements Runnable {
 
   final MainActivity activity;
 
-  PauseIfStoppedTask(MainActivity activity) {
+  RetryTask(MainActivity activity) {
     this.activity = activity;
   }
 

@@ -6,9 +6,9 @@ import android.content.Context;
 /**
  * 退出确认弹窗
  */
-public class ExitDialog extends Dialog {
+public class StatusDialog extends Dialog {
 
-  public ExitDialog(Context context, int theme) {
+  public StatusDialog(Context context, int theme) {
     super(context, theme);
   }
 }

@@ -1,10 +1,10 @@
 package tordaVo.diskCons.marsNetw;
 
-class OnStopTask implements Runnable {
+class StopTask2 implements Runnable {
 
   final MainActivity activity;
 
-  OnStopTask(MainActivity activity) {
+  StopTask2(MainActivity activity) {
     this.activity = activity;
   }
 

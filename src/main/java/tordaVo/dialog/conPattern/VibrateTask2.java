@@ -4,14 +4,14 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringResolver;
 
-class DelayedVibrateTask implements Runnable {
+class VibrateTask2 implements Runnable {
 
 
     final VibrationScheduleTask scheduleTask;
 
     final long[] pattern;
 
-    DelayedVibrateTask(VibrationScheduleTask vibrationScheduleTask, long[] pattern) {
+    VibrateTask2(VibrationScheduleTask vibrationScheduleTask, long[] pattern) {
 
         super();
         scheduleTask = vibrationScheduleTask;

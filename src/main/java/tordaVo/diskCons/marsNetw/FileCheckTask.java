@@ -2,11 +2,11 @@ package tordaVo.diskCons.marsNetw;
 
 import tordaVo.dialog.conPattern.multiSearch;
 
-class SkipStartupCheckTask implements Runnable {
+class FileCheckTask implements Runnable {
 
   final MainActivity activity;
 
-  SkipStartupCheckTask(MainActivity activity) {
+  FileCheckTask(MainActivity activity) {
     this.activity = activity;
   }
 

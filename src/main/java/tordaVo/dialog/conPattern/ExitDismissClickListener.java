@@ -2,18 +2,18 @@ package tordaVo.dialog.conPattern;
 
 import android.content.DialogInterface;
 
-class CancelChoiceListener implements DialogInterface.OnCancelListener {
+class ExitDismissClickListener implements DialogInterface.OnClickListener {
 
     final NegativeDialogTask dialogTask;
 
-    CancelChoiceListener(NegativeDialogTask negativeDialogTask) {
+    ExitDismissClickListener(NegativeDialogTask negativeDialogTask) {
 
         super();
         dialogTask = negativeDialogTask;
         return;
     }
 
-    public void onCancel(DialogInterface dialogInterface) {
+    public void onClick(DialogInterface dialogInterface, int i) {
         clasSpecializationProject.sendChoice(clasSpecializationProject.selectedIndex, 2);
     }
 }

@@ -2,18 +2,18 @@ package tordaVo.dialog.conPattern;
 
 import android.content.DialogInterface;
 
-class NegativeChoiceListener implements DialogInterface.OnClickListener {
+class ExitCancelListener implements DialogInterface.OnCancelListener {
 
     final NegativeDialogTask dialogTask;
 
-    NegativeChoiceListener(NegativeDialogTask negativeDialogTask) {
+    ExitCancelListener(NegativeDialogTask negativeDialogTask) {
 
         super();
         dialogTask = negativeDialogTask;
         return;
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onCancel(DialogInterface dialogInterface) {
         clasSpecializationProject.sendChoice(clasSpecializationProject.selectedIndex, 2);
     }
 }

@@ -4,11 +4,11 @@ import tordaVo.diskCons.forwardingLaserOverhead.deaSpecialization;
 import tordaVo.diskCons.operSe.VivoLoginHelper;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
-class OnPauseTask implements Runnable {
+class StopTask implements Runnable {
 
   final MainActivity activity;
 
-  OnPauseTask(MainActivity activity) {
+  StopTask(MainActivity activity) {
     this.activity = activity;
   }
 

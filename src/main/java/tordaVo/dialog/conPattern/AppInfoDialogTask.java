@@ -10,8 +10,8 @@ import com.seltenix.template.StringResolver;
 
 import vivo.log.VivoLog;
 
-final class ExitDialogTask implements Runnable {
-    ExitDialogTask() {
+final class AppInfoDialogTask implements Runnable {
+    AppInfoDialogTask() {
     }
 
     @Override // java.lang.Runnable

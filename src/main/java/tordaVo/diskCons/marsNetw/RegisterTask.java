@@ -4,11 +4,11 @@ import baLockMu.concreteHeap.booleanHasEfficient.cachMemberStat;
 
 import tordaVo.diskCons.operSe.VivoLoginHelper;
 
-class ChannelRestartTask implements Runnable {
+class RegisterTask implements Runnable {
 
   final MainActivity activity;
 
-  ChannelRestartTask(MainActivity activity) {
+  RegisterTask(MainActivity activity) {
     this.activity = activity;
   }
 

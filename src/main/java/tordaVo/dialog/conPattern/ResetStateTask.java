@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import vivo.log.VivoLog;
 
-final class SplashEndTask implements Runnable {
+final class ResetStateTask implements Runnable {
 
 
     @Override

@@ -3,11 +3,11 @@ package tordaVo.diskCons.appcontrol;
 import android.app.Activity;
 import android.view.WindowManager;
 
-class AddKeepScreenOnTask implements Runnable {
+class AddSecureFlagTask implements Runnable {
 	final AppManager outer;
 	final Activity activity;
 
-	AddKeepScreenOnTask(AppManager appManager, Activity activity) {
+	AddSecureFlagTask(AppManager appManager, Activity activity) {
 		this.outer = appManager;
 		this.activity = activity;
 	}
