@@ -13,11 +13,9 @@ public abstract class ConnectionExecutor {
     public static final ThreadPoolExecutor executor;
 
     static {
-        final ThreadPoolExecutor threadPoolExecutor;
-        threadPoolExecutor = new ThreadPoolExecutor(0, 3, 60L,
+        executor = new ThreadPoolExecutor(0, 3, 60L,
                 TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(2048),
                 new ThreadPoolExecutor.DiscardPolicy());
-        executor = threadPoolExecutor;
     }
 
 

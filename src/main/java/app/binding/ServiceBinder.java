@@ -21,11 +21,9 @@ public final class ServiceBinder implements ServiceConnection {
     public static final ThreadPoolExecutor executor;
 
     static {
-        final ThreadPoolExecutor threadPoolExecutor;
-        threadPoolExecutor = new ThreadPoolExecutor(0, 3, 60L,
+        executor = new ThreadPoolExecutor(0, 3, 60L,
                 TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(2048),
                 new ThreadPoolExecutor.DiscardPolicy());
-        executor = threadPoolExecutor;
     }
 
 
@@ -46,7 +44,6 @@ public final class ServiceBinder implements ServiceConnection {
             @Override
             public final void run() {
                 try {
-                    final long currentTimeMillis = System.currentTimeMillis();
                     ServiceBinder.this.binderQueue.offer(binder);
                 } catch (final Throwable t2) {
                     // Any failure in the handoff is swallowed, so the caller of onServiceConnected
@@ -61,7 +58,6 @@ public final class ServiceBinder implements ServiceConnection {
     public final void onServiceDisconnected(final ComponentName componentName) {
         // connected is not touched on disconnect; a binder already queued is cleared on the
         // worker executor, after any handoff submitted before it.
-        final long currentTimeMillis = System.currentTimeMillis();
         ServiceBinder.executor.execute(new Runnable() {
             @Override
             public final void run() {
