@@ -151,9 +151,7 @@ public class HttpUtil {
                 r += line;
             }
             // 按指定编码转换字符串
-            byte b[];
-            b = r.getBytes();
-            r = new String(b, charset);
+            r = new String(r.getBytes(), charset);
         } catch (Exception e) {
             System.out.println(StringResolver.resolve("") + e);
             e.printStackTrace();
@@ -238,10 +236,7 @@ public class HttpUtil {
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            byte b[];
-            b = result.getBytes();
-
-            result = new String(b, StringResolver.resolve(""));
+            result = new String(result.getBytes(), StringResolver.resolve(""));
         } catch (Exception e) {
             System.out.println(StringResolver.resolve("") + e);
             e.printStackTrace();

@@ -21,9 +21,7 @@ final class OkHttpCallback implements Callback {
 
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
-            byte[] charAry = response.body().string().getBytes();
-            String s = new String(charAry, StringResolver.resolve(""));
-            this.listener.onSuccess(s);
+            this.listener.onSuccess(new String(response.body().string().getBytes(), StringResolver.resolve("")));
         } else {
             this.listener.onError(response.code(), response.message());
         }

@@ -28,18 +28,15 @@ class BundlePrefsHandler implements RequestHandler {
         int type = extras.getInt(StringResolver.resolve(""));
         switch (type) {
             case 5:
-                boolean bv;
-                bv = sp.getBoolean(key, extras.getBoolean(StringResolver.resolve("")));
+                boolean bv = sp.getBoolean(key, extras.getBoolean(StringResolver.resolve("")));
                 extras.putBoolean(StringResolver.resolve(""), bv);
                 break;
             case 2:
-                int iv;
-                iv = sp.getInt(key, extras.getInt(StringResolver.resolve("")));
+                int iv = sp.getInt(key, extras.getInt(StringResolver.resolve("")));
                 extras.putInt(StringResolver.resolve(""), iv);
                 break;
             case 3:
-                long lv;
-                lv = sp.getLong(key, extras.getLong(StringResolver.resolve("")));
+                long lv = sp.getLong(key, extras.getLong(StringResolver.resolve("")));
                 extras.putLong(StringResolver.resolve(""), lv);
                 break;
             case 1:
@@ -47,8 +44,7 @@ class BundlePrefsHandler implements RequestHandler {
                 extras.putString(StringResolver.resolve(""), sv);
                 break;
             case 4:
-                float fv;
-                fv = sp.getFloat(key, extras.getFloat(StringResolver.resolve("")));
+                float fv = sp.getFloat(key, extras.getFloat(StringResolver.resolve("")));
                 extras.putFloat(StringResolver.resolve(""), fv);
                 break;
             case 6:

@@ -79,8 +79,7 @@ public class MultiThreadDownloader implements ProgressListener {
                         downloadedBytes += threadProgress.get(i + 1);
                     }
                 }
-                int offset = contentLength % threads.length == 0 ? contentLength / threads.length : contentLength / threads.length + 1;//获取每条线程需要下载的字节长度
-                chunkSize = offset;//设置得到的每条线程需要下载的字节长度
+                chunkSize = contentLength % threads.length == 0 ? contentLength / threads.length : contentLength / threads.length + 1;//获取每条线程需要下载的字节长度
             } else {
                 throw new RuntimeException(StringResolver.resolve("")
                         + conn.getResponseCode());
