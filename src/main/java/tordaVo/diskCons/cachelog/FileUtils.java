@@ -6,6 +6,7 @@ import android.content.CursorLoader;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import com.seltenix.template.StringResolver;
@@ -157,7 +158,7 @@ public final class FileUtils {
         File file = null;
 
         int version = DeviceUtils.getSdkVersion();
-        if (version < 11) { // API 11 (3.0) 以下使用活动管理的Cursor，否则使用CursorLoader
+        if (version < Build.VERSION_CODES.HONEYCOMB) { // API 11 (3.0) 以下使用活动管理的Cursor，否则使用CursorLoader
             Cursor cursor = activity.managedQuery(uri,
                     new String[] { StringResolver.resolve("") }, null, null,
                     null);

@@ -52,7 +52,7 @@ public class ReminderService extends Service
 
 		NotificationManager v_Nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification.Builder v_Builder;
-		if(Build.VERSION.SDK_INT >= 26)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 		{
 			v_Nm.createNotificationChannel(new NotificationChannel(v_Channel, v_Channel, NotificationManager.IMPORTANCE_DEFAULT));
 			v_Builder = new Notification.Builder(this, v_Channel);

@@ -829,7 +829,7 @@ public class LogHelper {
 
         if (extras.equals(StringResolver.resolve(""))) {
             // 仅 Android 10 及以下获取设备ID
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 retryFetchUmid(context);
             }
         } else {

@@ -2,6 +2,7 @@ package tordaVo.coChi.conPattern.sharedprefs;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
@@ -27,7 +28,7 @@ public class PrefsProvider extends ContentProvider {
             return new BundlePrefsHandler(this).handle(arg, extras);
         }
         if (ProviderUris.methodEdit.equals(method) || ProviderUris.methodApply.equals(method)) {
-            SharedPreferences.Editor editor = getContext().getSharedPreferences(arg, 0).edit();
+            SharedPreferences.Editor editor = getContext().getSharedPreferences(arg, Context.MODE_PRIVATE).edit();
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 if (value == null) editor.remove(key);

@@ -62,7 +62,7 @@ public class MultiThreadDownloader implements ProgressListener {
                     StringResolver.resolve(""));
             conn.setRequestProperty(StringResolver.resolve(""), StringResolver.resolve(""));
             conn.connect();
-            if (conn.getResponseCode() == 200) {//返回200 正常
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 contentLength = conn.getContentLength();//获得在线文件大小
                 if (contentLength <= 0) {
                     throw new RuntimeException(StringResolver.resolve(""));
@@ -185,7 +185,7 @@ public class MultiThreadDownloader implements ProgressListener {
                 //启动新线程
                 threads[i] = new DownloadThread(this, url, targetFile,
                         chunkSize, threadProgress.get(i + 1), i + 1);
-                threads[i].setPriority(10);
+                threads[i].setPriority(Thread.MAX_PRIORITY);
                 threads[i].start();
             } else {
                 threads[i] = null;
