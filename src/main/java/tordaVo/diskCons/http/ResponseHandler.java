@@ -102,7 +102,7 @@ public abstract class ResponseHandler implements Handler.Callback, TaskCallback 
                 responseBody = EntityUtils.toString(entity, StringResolver.resolve(""));
             }
         } catch (IOException e) {
-            sendFailureMessage(e, (String) null);
+            sendFailureMessage(e, null);
         }
 
         if (status.getStatusCode() >= 300) {

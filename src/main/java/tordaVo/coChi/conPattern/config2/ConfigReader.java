@@ -46,7 +46,7 @@ public class ConfigReader {
     }
 
     public static String getString(String key) {
-        return getString(key, (Context) null);
+        return getString(key, null);
     }
 
     /**

@@ -20,7 +20,7 @@ public class JsonSerializer {
             for(int f = 0;f < fieldNames.length;f++ ) {
                 String fieldValue = (String)invokeGetter(fieldNames[f],object);
                 if(!TextUtils.isEmpty(fieldValue)) {
-                    result.put(fieldNames[f],((String)fieldValue));
+                    result.put(fieldNames[f],fieldValue);
                 }
             }
             jsonText = result.toString();
