@@ -168,7 +168,7 @@ public class DerivedRefTest {
     public void engineMessageIsKeptForLaterReads() throws Exception {
         multiSearch.uploadMsg("msg");
         assertEquals("msg", ConfigReader.getCached(""));
-        Field cache = ConfigReader.class.getDeclaredField("retryCount");
+        Field cache = ConfigReader.class.getDeclaredField("cachedValues");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).remove("");
     }

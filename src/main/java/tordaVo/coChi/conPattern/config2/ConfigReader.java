@@ -18,13 +18,13 @@ import vivo.log.VivoLog;
  */
 public class ConfigReader {
     
-    private static final String timestamp = StringResolver.resolve("");
+    private static final String TAG = StringResolver.resolve("");
     
     // Values put into the cache by callers
-    private static ConcurrentHashMap<String, String> retryCount = new ConcurrentHashMap<>();
+    private static ConcurrentHashMap<String, String> cachedValues = new ConcurrentHashMap<>();
 
     public static void putCache(String key, String value) {
-        retryCount.put(key, value);
+        cachedValues.put(key, value);
     }
 
     /**
@@ -36,11 +36,11 @@ public class ConfigReader {
             if (configJson != null && configJson.has(key)) {
                 return bitDefinition.getConfigJson().getString(key);
             } else {
-                VivoLog.info(timestamp, StringResolver.resolve("") + key);
+                VivoLog.info(TAG, StringResolver.resolve("") + key);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            VivoLog.error(timestamp, StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(TAG, StringResolver.resolve("") + e.getMessage());
         }
         return def;
     }
@@ -54,14 +54,14 @@ public class ConfigReader {
      */
     public static String getString(String key, Context context) {
         String value = getConfig(key, "");
-        VivoLog.info(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + value);
+        VivoLog.info(TAG, StringResolver.resolve("") + key + StringResolver.resolve("") + value);
         if (TextUtils.isEmpty(value)) {
             if (context == null) {
                 value = multiSearch.cuParse(key);
             } else {
                 value = multiSearch.cuParse(key, context);
             }
-            VivoLog.info(timestamp, StringResolver.resolve("") + value);
+            VivoLog.info(TAG, StringResolver.resolve("") + value);
         }
         return value;
     }
@@ -84,7 +84,7 @@ public class ConfigReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            VivoLog.error(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(TAG, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
         }
         return def;
     }
@@ -106,7 +106,7 @@ public class ConfigReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            VivoLog.error(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(TAG, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
         }
         return def;
     }
@@ -129,7 +129,7 @@ public class ConfigReader {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            VivoLog.error(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
+            VivoLog.error(TAG, StringResolver.resolve("") + key + StringResolver.resolve("") + e.getMessage());
         }
         return def;
     }
@@ -138,23 +138,23 @@ public class ConfigReader {
      * Cached value of the key, or null when it is not cached.
      */
     public static String getCached(String key) {
-        VivoLog.debug(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + retryCount.get(key));
-        return retryCount.get(key);
+        VivoLog.debug(TAG, StringResolver.resolve("") + key + StringResolver.resolve("") + cachedValues.get(key));
+        return cachedValues.get(key);
     }
 
     /**
      * Cached value of the key, or defaultValue when it is not cached.
      */
     public static String getCachedOr(String key, String defaultValue) {
-        VivoLog.debug(timestamp, StringResolver.resolve("") + key + StringResolver.resolve("") + retryCount.get(key) + StringResolver.resolve("") + defaultValue);
-        return retryCount.get(key) != null ? retryCount.get(key) : defaultValue;
+        VivoLog.debug(TAG, StringResolver.resolve("") + key + StringResolver.resolve("") + cachedValues.get(key) + StringResolver.resolve("") + defaultValue);
+        return cachedValues.get(key) != null ? cachedValues.get(key) : defaultValue;
     }
 
     /**
      * Cached value of the key, else the locally stored value.
      */
     public static String getCachedOrSearch(String key) {
-        String value = retryCount.get(key);
+        String value = cachedValues.get(key);
         if (value == null) {
             value = multiSearch.cuParse(key);
         }
@@ -165,7 +165,7 @@ public class ConfigReader {
      * Cached value of the key, else the locally stored value, else defaultValue.
      */
     public static String getCachedOrSearchOr(String key, String defaultValue) {
-        String value = retryCount.get(key);
+        String value = cachedValues.get(key);
         if (value == null) {
             value = multiSearch.cuParse(key);
         }
@@ -185,12 +185,12 @@ public class ConfigReader {
             timeout_s = Integer.parseInt(timeoutStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            VivoLog.error(timestamp, StringResolver.resolve(""));
+            VivoLog.error(TAG, StringResolver.resolve(""));
             timeout_s = 2L;
         }
         long timeout = timeout_s * 1000L; // seconds to milliseconds
 
-        VivoLog.debug(timestamp, StringResolver.resolve("") + timeout);
+        VivoLog.debug(TAG, StringResolver.resolve("") + timeout);
         return timeout;
     }
 
@@ -204,7 +204,7 @@ public class ConfigReader {
         );
         long interval = interval_s * 1000L; // seconds to milliseconds
 
-        VivoLog.debug(timestamp, StringResolver.resolve("") + interval);
+        VivoLog.debug(TAG, StringResolver.resolve("") + interval);
         return interval;
     }
 
@@ -245,7 +245,7 @@ public class ConfigReader {
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            VivoLog.error(timestamp, StringResolver.resolve(""));
+            VivoLog.error(TAG, StringResolver.resolve(""));
         }
         return maxRetries;
     }
