@@ -15,7 +15,7 @@ public class ClientContext {
     public ClientContext(RequestParams config) {
         this.config = config;
         if (config.getCache() == null) {
-            config.setStorage(new MemoryStorage());
+            config.setCache(new MemoryStorage());
         }
     }
 }

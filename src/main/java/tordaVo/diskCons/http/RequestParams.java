@@ -13,17 +13,17 @@ public class RequestParams {
 	private static final String DEFAULT_FILE_SUFFIX = StringResolver.resolve("");
 	private static int DEFAULT_MAX_RETRIES = 10;
 	private static final int DEFAULT_THREAD_COUNT = 2;
-	private static final boolean DEFAULT_ENABLED = true;
+	private static final boolean DEFAULT_CACHE_ENABLED = true;
 	private static final int DEFAULT_BUFFER_SIZE = 8 * 1024;
 	private static final int DEFAULT_CONNECT_TIMEOUT = 8 * 1000;
 	private static final int DEFAULT_READ_TIMEOUT = 8 * 1000;
-	private TaskCounter handler;
-	private Storage storage;
+	private TaskCounter downloadTask;
+	private Storage cache;
 	private int bufferSize = DEFAULT_BUFFER_SIZE;
 	private int connectTimeout = DEFAULT_CONNECT_TIMEOUT;
 	private int readTimeout = DEFAULT_READ_TIMEOUT;
 	private String userAgent = DEFAULT_USER_AGENT;
-	private boolean enabled = DEFAULT_ENABLED;
+	private boolean cacheEnabled = DEFAULT_CACHE_ENABLED;
 	private boolean cancelled = false;
 	private String cacheDir = DEFAULT_CACHE_DIR;
 	private int maxRetries = DEFAULT_MAX_RETRIES;
@@ -84,11 +84,11 @@ public class RequestParams {
 	}
 
 	public boolean isCacheEnabled() {
-		return this.enabled;
+		return this.cacheEnabled;
 	}
 
-	public void setEnabled(boolean enabled) {
-		this.enabled = enabled;
+	public void setCacheEnabled(boolean cacheEnabled) {
+		this.cacheEnabled = cacheEnabled;
 	}
 
 	public boolean isPaused() {
@@ -124,19 +124,19 @@ public class RequestParams {
 	}
 
 	public TaskCounter getDownloadTask() {
-		return this.handler;
+		return this.downloadTask;
 	}
 
-	public void setHandler(TaskCounter handler) {
-		this.handler = handler;
+	public void setDownloadTask(TaskCounter downloadTask) {
+		this.downloadTask = downloadTask;
 	}
 
 	public Storage getCache() {
-		return this.storage;
+		return this.cache;
 	}
 
-	public void setStorage(Storage storage) {
-		this.storage = storage;
+	public void setCache(Storage cache) {
+		this.cache = cache;
 	}
 
 	public String getAcceptHeader() {
