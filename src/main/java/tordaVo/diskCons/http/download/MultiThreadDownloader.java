@@ -116,12 +116,12 @@ public class MultiThreadDownloader implements ProgressListener {
     }
 
     @Override
-    public int countTasks() {
-        return countTasks(null);
+    public int download() {
+        return download(null);
     }
 
     @Override
-    public int countTasks(TaskCallback cancellable) {
+    public int download(TaskCallback cancellable) {
         //生成布尔型变量
         boolean isFinished;
         URL url = prepareUrl();
