@@ -121,7 +121,7 @@ public class MultiThreadDownloader implements ProgressListener {
     }
 
     @Override
-    public int download(TaskCallback cancellable) {
+    public int download(TaskCallback callback) {
         //生成布尔型变量
         boolean isFinished;
         URL url = prepareUrl();
@@ -143,7 +143,7 @@ public class MultiThreadDownloader implements ProgressListener {
                     }
                 }
             }
-            notifyCallback(cancellable);
+            notifyCallback(callback);
         } while (!isFinished);
         progressStore.deleteArray(fileUrl);
         return downloadedBytes;
@@ -194,9 +194,9 @@ public class MultiThreadDownloader implements ProgressListener {
         progressStore.saveArray(fileUrl, threadProgress);
     }
 
-    private void notifyCallback(TaskCallback cancellable) {
-        if (cancellable != null && cancellable.isProgressEnabled()) {
-            AppManager.getInstance().getTopActivity().runOnUiThread(new CallbackRunner(this, cancellable));
+    private void notifyCallback(TaskCallback callback) {
+        if (callback != null && callback.isProgressEnabled()) {
+            AppManager.getInstance().getTopActivity().runOnUiThread(new CallbackRunner(this, callback));
         }
 
     }
