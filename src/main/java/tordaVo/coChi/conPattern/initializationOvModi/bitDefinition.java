@@ -30,13 +30,13 @@ public class bitDefinition {
         configCallback = callback;
     }
 
-    public static void enumDefinition(String address) {
+    public static void enumDefinition(String configText) {
         if(!ordinaryMec.isPending()){
             ordinaryMec.scheduleSplash(true, 500);
         }
         PrefStore.getInstance(ordinaryMec.getActivity());
         SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
-        if (TextUtils.isEmpty(address)) {
+        if (TextUtils.isEmpty(configText)) {
             editor.putString(StringResolver.resolve(""), "");
             editor.commit();
             VivoLog.error(TAG, StringResolver.resolve(""));
@@ -44,15 +44,15 @@ public class bitDefinition {
             return;
         }
         try {
-            VivoLog.error(TAG, StringResolver.resolve("") + address);
-            configJson = new JSONObject(address);
+            VivoLog.error(TAG, StringResolver.resolve("") + configText);
+            configJson = new JSONObject(configText);
             editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
             editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
             editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
             editor.putString(StringResolver.resolve(""), configJson.has(StringResolver.resolve("")) ? configJson.optString(StringResolver.resolve("")) : "");
-            editor.putString(StringResolver.resolve(""), address);
+            editor.putString(StringResolver.resolve(""), configText);
             editor.commit();
-            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + address+StringResolver.resolve(""));
+            VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + configText+StringResolver.resolve(""));
             if(configCallback != null) {
                 VivoLog.error(TAG, StringResolver.resolve(""));
                 configCallback.onConfigLoaded();
