@@ -1,7 +1,7 @@
 package tordaVo.diskCons.http;
 
 public interface DownloadCallback {
-	void onSuccess(String path);
+	void onSuccess(String body);
 
 	void onError(int errorCode, String errorMessage);
 }
