@@ -10,12 +10,12 @@ import okhttp3.Response;
 
 class ByteArrayCallback implements Callback {
 
-	final FileDownloader store;
+	final FileDownloader downloader;
 	final DownloadListener listener;
 	final String key;
 
 	ByteArrayCallback(FileDownloader m, DownloadListener l, String key) {
-		this.store = m;
+		this.downloader = m;
 		this.listener = l;
 		this.key = key;
 	}
@@ -41,7 +41,7 @@ class ByteArrayCallback implements Callback {
 		} catch (Exception e) {
 			listener.onError(e);
 		} finally {
-			store.calls.remove(key);
+			downloader.calls.remove(key);
 			try {
 				if (inputStream != null) {
 					inputStream.close();
