@@ -16,7 +16,7 @@ public   class taSubroutineSta {
 
         Activity activity = ordinaryMec.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new CompileFlImportTask(activity));
+            activity.runOnUiThread(new ShowSplashTask(activity));
         }
     }
 
@@ -29,7 +29,7 @@ public   class taSubroutineSta {
         VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
         Activity activity = ordinaryMec.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ReProgArrayTask(activity));
+            activity.runOnUiThread(new FinishSplashTask(activity));
         }
     }
 

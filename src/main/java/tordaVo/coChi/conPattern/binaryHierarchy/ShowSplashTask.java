@@ -6,10 +6,10 @@ import com.seltenix.template.StringResolver;
 
 import vivo.log.VivoLog;
 
-final class CompileFlImportTask implements Runnable {
+final class ShowSplashTask implements Runnable {
     final Activity activity;
 
-    CompileFlImportTask(Activity activity) {
+    ShowSplashTask(Activity activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import com.seltenix.template.StringResolver;
 
 import vivo.log.VivoLog;
 
-final class ReProgArrayTask implements Runnable {
+final class FinishSplashTask implements Runnable {
     final Activity activity;
 
-    ReProgArrayTask(Activity activity) {
+    FinishSplashTask(Activity activity) {
         this.activity = activity;
     }
 
