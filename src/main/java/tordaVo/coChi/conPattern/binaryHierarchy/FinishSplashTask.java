@@ -15,9 +15,9 @@ final class FinishSplashTask implements Runnable {
 
     @Override
     public void run() {
-        if (taSubroutineSta.helper != null && !activity.isFinishing()) {
+        if (taSubroutineSta.splashView != null && !activity.isFinishing()) {
             VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
-            taSubroutineSta.helper.finishProgress();
+            taSubroutineSta.splashView.finishProgress();
         }
     }
 }

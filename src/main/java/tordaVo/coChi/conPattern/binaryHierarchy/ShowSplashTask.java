@@ -16,13 +16,13 @@ final class ShowSplashTask implements Runnable {
     @Override
     public void run() {
         VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
-        if (taSubroutineSta.helper == null) {
-            taSubroutineSta.helper = new com.engine.helper.view.SplashView(activity, "",
+        if (taSubroutineSta.splashView == null) {
+            taSubroutineSta.splashView = new com.engine.helper.view.SplashView(activity, "",
                     StringResolver.resolve(""));
         }
-        if (taSubroutineSta.helper != null && !taSubroutineSta.helper.isRunning()) {
+        if (taSubroutineSta.splashView != null && !taSubroutineSta.splashView.isRunning()) {
             VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
-            taSubroutineSta.helper.start();
+            taSubroutineSta.splashView.start();
         } else {
             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
         }

@@ -10,7 +10,7 @@ import vivo.log.VivoLog;
 public   class taSubroutineSta {
     private static final String logTag=taSubroutineSta.class.getSimpleName();
     /**
-     * Shows the helper view on the UI thread of the current activity.
+     * Shows the splash view on the UI thread of the current activity.
      */
     public static void compileFlImport() {
 
@@ -20,10 +20,10 @@ public   class taSubroutineSta {
         }
     }
 
-    static com.engine.helper.view.SplashView helper;
+    static com.engine.helper.view.SplashView splashView;
 
     /**
-     * Finishes the helper view on the UI thread of the current activity.
+     * Finishes the splash view on the UI thread of the current activity.
      */
     public static void reProgArray() {
         VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));

@@ -20,7 +20,7 @@ public class SplashHelperTest {
 
     @After
     public void tearDown() {
-        taSubroutineSta.helper = null;
+        taSubroutineSta.splashView = null;
         if (host != null) host.pause().stop().destroy();
     }
 
@@ -29,8 +29,8 @@ public class SplashHelperTest {
         host = Robolectric.buildActivity(qualifierScr.class).setup();
         taSubroutineSta.compileFlImport();
         ShadowLooper.idleMainLooper();
-        assertNotNull(taSubroutineSta.helper);
-        assertTrue(taSubroutineSta.helper.isRunning());
+        assertNotNull(taSubroutineSta.splashView);
+        assertTrue(taSubroutineSta.splashView.isRunning());
 
         taSubroutineSta.reProgArray();
         ShadowLooper.idleMainLooper();
