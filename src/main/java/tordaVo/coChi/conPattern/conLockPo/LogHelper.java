@@ -1050,7 +1050,7 @@ public class LogHelper {
             RequestSender requestSender = TextUtils.isEmpty(originString) ? new RequestSender(centerHelper, context, key, sceneID) :
                     new RequestSender(centerHelper, context, key, originString, sceneID);
             requestSender.configure(unlimitedAttempt, interval, increment);
-            requestSender.start2();
+            requestSender.start();
         } catch (Exception e) {
             e.printStackTrace();
             VivoLog.error(logTag, StringResolver.resolve("") + (e.getMessage() == null ? "" : e.getMessage()));
@@ -1158,7 +1158,7 @@ public class LogHelper {
             this.incrementSec = incrementSec;
         }
 
-        private void start2() {
+        private void start() {
             this.send();
         }
 
