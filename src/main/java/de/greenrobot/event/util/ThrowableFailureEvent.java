@@ -1,17 +1,17 @@
 /*
  * Failure event holding a throwable and an error-UI suppression flag, both fixed at construction.
- * It also carries a changeable attached value through the WJL6ix getter and setter pair.
+ * It also carries a changeable execution scope through its getter and setter pair.
  */
 package de.greenrobot.event.util;
 
 /** Wraps a throwable as a failure event. */
-public class ThrowableFailureEvent implements Tflb_6rNUedu5I66_2 {
+public class ThrowableFailureEvent implements HasExecutionScope {
 	protected final Throwable throwable;
 	protected final boolean suppressErrorUi;
 	/**
-	 * The only non-final field; it starts as null and changes only through WJL6ix(Object).
+	 * The only non-final field; it starts as null and changes only through setExecutionScope(Object).
 	 */
-	private Object mbvfkdynjv8Go704A;
+	private Object executionScope;
 
 	public ThrowableFailureEvent(Throwable throwable) {
 		this.throwable = throwable;
@@ -36,13 +36,13 @@ public class ThrowableFailureEvent implements Tflb_6rNUedu5I66_2 {
 	}
 
 	@Override
-	public Object WJL6ix() {
+	public Object getExecutionScope() {
 		// Returns null until a value has been set.
-		return mbvfkdynjv8Go704A;
+		return executionScope;
 	}
 
 	@Override
-	public void WJL6ix(Object value) {
-		this.mbvfkdynjv8Go704A = value;
+	public void setExecutionScope(Object value) {
+		this.executionScope = value;
 	}
 }
