@@ -22,9 +22,9 @@ public class HttpClient {
     private static final int TIMEOUT_SECONDS = 30;
 
     private static final OkHttpClient client = new OkHttpClient.Builder()
-            .P16V(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .mbvfkdynjv8Go704A(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .mbvfkdynjv8Go704A();
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .build();
 
     private static Call newCall(Request request) {
         return client.newCall(request);
@@ -34,21 +34,21 @@ public class HttpClient {
         if (tag == null)
             return;
 
-        List<Call> queuedCalls = client.d6pghoUHiQuiGkno0x().RakelaI2bX();
+        List<Call> queuedCalls = client.dispatcher().queuedCalls();
 
         if (queuedCalls != null) {
             for (Call call : queuedCalls) {
-                if (tag.equals(call.WJL6ix().Tflb_6rNUedu5I66()))
-                    call.mbvfkdynjv8Go704A();
+                if (tag.equals(call.request().tag()))
+                    call.cancel();
             }
         }
 
-        List<Call> runningCalls = client.d6pghoUHiQuiGkno0x().Tflb_6rNUedu5I66();
+        List<Call> runningCalls = client.dispatcher().runningCalls();
 
         if (runningCalls != null) {
             for (Call call : runningCalls) {
-                if (tag.equals(call.WJL6ix().Tflb_6rNUedu5I66()))
-                    call.mbvfkdynjv8Go704A();
+                if (tag.equals(call.request().tag()))
+                    call.cancel();
             }
         }
     }
@@ -58,7 +58,7 @@ public class HttpClient {
      *
      */
     public static Response execute(Request request) throws IOException {
-        return newCall(request).P16V();
+        return newCall(request).execute();
     }
 
     /**
@@ -70,20 +70,20 @@ public class HttpClient {
     }
 
     private static Request buildGetRequest(String url, Map<String, String> headers, String tag) {
-        Request.Builder builder = new Request.Builder().WJL6ix(url).tag(tag);
+        Request.Builder builder = new Request.Builder().url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet())
-                builder.WJL6ix(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
         }
-        return builder.mbvfkdynjv8Go704A();
+        return builder.build();
     }
 
     public static String getString(String url, Map<String, String> headers, String tag) throws IOException {
         Response response = execute(buildGetRequest(url, headers, tag));
 
-        if (!response.pz4())
+        if (!response.isSuccessful())
             throw new IOException(StringResolver.resolve("") + response);
-        return response.hTlBAAhzX0M4bhh().XVscED();
+        return response.body().string();
     }
 
     public static void getAsync(String url, Map<String, String> headers, String tag, Callback callback) {
@@ -93,16 +93,16 @@ public class HttpClient {
     public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
         Response response = execute(buildGetRequest(url, headers, tag));
 
-        if (!response.pz4())
+        if (!response.isSuccessful())
             throw new IOException(StringResolver.resolve("") + response);
-        return response.hTlBAAhzX0M4bhh().pz4();
+        return response.body().byteStream();
     }
 
     private static Request buildPostFormRequest(String url, Map<String, String> headers, Map<String, String> params, String tag) {
-        Request.Builder builder = new Request.Builder().WJL6ix(url).tag(tag);
+        Request.Builder builder = new Request.Builder().url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet())
-                builder.WJL6ix(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
         }
         FormBody.Builder formBody = new FormBody.Builder();
         if (params != null) {
@@ -110,18 +110,18 @@ public class HttpClient {
                 String key = entry.getKey(), value = entry.getValue();
                 if (value == null)
                     value = "";
-                formBody.WJL6ix(key, value);
+                formBody.add(key, value);
             }
         }
-        return builder.WJL6ix(formBody.WJL6ix()).mbvfkdynjv8Go704A();
+        return builder.post(formBody.build()).build();
     }
 
     public static String postForm(String url, Map<String, String> headers, Map<String, String> params, String tag) throws IOException {
         Response response = execute(buildPostFormRequest(url, headers, params, tag));
 
-        if (!response.pz4())
+        if (!response.isSuccessful())
             throw new IOException(StringResolver.resolve("") + response);
-        return response.hTlBAAhzX0M4bhh().XVscED();
+        return response.body().string();
     }
 
     public static void postFormAsync(String url, Map<String, String> headers, Map<String, String> params, String tag, Callback callback) {
@@ -130,21 +130,21 @@ public class HttpClient {
 
     private static Request buildPostBodyRequest(String url, Map<String, String> headers, String body, String tag) {
         Request.Builder builder = new Request.Builder()
-                .WJL6ix(RequestBody.create(MediaType.P16V(StringResolver.resolve("")), body))
-                .WJL6ix(url).tag(tag);
+                .post(RequestBody.create(MediaType.parse(StringResolver.resolve("")), body))
+                .url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet())
-                builder.WJL6ix(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
         }
-        return builder.mbvfkdynjv8Go704A();
+        return builder.build();
     }
 
     public static String postBody(String url, Map<String, String> headers, String body, String tag) throws IOException {
         Response response = execute(buildPostBodyRequest(url, headers, body, tag));
 
-        if (!response.pz4())
+        if (!response.isSuccessful())
             throw new IOException(StringResolver.resolve("") + response);
-        return response.hTlBAAhzX0M4bhh().XVscED();
+        return response.body().string();
     }
 
     public static void postBodyAsync(String url, Map<String, String> headers, String body, String tag, Callback callback) {

@@ -13,18 +13,18 @@ public class Call {
     }
 
     /** The request of this call. */
-    public Request WJL6ix() {
+    public Request request() {
         return new Request(delegate.request());
     }
 
     /** Cancels the call. */
-    public void mbvfkdynjv8Go704A() {
+    public void cancel() {
         VivoLog.info("cocos.okhttp3", "cancel " + delegate.request().url());
         delegate.cancel();
     }
 
     /** Runs the call on this thread. */
-    public Response P16V() throws IOException {
+    public Response execute() throws IOException {
         VivoLog.info("cocos.okhttp3", "execute " + delegate.request().url());
         return new Response(delegate.execute());
     }

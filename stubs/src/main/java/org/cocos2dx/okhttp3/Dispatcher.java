@@ -12,12 +12,12 @@ public class Dispatcher {
     }
 
     /** Calls waiting to run. */
-    public List<Call> RakelaI2bX() {
+    public List<Call> queuedCalls() {
         return wrap(delegate.queuedCalls());
     }
 
     /** Calls running now. */
-    public List<Call> Tflb_6rNUedu5I66() {
+    public List<Call> runningCalls() {
         return wrap(delegate.runningCalls());
     }
 

@@ -11,13 +11,13 @@ public class FormBody extends RequestBody {
         private final okhttp3.FormBody.Builder delegate = new okhttp3.FormBody.Builder();
 
         /** Adds a field. */
-        public Builder WJL6ix(String name, String value) {
+        public Builder add(String name, String value) {
             delegate.add(name, value);
             return this;
         }
 
         /** Builds the body. */
-        public FormBody WJL6ix() {
+        public FormBody build() {
             return new FormBody(delegate.build());
         }
     }

@@ -9,7 +9,7 @@ public class MediaType {
     }
 
     /** Parses the media type; null when the text is not one. */
-    public static MediaType P16V(String text) {
+    public static MediaType parse(String text) {
         okhttp3.MediaType type = okhttp3.MediaType.parse(text);
         return type == null ? null : new MediaType(type);
     }

@@ -18,7 +18,7 @@ public class OkHttpClient {
     }
 
     /** The dispatcher holding the queued and running calls. */
-    public Dispatcher d6pghoUHiQuiGkno0x() {
+    public Dispatcher dispatcher() {
         return new Dispatcher(delegate.dispatcher());
     }
 
@@ -26,20 +26,20 @@ public class OkHttpClient {
         private final okhttp3.OkHttpClient.Builder delegate = new okhttp3.OkHttpClient.Builder();
 
         /** Connect timeout. */
-        public Builder P16V(long timeout, TimeUnit unit) {
+        public Builder connectTimeout(long timeout, TimeUnit unit) {
             delegate.connectTimeout(timeout, unit);
             return this;
         }
 
-        /** Read and write timeout. */
-        public Builder mbvfkdynjv8Go704A(long timeout, TimeUnit unit) {
+        /** Read timeout; the write timeout is set to the same value. */
+        public Builder readTimeout(long timeout, TimeUnit unit) {
             delegate.readTimeout(timeout, unit);
             delegate.writeTimeout(timeout, unit);
             return this;
         }
 
         /** Builds the client. */
-        public OkHttpClient mbvfkdynjv8Go704A() {
+        public OkHttpClient build() {
             return new OkHttpClient(delegate.build());
         }
     }

@@ -9,7 +9,7 @@ public class Request {
     }
 
     /** The tag given to the builder. */
-    public Object Tflb_6rNUedu5I66() {
+    public Object tag() {
         return delegate.tag();
     }
 
@@ -22,7 +22,7 @@ public class Request {
         private final okhttp3.Request.Builder delegate = new okhttp3.Request.Builder();
 
         /** Sets the URL. */
-        public Builder WJL6ix(String url) {
+        public Builder url(String url) {
             delegate.url(url);
             return this;
         }
@@ -33,19 +33,19 @@ public class Request {
         }
 
         /** Sets a header. */
-        public Builder WJL6ix(String name, String value) {
+        public Builder header(String name, String value) {
             delegate.header(name, value);
             return this;
         }
 
         /** POST with the body. */
-        public Builder WJL6ix(RequestBody body) {
+        public Builder post(RequestBody body) {
             delegate.post(body.delegate);
             return this;
         }
 
         /** Builds the request. */
-        public Request mbvfkdynjv8Go704A() {
+        public Request build() {
             return new Request(delegate.build());
         }
     }

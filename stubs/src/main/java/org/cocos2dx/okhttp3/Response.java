@@ -9,12 +9,12 @@ public class Response {
     }
 
     /** Whether the code is 2xx. */
-    public boolean pz4() {
+    public boolean isSuccessful() {
         return delegate.isSuccessful();
     }
 
     /** The body. */
-    public ResponseBody hTlBAAhzX0M4bhh() {
+    public ResponseBody body() {
         return delegate.body() == null ? null : new ResponseBody(delegate.body());
     }
 

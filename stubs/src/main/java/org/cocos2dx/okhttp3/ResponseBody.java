@@ -12,12 +12,12 @@ public class ResponseBody {
     }
 
     /** The body as text. */
-    public String XVscED() throws IOException {
+    public String string() throws IOException {
         return delegate.string();
     }
 
     /** The body as a stream. */
-    public InputStream pz4() {
+    public InputStream byteStream() {
         return delegate.byteStream();
     }
 }
