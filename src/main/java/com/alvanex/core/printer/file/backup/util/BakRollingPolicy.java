@@ -9,10 +9,10 @@ import com.alvanex.core.api.file.backup.RolloverCondition;
 import java.io.File;
 
 public class BakRollingPolicy implements com.alvanex.core.api.file.backup.RollingPolicy {
-    private RolloverCondition helper;
+    private RolloverCondition condition;
 
-    public BakRollingPolicy(RolloverCondition helper) {
-        this.helper = helper;
+    public BakRollingPolicy(RolloverCondition condition) {
+        this.condition = condition;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class BakRollingPolicy implements com.alvanex.core.api.file.backup.Rollin
 
     @Override
     public boolean rollOver(File file) {
-        return this.helper.shouldRollOver(file);
+        return this.condition.shouldRollOver(file);
     }
 
     @Override
