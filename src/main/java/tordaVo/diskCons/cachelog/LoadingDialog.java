@@ -84,9 +84,9 @@ public class LoadingDialog {
 
     }
 
-    private static void hideSystemUi(View statusBarView) {
+    private static void hideSystemUi(View decorView) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-        	statusBarView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        	decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_FULLSCREEN
