@@ -111,9 +111,9 @@ public final class FileUtils {
      * @return 目录文件
      */
     public static File getOrCreateDir(String dirName) {
-        String pkg = AppLog.getContext().getExternalFilesDir(null).getAbsolutePath();
+        String filesDir = AppLog.getContext().getExternalFilesDir(null).getAbsolutePath();
 
-        String path = pkg + File.separator + dirName + File.separator;
+        String path = filesDir + File.separator + dirName + File.separator;
 
         File dir = new File(path);
         // 创建缓存目录

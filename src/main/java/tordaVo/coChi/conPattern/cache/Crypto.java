@@ -64,8 +64,8 @@ public static void encryptFile(String inputFileName, String outputFileName) {
         IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
 
         // key 다음에 구분 문자열과 초기화 벡터 	Initialization vector 를 기록한다.
-        String AES_KeyFile = StringResolver.resolve("");
-        fos.write(AES_KeyFile.getBytes());
+        String separator = StringResolver.resolve("");
+        fos.write(separator.getBytes());
         fos.write(ivBytes);
 
         Cipher cipher = Cipher.getInstance(StringResolver.resolve(""));

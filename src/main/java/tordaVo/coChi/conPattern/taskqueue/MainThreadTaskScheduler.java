@@ -58,13 +58,13 @@ public class MainThreadTaskScheduler {
 	}
 
 	public static MainThreadTaskScheduler getInstance() {
-		MainThreadTaskScheduler threadPool = instance;
-		if (threadPool == null) {
-			threadPool = new MainThreadTaskScheduler();
-			instance = threadPool;
+		MainThreadTaskScheduler scheduler = instance;
+		if (scheduler == null) {
+			scheduler = new MainThreadTaskScheduler();
+			instance = scheduler;
 		}
 
-		return threadPool;
+		return scheduler;
 	}
 
 	public boolean isRunning() {
