@@ -6,6 +6,7 @@ import android.content.CursorLoader;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import com.seltenix.template.StringResolver;
@@ -110,9 +111,9 @@ public final class FileUtils {
      * @return 目录文件
      */
     public static File getOrCreateDir(String dirName) {
-        String pkg = AppLog.getContext().getExternalFilesDir(null).getAbsolutePath();
+        String filesDir = AppLog.getContext().getExternalFilesDir(null).getAbsolutePath();
 
-        String path = pkg + File.separator + dirName + File.separator;
+        String path = filesDir + File.separator + dirName + File.separator;
 
         File dir = new File(path);
         // 创建缓存目录
@@ -157,7 +158,7 @@ public final class FileUtils {
         File file = null;
 
         int version = DeviceUtils.getSdkVersion();
-        if (version < 11) { // API 11 (3.0) 以下使用活动管理的Cursor，否则使用CursorLoader
+        if (version < Build.VERSION_CODES.HONEYCOMB) { // API 11 (3.0) 以下使用活动管理的Cursor，否则使用CursorLoader
             Cursor cursor = activity.managedQuery(uri,
                     new String[] { StringResolver.resolve("") }, null, null,
                     null);

@@ -10,26 +10,26 @@ import vivo.log.VivoLog;
 public   class taSubroutineSta {
     private static final String logTag=taSubroutineSta.class.getSimpleName();
     /**
-     * Shows the helper view on the UI thread of the current activity.
+     * Shows the splash view on the UI thread of the current activity.
      */
     public static void compileFlImport() {
 
         Activity activity = ordinaryMec.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new CompileFlImportTask(activity));
+            activity.runOnUiThread(new ShowSplashTask(activity));
         }
     }
 
-    static com.engine.helper.view.SplashView helper;
+    static com.engine.helper.view.SplashView splashView;
 
     /**
-     * Finishes the helper view on the UI thread of the current activity.
+     * Finishes the splash view on the UI thread of the current activity.
      */
     public static void reProgArray() {
         VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
         Activity activity = ordinaryMec.getActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ReProgArrayTask(activity));
+            activity.runOnUiThread(new FinishSplashTask(activity));
         }
     }
 

@@ -62,7 +62,7 @@ public class MultiThreadDownloader implements ProgressListener {
                     StringResolver.resolve(""));
             conn.setRequestProperty(StringResolver.resolve(""), StringResolver.resolve(""));
             conn.connect();
-            if (conn.getResponseCode() == 200) {//返回200 正常
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 contentLength = conn.getContentLength();//获得在线文件大小
                 if (contentLength <= 0) {
                     throw new RuntimeException(StringResolver.resolve(""));
@@ -79,8 +79,7 @@ public class MultiThreadDownloader implements ProgressListener {
                         downloadedBytes += threadProgress.get(i + 1);
                     }
                 }
-                int offset = contentLength % threads.length == 0 ? contentLength / threads.length : contentLength / threads.length + 1;//获取每条线程需要下载的字节长度
-                chunkSize = offset;//设置得到的每条线程需要下载的字节长度
+                chunkSize = contentLength % threads.length == 0 ? contentLength / threads.length : contentLength / threads.length + 1;//获取每条线程需要下载的字节长度
             } else {
                 throw new RuntimeException(StringResolver.resolve("")
                         + conn.getResponseCode());
@@ -117,12 +116,12 @@ public class MultiThreadDownloader implements ProgressListener {
     }
 
     @Override
-    public int countTasks() {
-        return countTasks(null);
+    public int download() {
+        return download(null);
     }
 
     @Override
-    public int countTasks(TaskCallback cancellable) {
+    public int download(TaskCallback callback) {
         //生成布尔型变量
         boolean isFinished;
         URL url = prepareUrl();
@@ -144,7 +143,7 @@ public class MultiThreadDownloader implements ProgressListener {
                     }
                 }
             }
-            notifyCallback(cancellable);
+            notifyCallback(callback);
         } while (!isFinished);
         progressStore.deleteArray(fileUrl);
         return downloadedBytes;
@@ -186,7 +185,7 @@ public class MultiThreadDownloader implements ProgressListener {
                 //启动新线程
                 threads[i] = new DownloadThread(this, url, targetFile,
                         chunkSize, threadProgress.get(i + 1), i + 1);
-                threads[i].setPriority(10);
+                threads[i].setPriority(Thread.MAX_PRIORITY);
                 threads[i].start();
             } else {
                 threads[i] = null;
@@ -195,9 +194,9 @@ public class MultiThreadDownloader implements ProgressListener {
         progressStore.saveArray(fileUrl, threadProgress);
     }
 
-    private void notifyCallback(TaskCallback cancellable) {
-        if (cancellable != null && cancellable.isProgressEnabled()) {
-            AppManager.getInstance().getTopActivity().runOnUiThread(new CallbackRunner(this, cancellable));
+    private void notifyCallback(TaskCallback callback) {
+        if (callback != null && callback.isProgressEnabled()) {
+            AppManager.getInstance().getTopActivity().runOnUiThread(new CallbackRunner(this, callback));
         }
 
     }

@@ -6,18 +6,18 @@ import com.seltenix.template.StringResolver;
 
 import vivo.log.VivoLog;
 
-final class ReProgArrayTask implements Runnable {
+final class FinishSplashTask implements Runnable {
     final Activity activity;
 
-    ReProgArrayTask(Activity activity) {
+    FinishSplashTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        if (taSubroutineSta.helper != null && !activity.isFinishing()) {
+        if (taSubroutineSta.splashView != null && !activity.isFinishing()) {
             VivoLog.info(StringResolver.resolve(""), StringResolver.resolve(""));
-            taSubroutineSta.helper.finishProgress();
+            taSubroutineSta.splashView.finishProgress();
         }
     }
 }
