@@ -2,7 +2,7 @@ package tordaVo.diskCons.http;
 
 import java.io.File;
 
-import tordaVo.diskCons.http.download.DownloadJob;
+import tordaVo.diskCons.http.download.TaskCounter;
 import tordaVo.diskCons.http.download.MultiThreadDownloader;
 import tordaVo.diskCons.core.task.BackgroundTask;
 
@@ -20,7 +20,7 @@ class FileLoadTask extends BackgroundTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... uri) {
         try {
-            DownloadJob task = client.config.getDownloadTask();
+            TaskCounter task = client.config.getDownloadTask();
             if (null == task) {
                 task = new MultiThreadDownloader(uri[0].toString(), file, client.config.getThreadCount());
             }
@@ -35,7 +35,7 @@ class FileLoadTask extends BackgroundTask<Object, Object, Object> {
     protected void onPostExecute(Object response) {
         super.onPostExecute(response);
         if (null != callback) {
-            if (response instanceof DownloadJob) {
+            if (response instanceof TaskCounter) {
                 callback.onSuccess(file);
             } else {
                 RuntimeException re = (RuntimeException) response;

@@ -2,7 +2,7 @@ package tordaVo.diskCons.http;
 
 import com.seltenix.template.StringResolver;
 
-import tordaVo.diskCons.http.download.DownloadJob;
+import tordaVo.diskCons.http.download.TaskCounter;
 import tordaVo.diskCons.http.storage.Storage;
 
 public class RequestParams {
@@ -17,7 +17,7 @@ public class RequestParams {
 	private static final int DEFAULT_BUFFER_SIZE = 8 * 1024;
 	private static final int DEFAULT_CONNECT_TIMEOUT = 8 * 1000;
 	private static final int DEFAULT_READ_TIMEOUT = 8 * 1000;
-	private DownloadJob downloadTask;
+	private TaskCounter downloadTask;
 	private Storage cache;
 	private int bufferSize = DEFAULT_BUFFER_SIZE;
 	private int connectTimeout = DEFAULT_CONNECT_TIMEOUT;
@@ -123,11 +123,11 @@ public class RequestParams {
 		this.threadCount = count;
 	}
 
-	public DownloadJob getDownloadTask() {
+	public TaskCounter getDownloadTask() {
 		return this.downloadTask;
 	}
 
-	public void setDownloadTask(DownloadJob downloadTask) {
+	public void setDownloadTask(TaskCounter downloadTask) {
 		this.downloadTask = downloadTask;
 	}
 

@@ -4,7 +4,7 @@ package tordaVo.diskCons.http.download;
  * 监听每一个线程的下载进度
  */
 public interface ProgressListener
-		extends DownloadJob {
+		extends TaskCounter {
 	void onProgress(int block, int position);
 
 

@@ -2,7 +2,7 @@ package tordaVo.diskCons.http.download;
 
 import tordaVo.diskCons.http.TaskCallback;
 
-public interface DownloadJob {
+public interface TaskCounter {
 
 	int download();
 
