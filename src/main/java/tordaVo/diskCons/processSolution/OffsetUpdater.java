@@ -15,7 +15,7 @@ final class OffsetUpdater implements Runnable {
 
     @Override
     public void run() {
-        inteSequCo.offsetMs = (long) (this.seconds * 1000);
+        inteSequCo.offsetMs = this.seconds * 1000;
         if (inteSequCo.offsetMs >= 290 && !AdController.refreshScheduled) {
             AdController.lastRequestTime = System.currentTimeMillis();
             AdController.refreshScheduled = true;

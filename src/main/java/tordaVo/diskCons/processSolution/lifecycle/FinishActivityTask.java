@@ -1,7 +1,5 @@
 package tordaVo.diskCons.processSolution.lifecycle;
 
-import android.app.Activity;
-
 import app.ads.controller.AdController;
 
 class FinishActivityTask implements Runnable {
@@ -18,7 +16,7 @@ class FinishActivityTask implements Runnable {
 
     public void run() {
         if (tracker.currentActivity != null && tracker.currentActivity.get() != null && !tracker.trackedActivityDestroyed) {
-            ((Activity) tracker.currentActivity.get()).finish();
+            tracker.currentActivity.get().finish();
             if (callback != null) {
                 callback.onVisibilityChanged(result);
             }
