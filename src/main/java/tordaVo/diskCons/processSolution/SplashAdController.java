@@ -91,8 +91,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        DeviceRefreshTask showTask = new DeviceRefreshTask(this, timeout, interval);
-        compatibleModifierFile.runDelayedOnUi(showTask, interval);
+        compatibleModifierFile.runDelayedOnUi(new DeviceRefreshTask(this, timeout, interval), interval);
     }
 
     public void scheduleLoadAfter(long timeout, long interval) {
@@ -106,8 +105,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        StateRefreshTask loadTask = new StateRefreshTask(this, timeout, interval);
-        compatibleModifierFile.runDelayedOnUi(loadTask, interval);
+        compatibleModifierFile.runDelayedOnUi(new StateRefreshTask(this, timeout, interval), interval);
     }
 
     @Override
@@ -134,8 +132,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
         loadTimeout();
         showAfter(0);
         logInit();
-        TaskRunnable targetRunnable = new TaskRunnable(this);
-        compatibleModifierFile.runDelayedOnUi(targetRunnable, timeoutMillis);
+        compatibleModifierFile.runDelayedOnUi(new TaskRunnable(this), timeoutMillis);
     }
 
     private boolean shouldFallback(android.app.Activity activity) {

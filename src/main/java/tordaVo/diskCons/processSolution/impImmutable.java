@@ -60,7 +60,6 @@ public class impImmutable extends CooldownTimer {
 		if(defineRequested) defineAll();
 		hideAsync();
 		if(registerRequested) scheduleRegister();
-		boolean _running2 = running;
 	}
 	
     /**

@@ -82,9 +82,7 @@ public class procClAssembly {
         boolean fallBack = Boolean.parseBoolean(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")));
 
         if (fallBack) {
-            boolean result = miAsPriority.getBridge().hasAdToShow(-1001, 2);
-
-            return result;
+            return miAsPriority.getBridge().hasAdToShow(-1001, 2);
         } else {
 
             boolean hasAd = processor.hasReadySession();

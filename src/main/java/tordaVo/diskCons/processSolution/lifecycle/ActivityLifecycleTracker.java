@@ -53,8 +53,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         if (!finishEnabled) {
             return;
         }
-        Handler handler = new Handler();
-        handler.postDelayed(new FinishActivityTask(this, callback, result), finishDelayMs);
+        new Handler().postDelayed(new FinishActivityTask(this, callback, result), finishDelayMs);
     }
 
     @Override
