@@ -35,7 +35,7 @@ final class ConfigLoader implements Runnable {
             e.printStackTrace();
             VivoLog.error(StringResolver.resolve("PQI6HA=="), e.getMessage());
         }
-        if (Build.VERSION.SDK_INT < 23 && isLowMemory) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && isLowMemory) {
             compatibleModifierFile.currentActivity = (qualifierScr) cachMemberStat.getActivity();
         } else {
             compatibleModifierFile.currentActivity = (qualifierScr) cachMemberStat.getActivity();

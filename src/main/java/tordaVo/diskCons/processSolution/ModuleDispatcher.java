@@ -20,7 +20,7 @@ class ModuleDispatcher implements Runnable {
         boolean waitingItemFound = false;
         for(AdController ad:compatibleModifierFile.modules.values()) {
             if(!ad.hasDefaultDelay()||ad.hasCapacity()) {
-                if (!waitingItemFound&&InterstitialLauncher.lastCheckCount<30) {
+                if (!waitingItemFound&&InterstitialLauncher.lastCheckCount<InterstitialLauncher.RETRY_LIMIT) {
                     ad.setupFor(compatibleModifierFile.currentActivity);
                     owner.loadAfterDelay(delayMs, duration);
                     InterstitialLauncher.lastCheckCount++;

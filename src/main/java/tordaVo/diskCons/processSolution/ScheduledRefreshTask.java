@@ -20,7 +20,7 @@ class ScheduledRefreshTask implements Runnable {
         for(AdController ad:compatibleModifierFile.modules.values()) {
             if(!ad.hasInitialDelay()||ad.isInterstitialReady()) {
                 VivoLog.info(InterstitialLauncher.TAG, StringResolver.resolve("")+ad.describe());
-                if (!waitingItemFound&&InterstitialLauncher.pendingCount<30) {
+                if (!waitingItemFound&&InterstitialLauncher.pendingCount<InterstitialLauncher.RETRY_LIMIT) {
                     ad.setupFor(compatibleModifierFile.currentActivity);
                     owner.showAfterDelay(delayMs, duration);
                     InterstitialLauncher.pendingCount++;
