@@ -24,7 +24,6 @@ import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.LayoutUtils;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.LaunchState;
-import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 public class AdManager {
     public static final String adUnitId = StringResolver.resolve("");

@@ -13,7 +13,6 @@ import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.dialog.conPattern.multiSearch;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
-import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.LaunchState;
 
 public class SessionController

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
-import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.LaunchState;
 
 class SessionSelectTask implements Runnable
