@@ -58,18 +58,18 @@ public class miAsPriority {
 
     }
 
-    public static void encapsulationEscGene(int  channelId, int connectorId, boolean priority, int alignTo, int yOffset, int width, int height) {
+    public static void encapsulationEscGene(int  x, int y, boolean alignTop, int slot, int adType, int width, int height) {
 
         VivoLog.info(logTag, String.format(StringResolver.resolve(""),
-                channelId, connectorId, alignTo, yOffset, width, height));
+                x, y, slot, adType, width, height));
 
 
         Activity activity = cachMemberStat.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.showBanner(channelId, connectorId, priority, alignTo-1, yOffset-1, width, height);
+            bridge.showBanner(x, y, alignTop, slot-1, adType-1, width, height);
         } else {
-            activity.runOnUiThread(new BridgeTask(channelId, connectorId, priority, alignTo, yOffset, width, height));
+            activity.runOnUiThread(new BridgeTask(x, y, alignTop, slot, adType, width, height));
         }
     }
 

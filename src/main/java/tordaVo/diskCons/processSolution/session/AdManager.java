@@ -375,25 +375,25 @@ public class AdManager {
         }
     }
 
-    public void showBanner(int i, int j, boolean k, int slot, int adType, int width, int height) {
+    public void showBanner(int x, int y, boolean alignTop, int slot, int adType, int width, int height) {
         if (AdController.getHeaderLayout() != null) {
-            placeBanner(AdController.getHeaderLayout(), i, j, false, slot, adType, width, height);
+            placeBanner(AdController.getHeaderLayout(), x, y, false, slot, adType, width, height);
         }
     }
 
-    public void placeBanner(RelativeLayout layout, int i, int j, boolean k, int slot, int adType, int width, int height) {
+    public void placeBanner(RelativeLayout layout, int x, int y, boolean alignTop, int slot, int adType, int width, int height) {
         if (layout != null) {
             for (final AdController n : compatibleModifierFile.modules.values()) {
                 VivoLog.error(logTag, StringResolver.resolve("") + n.describe());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.width = width;
                 params.height = height;
-                if (k) {
-                    params.setMargins(i, j, 0, 0);
+                if (alignTop) {
+                    params.setMargins(x, y, 0, 0);
 
                 } else {
                     params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    params.setMargins(i, 0, 0, j);
+                    params.setMargins(x, 0, 0, y);
                 }
                 n.attachViewAt(layout, params, slot, adType);
 
