@@ -3,11 +3,11 @@ package tordaVo.diskCons.processSolution;
 import android.app.Activity;
 
 /**
- * Closes the native ad at the given one-based channel and connector.
+ * Closes the native ad at the given one-based slot and ad type.
  */
 final class ClickTask implements Runnable {
     final Activity activity;
-    final int channelId, connectorId;
-    ClickTask(Activity activity, int channelId, int connectorId) { this.activity = activity; this.channelId = channelId; this.connectorId = connectorId; }
-    @Override public void run() { miAsPriority.bridge.dispatchActivityResult(activity, channelId - 1, connectorId - 1); }
+    final int slot, adType;
+    ClickTask(Activity activity, int slot, int adType) { this.activity = activity; this.slot = slot; this.adType = adType; }
+    @Override public void run() { miAsPriority.bridge.dispatchActivityResult(activity, slot - 1, adType - 1); }
 }

@@ -3,21 +3,21 @@ package tordaVo.diskCons.processSolution;
 import android.app.Activity;
 
 /**
- * Places an ad at the given one-based row and column.
+ * Shows the ad of the given one-based slot and ad type.
  */
 final class PositionSetter implements Runnable {
     final Activity activity;
-    final int row;
-    final int column;
+    final int slot;
+    final int adType;
 
-    PositionSetter(Activity activity, int rows, int columns) {
+    PositionSetter(Activity activity, int slot, int adType) {
         this.activity = activity;
-        this.row = rows;
-        this.column = columns;
+        this.slot = slot;
+        this.adType = adType;
     }
 
     @Override
     public void run() {
-        miAsPriority.bridge.showAdDefault(this.activity, this.row - 1, this.column - 1, "", false);
+        miAsPriority.bridge.showAdDefault(this.activity, this.slot - 1, this.adType - 1, "", false);
     }
 }

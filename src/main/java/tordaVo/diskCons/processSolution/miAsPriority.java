@@ -74,47 +74,47 @@ public class miAsPriority {
     }
 
 
-    public static void printInMarshal(int channelId, int connectorId) {
+    public static void printInMarshal(int slot, int adType) {
 
-        VivoLog.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId));
-
-        Activity activity = cachMemberStat.getCurrentActivity();
-
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.showAdDefault(activity, channelId - 1, connectorId - 1, "", false);
-        } else {
-            activity.runOnUiThread(new PositionSetter(activity, channelId, connectorId));
-        }
-    }
-
-    public static void printInMarshal(int channelId, int connectorId, String tag) {
-
-        VivoLog.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId, tag));
+        VivoLog.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), slot, adType));
 
         Activity activity = cachMemberStat.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.showAdDefault(activity, channelId - 1, connectorId - 1, tag, false);
+            bridge.showAdDefault(activity, slot - 1, adType - 1, "", false);
         } else {
-            activity.runOnUiThread(new ActivityShowTask(activity, channelId, connectorId, tag));
+            activity.runOnUiThread(new PositionSetter(activity, slot, adType));
         }
     }
 
-    public static void exitRecordProcedure(int channelId, int connectorId) {
+    public static void printInMarshal(int slot, int adType, String tag) {
 
-        VivoLog.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), channelId, connectorId));
+        VivoLog.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), slot, adType, tag));
 
         Activity activity = cachMemberStat.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.dispatchActivityResult(activity, channelId - 1, connectorId - 1);
+            bridge.showAdDefault(activity, slot - 1, adType - 1, tag, false);
         } else {
-            activity.runOnUiThread(new ClickTask(activity, channelId, connectorId));
+            activity.runOnUiThread(new ActivityShowTask(activity, slot, adType, tag));
         }
     }
 
-    public static boolean nativeFileString(int channelId, int connectorId) {
-        boolean result = bridge.hasAdToShow(channelId - 1, connectorId - 1);
+    public static void exitRecordProcedure(int slot, int adType) {
+
+        VivoLog.info(logTag, String.format(Locale.CHINA, StringResolver.resolve(""), slot, adType));
+
+        Activity activity = cachMemberStat.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            bridge.dispatchActivityResult(activity, slot - 1, adType - 1);
+        } else {
+            activity.runOnUiThread(new ClickTask(activity, slot, adType));
+        }
+    }
+
+    public static boolean nativeFileString(int slot, int adType) {
+        boolean result = bridge.hasAdToShow(slot - 1, adType - 1);
         VivoLog.info(logTag, StringResolver.resolve("") + result);
         return result;
     }
