@@ -107,9 +107,9 @@ public class miAsPriority {
         Activity activity = cachMemberStat.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.dispatchActivityResult(activity, slot - 1, adType - 1);
+            bridge.closeSlot(activity, slot - 1, adType - 1);
         } else {
-            activity.runOnUiThread(new ClickTask(activity, slot, adType));
+            activity.runOnUiThread(new CloseSlotTask(activity, slot, adType));
         }
     }
 

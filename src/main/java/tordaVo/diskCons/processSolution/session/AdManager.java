@@ -358,16 +358,16 @@ public class AdManager {
     }
 
 
-    // Passes the result on to every registered ad network.
-    public void dispatchActivityResult(Activity activity, int reqFrom, int reqTo) {
+    // Closes the native ad of the slot (-1: every slot) and ad type in every registered ad network.
+    public void closeSlot(Activity activity, int slot, int adType) {
         try {
             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
-            if (reqFrom == -1) {
+            if (slot == -1) {
                 slotShown.clear();
             }
             for (AdController n : compatibleModifierFile.modules.values()) {
                 VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + n.describe());
-                n.arcAssoPrim(activity, reqFrom, reqTo);
+                n.arcAssoPrim(activity, slot, adType);
             }
 
         } catch (Exception error) {

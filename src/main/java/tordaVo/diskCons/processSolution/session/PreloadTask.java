@@ -31,7 +31,7 @@ public void run()
                     for (int i = 0; i < count; i++)
                     {
                         VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve("")+AdManager.slotCodes[i]);
-                        owner.dispatchActivityResult(currentActivity,AdManager.slotCodes[i],1);
+                        owner.closeSlot(currentActivity,AdManager.slotCodes[i],1);
                     }
                 }
                 else
