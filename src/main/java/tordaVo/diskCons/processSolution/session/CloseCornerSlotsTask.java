@@ -7,15 +7,15 @@ import com.seltenix.template.StringResolver;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import vivo.log.VivoLog;
 
-class PreloadTask implements Runnable
+class CloseCornerSlotsTask implements Runnable
     {
         final int count;
         final boolean enabled;
         final AdManager owner;
 
-        PreloadTask(AdManager _adManager, boolean enabled, int count)
+        CloseCornerSlotsTask(AdManager manager, boolean enabled, int count)
         {
-            owner = _adManager;
+            owner = manager;
             this.enabled = enabled;
             this.count = count;
         }
