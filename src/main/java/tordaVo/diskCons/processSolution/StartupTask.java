@@ -7,8 +7,8 @@ import vivo.log.VivoLog;
 class StartupTask implements Runnable {
     final SplashAdController owner;
 
-    StartupTask(SplashAdController task) {
-        this.owner = task;
+    StartupTask(SplashAdController controller) {
+        this.owner = controller;
     }
 
     @Override

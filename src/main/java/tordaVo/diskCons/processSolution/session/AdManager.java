@@ -49,11 +49,11 @@ public class AdManager {
         }
 
         isStarted = true;
-        for (AdController config : compatibleModifierFile.modules.values()) {
+        for (AdController module : compatibleModifierFile.modules.values()) {
 
-            if (config.isAvailable() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
+            if (module.isAvailable() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
                 VivoLog.info(logTag, StringResolver.resolve(""));
-                config.setupAds(context);
+                module.setupAds(context);
             }
         }
 

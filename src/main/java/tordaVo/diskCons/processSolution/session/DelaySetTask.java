@@ -5,9 +5,9 @@ class DelaySetTask implements Runnable
         final SessionController owner;
         final int seconds;
 
-        DelaySetTask(SessionController _adManager,int seconds)
+        DelaySetTask(SessionController controller,int seconds)
         {
-            owner = _adManager;
+            owner = controller;
             this.seconds=seconds;
         }
 

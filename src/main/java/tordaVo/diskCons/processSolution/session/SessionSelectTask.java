@@ -16,9 +16,9 @@ class SessionSelectTask implements Runnable
     {
         final SessionController owner;
 
-        SessionSelectTask(SessionController _adManager)
+        SessionSelectTask(SessionController controller)
         {
-            owner = _adManager;
+            owner = controller;
         }
 
         @Override
