@@ -19,8 +19,8 @@ class ItemFinder implements Runnable {
 
     final InterstitialLauncher callback;
 
-    ItemFinder(InterstitialLauncher absGo) {
-        this.callback = absGo;
+    ItemFinder(InterstitialLauncher launcher) {
+        this.callback = launcher;
     }
 
     @Override
@@ -52,16 +52,16 @@ class ItemFinder implements Runnable {
             VivoLog.info(InterstitialLauncher.TAG, StringResolver.resolve(""));
             ArrayList<RateStat> entries = compatibleModifierFile.getSecondaryRecords();
             for (int i = 0; i < entries.size(); i++) {
-                RateStat a = entries.get(i);
+                RateStat record = entries.get(i);
                 try {
-                    AdController ad = compatibleModifierFile.modules.get(a.getName());
+                    AdController ad = compatibleModifierFile.modules.get(record.getName());
                     if (looFlexibility.isActivityLandscape()) {
                         if (ad != null
                                 && ad.hasDefaultDelay()
                                 && ad.hasCapacity()
                                 && ad.isPreloaded()) {
                             callback.runAdAction(ad, true);
-                            a.incrementCount();
+                            record.incrementCount();
                             return;
                         }
                     } else {
@@ -70,7 +70,7 @@ class ItemFinder implements Runnable {
                                 && ad.hasPopup()
                                 && ad.isPreloaded()) {
                             callback.runAdAction(ad, false);
-                            a.incrementCount();
+                            record.incrementCount();
                             return;
                         }
                     }

@@ -20,10 +20,10 @@ final class RecordRunTask implements Runnable {
                 if(record!=null) {
                     AdController module = compatibleModifierFile.modules.get(record.getName());
                     if(module instanceof StateCallback) {
-                        StateCallback sosc = (StateCallback) module;
-                        if(sosc.canRun()) {
+                        StateCallback rewardAd = (StateCallback) module;
+                        if(rewardAd.canRun()) {
                             record.incrementCount();
-                            sosc.execute();
+                            rewardAd.execute();
                             return;
                         }
                     }

@@ -174,12 +174,12 @@ public class AdManager {
 
             ArrayList<RateStat> configs = compatibleModifierFile.getAllRecords();
 
-            boolean chk = false;
+            boolean slotWasShown = false;
             if (slotShown.get(slot) != null && slotShown.get(slot)) {
-                chk = true;
+                slotWasShown = true;
             }
 
-            if (!chk) {
+            if (!slotWasShown) {
                 VivoLog.info(logTag, StringResolver.resolve("") + slotShown.get(slot));
                 return;
             }
@@ -203,10 +203,10 @@ public class AdManager {
                                 continue;
                             }
 
-                            String msgx = "";
+                            String networkActive = "";
                             if ((ConfigReader.isAllEnabled() || ((ConfigReader.isFirstEnabled() || n.hasDefaultPayload()) && adtype == 0) || (ConfigReader.isSecondEnabled() && adtype == 1) || (ConfigReader.isThirdEnabled() && adtype == 2) || (ConfigReader.isFourthEnabled() && adtype == 3))) {
                                 if (n.matchesSlot(slot, adtype)) {
-                                    msgx = StringResolver.resolve("");
+                                    networkActive = StringResolver.resolve("");
                                 }
 
                             }
@@ -215,7 +215,7 @@ public class AdManager {
                                 temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype));
                             }
 
-                            temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype) + msgx);
+                            temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype) + networkActive);
                             VivoLog.info(logTag, StringResolver.resolve("") + slot + StringResolver.resolve("") + adtype);
                             if (!TextUtils.isEmpty(msg)) {
                                 n.attachViewAt(AdController.getHeaderLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, adtype);
