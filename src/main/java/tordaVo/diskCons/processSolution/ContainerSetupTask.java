@@ -27,8 +27,8 @@ final class ContainerSetupTask implements Runnable {
 
         if (AdController.getBottomLayout() == null) {
             AdController.setBottomLayout(new RelativeLayout(compatibleModifierFile.currentActivity));
-            if (!impImmutable.pending) {
-                impImmutable.pending = true;
+            if (!impImmutable.contentViewAdded) {
+                impImmutable.contentViewAdded = true;
                 compatibleModifierFile.currentActivity.addContentView(AdController.getBottomLayout(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
@@ -39,11 +39,11 @@ final class ContainerSetupTask implements Runnable {
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             impImmutable.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            impImmutable.layoutParams.addRule(impImmutable.visible ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            impImmutable.layoutParams.addRule(impImmutable.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            VivoLog.error(impImmutable.logTag, StringResolver.resolve("") + impImmutable.visible);
+            VivoLog.error(impImmutable.logTag, StringResolver.resolve("") + impImmutable.alignTop);
 
-            if (impImmutable.visible) {
+            if (impImmutable.alignTop) {
                 AdController.getBottomLayout().setGravity(Gravity.TOP);
             } else {
                 AdController.getBottomLayout().setGravity(Gravity.BOTTOM);

@@ -16,7 +16,7 @@ final class MarginUpdateTask implements Runnable {
         VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + marginLeft + StringResolver.resolve("") + marginTop + StringResolver.resolve("") + alignTop);
         if (AdController.getBottomLayout() != null) {
             impImmutable.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            impImmutable.visible = alignTop;
+            impImmutable.alignTop = alignTop;
             impImmutable.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             impImmutable.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             impImmutable.layoutParams.leftMargin = marginLeft;

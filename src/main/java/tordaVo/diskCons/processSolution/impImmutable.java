@@ -26,9 +26,9 @@ public class impImmutable extends CooldownTimer {
 	static RelativeLayout.LayoutParams layoutParams = null;
 
 	// whether the container is aligned to the parent top
-	static boolean visible = true;
+	static boolean alignTop = true;
 
-	static boolean pending = false;
+	static boolean contentViewAdded = false;
 	private static boolean scheduled = false;
 	private static Handler handler = new Handler(Looper.getMainLooper());
 	

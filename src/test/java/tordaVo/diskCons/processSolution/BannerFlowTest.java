@@ -107,7 +107,7 @@ public class BannerFlowTest {
         assertEquals(5, impImmutable.layoutParams.leftMargin);
         assertEquals(7, impImmutable.layoutParams.topMargin);
         assertTrue(impImmutable.layoutParams.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM] != 0);
-        assertFalse(impImmutable.visible);
+        assertFalse(impImmutable.alignTop);
     }
 
     @Test

@@ -118,9 +118,9 @@ final class FlowsSupport {
         Field current = cachMemberStat.class.getDeclaredField("currentActivity");
         current.setAccessible(true);
         current.set(null, null);
-        impImmutable.defineRequested = impImmutable.registerRequested = impImmutable.pending = false;
+        impImmutable.defineRequested = impImmutable.registerRequested = impImmutable.contentViewAdded = false;
         impImmutable.layoutParams = null;
-        impImmutable.visible = true;
+        impImmutable.alignTop = true;
         impImmutable.cancelDelayed();
         CooldownTimer.running = CooldownTimer.paused = false;
         inteSequCo.defineRequested = inteSequCo.registerRequested = false;
