@@ -44,7 +44,7 @@ public class miAsPriority {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             bridge.resumeAds(activity);
         } else {
-            activity.runOnUiThread(new ActivityFinishTask(activity));
+            activity.runOnUiThread(new ResumeAdsTask(activity));
         }
     }
 
