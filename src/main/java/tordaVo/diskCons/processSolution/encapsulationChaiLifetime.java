@@ -19,7 +19,7 @@ public class encapsulationChaiLifetime extends LifecycleBase {
     public static void defineChec() {
         VivoLog.debug(TAG, StringResolver.resolve(""));
         defined = true;
-        compatibleModifierFile.runOnUiThread2(new ConfigLoader());
+        compatibleModifierFile.runOnUiThread2(new ActivityRefreshTask());
         if (!ordinaryMec.isPending()) {
             VivoLog.debug(TAG, StringResolver.resolve(""));
             ordinaryMec.scheduleSplash(true, 1000);
