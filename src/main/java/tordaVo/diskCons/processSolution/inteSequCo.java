@@ -55,7 +55,7 @@ public class inteSequCo extends LogTagBase {
 	public static void scheduleRegister() {
 		registerRequested = true;
 		VivoLog.info(logTag, StringResolver.resolve(""));
-		compatibleModifierFile.runDelayedOnUi(new StopAllTask(), ONE_SECOND_MS);
+		compatibleModifierFile.runDelayedOnUi(new FullScreenLoadTask(), ONE_SECOND_MS);
 	}
 	
 	public static boolean isCooldownOver() { // returns true once the offset has elapsed since the last request
@@ -104,7 +104,7 @@ public class inteSequCo extends LogTagBase {
 	}
 	public static void sendReset() {
 		VivoLog.info(logTag, StringResolver.resolve(""));
-		compatibleModifierFile.runOnUiThread2(new StopAllTask());
+		compatibleModifierFile.runOnUiThread2(new FullScreenLoadTask());
 	}
 	
 	/**
