@@ -1,9 +1,9 @@
 package tordaVo.diskCons.processSolution;
 
-class ReleaseTask implements Runnable {
+class CheckOnceTask implements Runnable {
     final AdStarter owner;
 
-    ReleaseTask(AdStarter owner) {
+    CheckOnceTask(AdStarter owner) {
         this.owner = owner;
     }
 
