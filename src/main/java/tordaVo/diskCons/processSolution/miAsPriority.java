@@ -83,7 +83,7 @@ public class miAsPriority {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             bridge.showAdDefault(activity, slot - 1, adType - 1, "", false);
         } else {
-            activity.runOnUiThread(new PositionSetter(activity, slot, adType));
+            activity.runOnUiThread(new SlotShowTask(activity, slot, adType));
         }
     }
 
