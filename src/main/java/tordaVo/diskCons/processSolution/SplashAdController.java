@@ -132,7 +132,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
         loadTimeout();
         showAfter(0);
         logInit();
-        compatibleModifierFile.runDelayedOnUi(new TaskRunnable(this), timeoutMillis);
+        compatibleModifierFile.runDelayedOnUi(new SplashTimeoutTask(this), timeoutMillis);
     }
 
     private boolean shouldFallback(android.app.Activity activity) {

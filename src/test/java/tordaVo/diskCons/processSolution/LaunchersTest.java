@@ -75,7 +75,7 @@ public class LaunchersTest {
         SplashAdController.showNow();
         idle();
 
-        new TaskRunnable(splash).run();
+        new SplashTimeoutTask(splash).run();
         assertTrue(AdController.disabled);
     }
 }

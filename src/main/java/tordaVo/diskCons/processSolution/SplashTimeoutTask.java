@@ -3,10 +3,10 @@ package tordaVo.diskCons.processSolution;
 /**
  * Ends the splash window once its timeout has passed.
  */
-final class TaskRunnable implements Runnable {
+final class SplashTimeoutTask implements Runnable {
     final SplashAdController owner;
 
-    TaskRunnable(SplashAdController owner) {
+    SplashTimeoutTask(SplashAdController owner) {
         this.owner = owner;
     }
 
