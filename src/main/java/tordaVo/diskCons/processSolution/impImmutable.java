@@ -89,7 +89,7 @@ public class impImmutable extends CooldownTimer {
 	 */
 	public static void setVisibleAsync(final boolean visibility) {
 		// dispatch to the ui thread
-		compatibleModifierFile.runOnUiThread2(new DisconnectTask(visibility));
+		compatibleModifierFile.runOnUiThread2(new ContainerVisibilityTask(visibility));
 	}
 	public static void hideAsync() { setVisibleAsync(false); }
 

@@ -7,10 +7,10 @@ import app.ads.controller.AdController;
 /**
  * Shows or hides the ad container.
  */
-final class DisconnectTask implements Runnable {
+final class ContainerVisibilityTask implements Runnable {
     final boolean visible;
 
-    DisconnectTask(boolean visible) {
+    ContainerVisibilityTask(boolean visible) {
         this.visible = visible;
     }
 
