@@ -9,7 +9,7 @@ import app.ads.controller.AdController;
 final class PendingStopTask implements Runnable {
     @Override
     public void run() {
-        AdController ad = ConnectTask.pick();
+        AdController ad = SplashShowTask.pick();
         if (ad != null) {
             ad.start();
         } else {

@@ -78,7 +78,7 @@ public class inteSequCo extends LogTagBase {
 			VivoLog.info(logTag, StringResolver.resolve("")); return; }
 		if(!compatibleModifierFile.isDeadlinePassed()) {
 			VivoLog.info(logTag, StringResolver.resolve("")); return; }
-		compatibleModifierFile.runOnUiThread2(new ConnectTask(visibility));
+		compatibleModifierFile.runOnUiThread2(new SplashShowTask(visibility));
 	}
 	public static void sendStart() {
 		VivoLog.info(logTag, StringResolver.resolve(""));
