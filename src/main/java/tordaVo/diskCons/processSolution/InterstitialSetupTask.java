@@ -10,10 +10,10 @@ import vivo.log.VivoLog;
 /**
  * Sets up the interstitial of every enabled module on the current activity.
  */
-final class StatusLogTask implements Runnable {
+final class InterstitialSetupTask implements Runnable {
     final InterstitialLauncher owner;
 
-    StatusLogTask(InterstitialLauncher owner) {
+    InterstitialSetupTask(InterstitialLauncher owner) {
         this.owner = owner;
     }
 
