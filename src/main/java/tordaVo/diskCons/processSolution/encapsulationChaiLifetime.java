@@ -54,7 +54,7 @@ public class encapsulationChaiLifetime extends LifecycleBase {
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (initializeFuncSplitter() || inteSequCo.hasActiveItem()) {
             VivoLog.info(TAG, StringResolver.resolve(""));
-            compatibleModifierFile.runOnUiThread2(new DeviceSelectTask());
+            compatibleModifierFile.runOnUiThread2(new InterstitialShowTask());
 
             return;
         }
