@@ -91,7 +91,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        compatibleModifierFile.runDelayedOnUi(new DeviceRefreshTask(this, timeout, interval), interval);
+        compatibleModifierFile.runDelayedOnUi(new LandscapeSplashPollTask(this, timeout, interval), interval);
     }
 
     public void scheduleLoadAfter(long timeout, long interval) {

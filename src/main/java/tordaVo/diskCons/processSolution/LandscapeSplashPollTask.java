@@ -7,10 +7,10 @@ import vivo.log.VivoLog;
 /**
  * Polls the landscape splash: loads it where it is configured but not loaded, otherwise polls again.
  */
-class DeviceRefreshTask implements Runnable {
+class LandscapeSplashPollTask implements Runnable {
     final SplashAdController owner;
     final long delayMs, duration;
-    DeviceRefreshTask(SplashAdController owner, long delayMs, long duration) {
+    LandscapeSplashPollTask(SplashAdController owner, long delayMs, long duration) {
         this.owner = owner;
         this.delayMs = delayMs;
         this.duration = duration;
