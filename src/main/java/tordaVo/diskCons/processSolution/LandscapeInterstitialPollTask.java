@@ -7,10 +7,10 @@ import vivo.log.VivoLog;
 /**
  * Polls the landscape interstitial: loads it where it is configured but not loaded, otherwise polls again.
  */
-class ModuleDispatcher implements Runnable {
+class LandscapeInterstitialPollTask implements Runnable {
     final InterstitialLauncher owner;
     final long delayMs, duration;
-    ModuleDispatcher(InterstitialLauncher owner, long delayMs, long duration) {
+    LandscapeInterstitialPollTask(InterstitialLauncher owner, long delayMs, long duration) {
         this.owner = owner;
         this.delayMs = delayMs;
         this.duration = duration;
