@@ -87,7 +87,7 @@ public class inteSequCo extends LogTagBase {
 			if(AdController.getPrimaryInstance()!=null) AdController.getPrimaryInstance().start();
 			return;
 		}
-		compatibleModifierFile.runOnUiThread2(new PendingStopTask());
+		compatibleModifierFile.runOnUiThread2(new ExitFlowTask());
 	}
 	public static void sendStop() {
 		VivoLog.info(logTag, StringResolver.resolve(""));

@@ -6,7 +6,7 @@ import app.ads.controller.AdController;
  * Exit flow: the picked module starts (as sendStart starts the primary instance when ads are off),
  * showing its loaded full-screen ad or completing the flow at once.
  */
-final class PendingStopTask implements Runnable {
+final class ExitFlowTask implements Runnable {
     @Override
     public void run() {
         AdController ad = SplashShowTask.pick();
