@@ -3,12 +3,12 @@ package tordaVo.diskCons.processSolution;
 import android.app.Activity;
 
 /**
- * Passes the activity to the view processor.
+ * Passes the activity to the session controller's scheduleStart.
  */
-final class ViewUpdater implements Runnable {
+final class ScheduleStartTask implements Runnable {
     final Activity activity;
 
-    ViewUpdater(Activity activity) {
+    ScheduleStartTask(Activity activity) {
         this.activity = activity;
     }
 
