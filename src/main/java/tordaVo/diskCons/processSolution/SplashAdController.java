@@ -226,12 +226,12 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
         started = true;
     }
 
-    void dispatchShow(AdController module, boolean isHybrid) {
+    void dispatchShow(AdController module, boolean landscape) {
         VivoLog.info(tag, StringResolver.resolve("") + module.describe());
         String platform = StringResolver.resolve("");
         String scenario = StringResolver.resolve("");
         temporaryDefa.refBen(platform, scenario);
-        if (isHybrid) {
+        if (landscape) {
                         VivoLog.info(tag, StringResolver.resolve(""));
             module.postInfoTask();
         } else {
