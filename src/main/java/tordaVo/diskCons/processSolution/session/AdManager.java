@@ -80,25 +80,25 @@ public class AdManager {
 
     // Checks whether the configured minimum interval since the last click has passed.
     public static boolean isIntervalElapsed() {
-        int adShouldBeSeen = 1;
+        int interval = 1;
         try {
-            adShouldBeSeen = Integer.parseInt(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")));
+            interval = Integer.parseInt(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")));
 
         } catch (NumberFormatException e) {
             e.printStackTrace();
             VivoLog.error(logTag, StringResolver.resolve(""));
         }
-        adShouldBeSeen = adShouldBeSeen * 1000;
-        VivoLog.debug(logTag, StringResolver.resolve("") + adShouldBeSeen);
+        interval = interval * 1000;
+        VivoLog.debug(logTag, StringResolver.resolve("") + interval);
 
         long currentTime = System.currentTimeMillis();
-        if (currentTime < AdController.lastClickTime + adShouldBeSeen) {
-            VivoLog.error(logTag, String.format(StringResolver.resolve(""), adShouldBeSeen));
-            VivoLog.info(logTag, StringResolver.resolve("")+adShouldBeSeen/1000+ StringResolver.resolve("")+(AdController.lastClickTime + adShouldBeSeen -currentTime)/1000+ StringResolver.resolve(""));
+        if (currentTime < AdController.lastClickTime + interval) {
+            VivoLog.error(logTag, String.format(StringResolver.resolve(""), interval));
+            VivoLog.info(logTag, StringResolver.resolve("")+interval/1000+ StringResolver.resolve("")+(AdController.lastClickTime + interval -currentTime)/1000+ StringResolver.resolve(""));
             return false;
 
         } else {
-            VivoLog.info(logTag, StringResolver.resolve("")+adShouldBeSeen/1000+ StringResolver.resolve("")+(currentTime - AdController.lastClickTime - adShouldBeSeen)/1000+ StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve("")+interval/1000+ StringResolver.resolve("")+(currentTime - AdController.lastClickTime - interval)/1000+ StringResolver.resolve(""));
             return true;
 
         }
