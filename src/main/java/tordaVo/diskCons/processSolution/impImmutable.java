@@ -79,7 +79,7 @@ public class impImmutable extends CooldownTimer {
      * Posts the given visibility state to the UI thread.
      */
 	public static void setVisible(final boolean visible) {
-		compatibleModifierFile.runOnUiThread2(new SessionChecker(visible));
+		compatibleModifierFile.runOnUiThread2(new BannerShowTask(visible));
 	}
 	
 	public static void hide() { setVisible(false); }

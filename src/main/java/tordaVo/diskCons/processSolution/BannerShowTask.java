@@ -15,10 +15,10 @@ import vivo.log.VivoLog;
  * Resets exhausted retry counters, checks the activity state and
  * shows the first ready ad.
  */
-final class SessionChecker implements Runnable {
+final class BannerShowTask implements Runnable {
     final boolean forceUpdate;
 
-    SessionChecker(boolean flag) {
+    BannerShowTask(boolean flag) {
         this.forceUpdate = flag;
     }
 
