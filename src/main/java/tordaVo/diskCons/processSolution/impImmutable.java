@@ -72,7 +72,7 @@ public class impImmutable extends CooldownTimer {
      */
 	public static void scheduleRegister() {
 		registerRequested = true;
-		compatibleModifierFile.runDelayedOnUi(new SessionRunner(), ONE_SECOND_MS);
+		compatibleModifierFile.runDelayedOnUi(new BannerReloadTask(), ONE_SECOND_MS);
 	}
 	
     /**

@@ -5,8 +5,8 @@ import app.ads.controller.AdController;
 /**
  * Calls showInfo on every loaded ad controller.
  */
-final class SessionRunner implements Runnable {
-    SessionRunner() {
+final class BannerReloadTask implements Runnable {
+    BannerReloadTask() {
     }
 
     @Override
