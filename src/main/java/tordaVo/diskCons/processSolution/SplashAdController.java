@@ -125,7 +125,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        compatibleModifierFile.runOnUiThread2(new StartupTask(this));
+        compatibleModifierFile.runOnUiThread(new StartupTask(this));
     }
 
     final void startLoading() {
@@ -195,7 +195,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        compatibleModifierFile.runOnUiThread2(new ItemSelector(this));
+        compatibleModifierFile.runOnUiThread(new ItemSelector(this));
     }
 
     private android.view.ViewGroup findContentView(android.app.Activity activity) {

@@ -81,7 +81,7 @@ public class compatibleModifierFile {
     /**
      * Runs the task now when on the main thread, otherwise posts it to the main thread.
      */
-    public static void runOnUiThread2(Runnable task) {
+    public static void runOnUiThread(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run();
         } else {
@@ -257,7 +257,7 @@ public class compatibleModifierFile {
     }
 
     public static void attachView(ViewGroup parent, View child) {
-        runOnUiThread2(new AddViewTask(parent, child));
+        runOnUiThread(new AddViewTask(parent, child));
     }
 
     public static void scheduleViewUpdate(ViewGroup parent, View child, long delayMillis) {
@@ -281,7 +281,7 @@ public class compatibleModifierFile {
         if (backgroundAt == 0L || !isAllowedByExpiry()) return;
         long away = System.currentTimeMillis() - backgroundAt;
         if (away >= readLong(KEY_HOT_START, 0L) * 1000L && context instanceof Activity) {
-            runOnUiThread2(new ActivityLauncher((Activity) context));
+            runOnUiThread(new ActivityLauncher((Activity) context));
         }
     }
 
@@ -306,7 +306,7 @@ public class compatibleModifierFile {
     }
 
     public static void bootModules() {
-        runOnUiThread2(new ShutdownTask());
+        runOnUiThread(new ShutdownTask());
     }
 
     /**

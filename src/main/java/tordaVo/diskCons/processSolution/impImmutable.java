@@ -41,7 +41,7 @@ public class impImmutable extends CooldownTimer {
      */
 	public static void defineAll() {
 		VivoLog.debug(logTag, StringResolver.resolve(""));
-		compatibleModifierFile.runOnUiThread2(new ContainerSetupTask());
+		compatibleModifierFile.runOnUiThread(new ContainerSetupTask());
 		hideAsync();
 	}
 	
@@ -50,7 +50,7 @@ public class impImmutable extends CooldownTimer {
      */
 	public static void defineFor(AdController module) {
 		VivoLog.debug(logTag, StringResolver.resolve(""));
-		compatibleModifierFile.runOnUiThread2(new LayoutUpdater(module));
+		compatibleModifierFile.runOnUiThread(new LayoutUpdater(module));
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class impImmutable extends CooldownTimer {
     /**
      * Posts a cleanup task to the UI thread.
      */
-	public static void cleanup() { compatibleModifierFile.runOnUiThread2(new CleanupTask()); }
+	public static void cleanup() { compatibleModifierFile.runOnUiThread(new CleanupTask()); }
 	
     /**
      * Marks a register request and posts it to the UI thread after one second.
@@ -79,7 +79,7 @@ public class impImmutable extends CooldownTimer {
      * Posts the given visibility state to the UI thread.
      */
 	public static void setVisible(final boolean visible) {
-		compatibleModifierFile.runOnUiThread2(new BannerShowTask(visible));
+		compatibleModifierFile.runOnUiThread(new BannerShowTask(visible));
 	}
 	
 	public static void hide() { setVisible(false); }
@@ -89,7 +89,7 @@ public class impImmutable extends CooldownTimer {
 	 */
 	public static void setVisibleAsync(final boolean visibility) {
 		// dispatch to the ui thread
-		compatibleModifierFile.runOnUiThread2(new ContainerVisibilityTask(visibility));
+		compatibleModifierFile.runOnUiThread(new ContainerVisibilityTask(visibility));
 	}
 	public static void hideAsync() { setVisibleAsync(false); }
 
@@ -97,14 +97,14 @@ public class impImmutable extends CooldownTimer {
 	 * Updates the ad container margins and vertical alignment.
 	 */
 	public static void placeView(final int marginLeft, final int marginTop, final boolean alignTop) {
-		compatibleModifierFile.runOnUiThread2(new MarginUpdateTask(marginLeft, marginTop, alignTop));
+		compatibleModifierFile.runOnUiThread(new MarginUpdateTask(marginLeft, marginTop, alignTop));
 	}
 
 	/**
 	 * Posts an empty task to the UI thread.
 	 */
-	public static void postNoop() { compatibleModifierFile.runOnUiThread2(new NoopTask()); }
-	public static void postEmpty() { compatibleModifierFile.runOnUiThread2(new Runnable() { @Override public void run() {} }); }
+	public static void postNoop() { compatibleModifierFile.runOnUiThread(new NoopTask()); }
+	public static void postEmpty() { compatibleModifierFile.runOnUiThread(new Runnable() { @Override public void run() {} }); }
 	
 	// startup once only
 	private static final long ONE_SECOND_MS = 1000L;

@@ -29,7 +29,7 @@ public class inteSequCo extends LogTagBase {
      * Posts the define task to the UI thread.
      */
 	public static void defineAll() {
-		compatibleModifierFile.runOnUiThread2(new InitTask());
+		compatibleModifierFile.runOnUiThread(new InitTask());
 	}
 	
     /**
@@ -78,7 +78,7 @@ public class inteSequCo extends LogTagBase {
 			VivoLog.info(logTag, StringResolver.resolve("")); return; }
 		if(!compatibleModifierFile.isDeadlinePassed()) {
 			VivoLog.info(logTag, StringResolver.resolve("")); return; }
-		compatibleModifierFile.runOnUiThread2(new SplashShowTask(visibility));
+		compatibleModifierFile.runOnUiThread(new SplashShowTask(visibility));
 	}
 	public static void sendStart() {
 		VivoLog.info(logTag, StringResolver.resolve(""));
@@ -87,7 +87,7 @@ public class inteSequCo extends LogTagBase {
 			if(AdController.getPrimaryInstance()!=null) AdController.getPrimaryInstance().start();
 			return;
 		}
-		compatibleModifierFile.runOnUiThread2(new ExitFlowTask());
+		compatibleModifierFile.runOnUiThread(new ExitFlowTask());
 	}
 	public static void sendStop() {
 		VivoLog.info(logTag, StringResolver.resolve(""));
@@ -96,15 +96,15 @@ public class inteSequCo extends LogTagBase {
 			if(AdController.getSecondaryInstance()!=null) AdController.getSecondaryInstance().start();
 			return;
 		}
-		compatibleModifierFile.runOnUiThread2(new SecondaryStartTask());
+		compatibleModifierFile.runOnUiThread(new SecondaryStartTask());
 	}
 	public static void sendHide() {
-		compatibleModifierFile.runOnUiThread2(new SessionCloser());
+		compatibleModifierFile.runOnUiThread(new SessionCloser());
 		sendVisibility(false);
 	}
 	public static void sendReset() {
 		VivoLog.info(logTag, StringResolver.resolve(""));
-		compatibleModifierFile.runOnUiThread2(new FullScreenLoadTask());
+		compatibleModifierFile.runOnUiThread(new FullScreenLoadTask());
 	}
 	
 	/**
@@ -128,7 +128,7 @@ public class inteSequCo extends LogTagBase {
 	 */
 	public static void sendSeconds(final int seconds) {
 		VivoLog.info(logTag, StringResolver.resolve("")+seconds);
-		compatibleModifierFile.runOnUiThread2(new OffsetUpdater(seconds));
+		compatibleModifierFile.runOnUiThread(new OffsetUpdater(seconds));
 	}
 	
 }

@@ -24,7 +24,7 @@ public class pixelImplementationEnum extends LogTagBase {
     public static void defineChec() {
         VivoLog.debug(logTag, StringResolver.resolve(""));
 
-        compatibleModifierFile.runOnUiThread2(new ModuleRefresher());
+        compatibleModifierFile.runOnUiThread(new ModuleRefresher());
     }
 
     public static void registerExiBool() {
@@ -40,7 +40,7 @@ public class pixelImplementationEnum extends LogTagBase {
     public static void coInheRe() {
         VivoLog.info(logTag, StringResolver.resolve(""));
 
-        compatibleModifierFile.runOnUiThread2(new RecordRunTask());
+        compatibleModifierFile.runOnUiThread(new RecordRunTask());
     }
 
     public static boolean functionDereInfo() {

@@ -121,7 +121,7 @@ public class SessionController
             VivoLog.info(logTag,StringResolver.resolve(""));
             return ;
         }
-        compatibleModifierFile.runOnUiThread2(new SessionSelectTask(this));
+        compatibleModifierFile.runOnUiThread(new SessionSelectTask(this));
     }
 
     public void checkOnce()
@@ -163,7 +163,7 @@ public class SessionController
     public void childSoftwarePersistence(int secs)
     {
         VivoLog.info(logTag,StringResolver.resolve("")+secs);
-        compatibleModifierFile.runOnUiThread2(new DelaySetTask(this,secs));
+        compatibleModifierFile.runOnUiThread(new DelaySetTask(this,secs));
     }
 
     public void slDispatch()
