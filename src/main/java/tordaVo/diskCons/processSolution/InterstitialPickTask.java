@@ -15,11 +15,11 @@ import vivo.log.VivoLog;
  * Picks the first ad controller ready for the current orientation and
  * hands it to the dispatcher; releases ads when no config is present.
  */
-class ItemFinder implements Runnable {
+class InterstitialPickTask implements Runnable {
 
     final InterstitialLauncher callback;
 
-    ItemFinder(InterstitialLauncher launcher) {
+    InterstitialPickTask(InterstitialLauncher launcher) {
         this.callback = launcher;
     }
 
