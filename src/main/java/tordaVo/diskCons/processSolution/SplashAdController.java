@@ -195,7 +195,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        compatibleModifierFile.runOnUiThread(new ItemSelector(this));
+        compatibleModifierFile.runOnUiThread(new SplashPickTask(this));
     }
 
     private android.view.ViewGroup findContentView(android.app.Activity activity) {

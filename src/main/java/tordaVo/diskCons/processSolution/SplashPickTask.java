@@ -11,11 +11,11 @@ import vivo.log.VivoLog;
  * Iterates the loaded ad controllers; the first one that is ready for the
  * current orientation and accepted by the handler is dispatched.
  */
-class ItemSelector implements Runnable {
+class SplashPickTask implements Runnable {
 
     final SplashAdController handler;
 
-    ItemSelector(SplashAdController h) {
+    SplashPickTask(SplashAdController h) {
         this.handler = h;
     }
 
