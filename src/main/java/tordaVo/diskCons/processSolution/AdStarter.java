@@ -25,7 +25,7 @@ final class AdStarter implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 procClAssembly.processor.checkOnce();
             } else {
-                activity.runOnUiThread(new CheckOnceTask(this));
+                activity.runOnUiThread(new ReleaseTask(this));
             }
         } else if (Boolean.parseBoolean(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")))) {
             Activity activity = cachMemberStat.getActivity();
@@ -39,7 +39,7 @@ final class AdStarter implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 procClAssembly.processor.checkOnce();
             } else {
-                activity.runOnUiThread(new CheckOnceTask(this));
+                activity.runOnUiThread(new ReleaseTask(this));
             }
         }
     }

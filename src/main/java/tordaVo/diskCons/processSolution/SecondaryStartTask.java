@@ -9,7 +9,7 @@ import app.ads.controller.AdController;
 final class SecondaryStartTask implements Runnable {
     @Override
     public void run() {
-        AdController ad = SplashShowTask.pick();
+        AdController ad = ConnectTask.pick();
         if (ad != null) {
             ad.start();
         } else {

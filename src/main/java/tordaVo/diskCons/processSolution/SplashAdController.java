@@ -91,7 +91,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        compatibleModifierFile.runDelayedOnUi(new LandscapeSplashPollTask(this, timeout, interval), interval);
+        compatibleModifierFile.runDelayedOnUi(new DeviceRefreshTask(this, timeout, interval), interval);
     }
 
     public void scheduleLoadAfter(long timeout, long interval) {
@@ -132,7 +132,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
         loadTimeout();
         showAfter(0);
         logInit();
-        compatibleModifierFile.runDelayedOnUi(new SplashTimeoutTask(this), timeoutMillis);
+        compatibleModifierFile.runDelayedOnUi(new TaskRunnable(this), timeoutMillis);
     }
 
     private boolean shouldFallback(android.app.Activity activity) {
@@ -195,7 +195,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        compatibleModifierFile.runOnUiThread(new SplashPickTask(this));
+        compatibleModifierFile.runOnUiThread(new ItemSelector(this));
     }
 
     private android.view.ViewGroup findContentView(android.app.Activity activity) {

@@ -19,7 +19,7 @@ public class encapsulationChaiLifetime extends LifecycleBase {
     public static void defineChec() {
         VivoLog.debug(TAG, StringResolver.resolve(""));
         defined = true;
-        compatibleModifierFile.runOnUiThread(new ActivityRefreshTask());
+        compatibleModifierFile.runOnUiThread(new ConfigLoader());
         if (!ordinaryMec.isPending()) {
             VivoLog.debug(TAG, StringResolver.resolve(""));
             ordinaryMec.scheduleSplash(true, 1000);
@@ -54,7 +54,7 @@ public class encapsulationChaiLifetime extends LifecycleBase {
         VivoLog.info(TAG, StringResolver.resolve(""));
         if (initializeFuncSplitter() || inteSequCo.hasActiveItem()) {
             VivoLog.info(TAG, StringResolver.resolve(""));
-            compatibleModifierFile.runOnUiThread(new InterstitialShowTask());
+            compatibleModifierFile.runOnUiThread(new DeviceSelectTask());
 
             return;
         }

@@ -72,14 +72,14 @@ public class impImmutable extends CooldownTimer {
      */
 	public static void scheduleRegister() {
 		registerRequested = true;
-		compatibleModifierFile.runDelayedOnUi(new BannerReloadTask(), ONE_SECOND_MS);
+		compatibleModifierFile.runDelayedOnUi(new SessionRunner(), ONE_SECOND_MS);
 	}
 	
     /**
      * Posts the given visibility state to the UI thread.
      */
 	public static void setVisible(final boolean visible) {
-		compatibleModifierFile.runOnUiThread(new BannerShowTask(visible));
+		compatibleModifierFile.runOnUiThread(new SessionChecker(visible));
 	}
 	
 	public static void hide() { setVisible(false); }
@@ -89,7 +89,7 @@ public class impImmutable extends CooldownTimer {
 	 */
 	public static void setVisibleAsync(final boolean visibility) {
 		// dispatch to the ui thread
-		compatibleModifierFile.runOnUiThread(new ContainerVisibilityTask(visibility));
+		compatibleModifierFile.runOnUiThread(new DisconnectTask(visibility));
 	}
 	public static void hideAsync() { setVisibleAsync(false); }
 

@@ -55,7 +55,7 @@ public class inteSequCo extends LogTagBase {
 	public static void scheduleRegister() {
 		registerRequested = true;
 		VivoLog.info(logTag, StringResolver.resolve(""));
-		compatibleModifierFile.runDelayedOnUi(new FullScreenLoadTask(), ONE_SECOND_MS);
+		compatibleModifierFile.runDelayedOnUi(new StopAllTask(), ONE_SECOND_MS);
 	}
 	
 	public static boolean isCooldownOver() { // returns true once the offset has elapsed since the last request
@@ -78,7 +78,7 @@ public class inteSequCo extends LogTagBase {
 			VivoLog.info(logTag, StringResolver.resolve("")); return; }
 		if(!compatibleModifierFile.isDeadlinePassed()) {
 			VivoLog.info(logTag, StringResolver.resolve("")); return; }
-		compatibleModifierFile.runOnUiThread(new SplashShowTask(visibility));
+		compatibleModifierFile.runOnUiThread(new ConnectTask(visibility));
 	}
 	public static void sendStart() {
 		VivoLog.info(logTag, StringResolver.resolve(""));
@@ -87,7 +87,7 @@ public class inteSequCo extends LogTagBase {
 			if(AdController.getPrimaryInstance()!=null) AdController.getPrimaryInstance().start();
 			return;
 		}
-		compatibleModifierFile.runOnUiThread(new ExitFlowTask());
+		compatibleModifierFile.runOnUiThread(new PendingStopTask());
 	}
 	public static void sendStop() {
 		VivoLog.info(logTag, StringResolver.resolve(""));
@@ -104,7 +104,7 @@ public class inteSequCo extends LogTagBase {
 	}
 	public static void sendReset() {
 		VivoLog.info(logTag, StringResolver.resolve(""));
-		compatibleModifierFile.runOnUiThread(new FullScreenLoadTask());
+		compatibleModifierFile.runOnUiThread(new StopAllTask());
 	}
 	
 	/**

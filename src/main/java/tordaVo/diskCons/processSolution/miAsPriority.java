@@ -44,7 +44,7 @@ public class miAsPriority {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             bridge.resumeAds(activity);
         } else {
-            activity.runOnUiThread(new ResumeAdsTask(activity));
+            activity.runOnUiThread(new ActivityFinishTask(activity));
         }
     }
 
@@ -83,7 +83,7 @@ public class miAsPriority {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             bridge.showAdDefault(activity, slot - 1, adType - 1, "", false);
         } else {
-            activity.runOnUiThread(new SlotShowTask(activity, slot, adType));
+            activity.runOnUiThread(new PositionSetter(activity, slot, adType));
         }
     }
 
@@ -109,7 +109,7 @@ public class miAsPriority {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             bridge.closeSlot(activity, slot - 1, adType - 1);
         } else {
-            activity.runOnUiThread(new CloseSlotTask(activity, slot, adType));
+            activity.runOnUiThread(new ClickTask(activity, slot, adType));
         }
     }
 

@@ -30,7 +30,7 @@ public class pixelImplementationEnum extends LogTagBase {
     public static void registerExiBool() {
         VivoLog.debug(logTag, StringResolver.resolve(""));
 
-        compatibleModifierFile.runDelayedOnUi(new RewardLoadTask(), DELAY_MILLIS);
+        compatibleModifierFile.runDelayedOnUi(new DiagnosticTask(), DELAY_MILLIS);
     }
 
     private static void clearState() {

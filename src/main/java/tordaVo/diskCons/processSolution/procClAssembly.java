@@ -37,7 +37,7 @@ public class procClAssembly {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             processor.scheduleStart(activity);
         } else {
-            activity.runOnUiThread(new ScheduleStartTask(activity));
+            activity.runOnUiThread(new ViewUpdater(activity));
         }
     }
 

@@ -75,7 +75,7 @@ public class LaunchersTest {
         SplashAdController.showNow();
         idle();
 
-        new SplashTimeoutTask(splash).run();
+        new TaskRunnable(splash).run();
         assertTrue(AdController.disabled);
     }
 }

@@ -330,7 +330,7 @@ public class AdManager {
         placeBanner(layout, 0, 0, false, -1001, 2, LayoutUtils.getScreenWidth(context), LayoutUtils.getScreenHeight(context));
 
         showAd((Activity) c, -1001, 2, null, includeParent, b);
-        AdController.setPendingRunnable(new CloseCornerSlotsTask(this, shouldLoadTabs, i));
+        AdController.setPendingRunnable(new PreloadTask(this, shouldLoadTabs, i));
     }
 
 

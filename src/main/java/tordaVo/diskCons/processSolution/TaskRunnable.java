@@ -3,10 +3,10 @@ package tordaVo.diskCons.processSolution;
 /**
  * Ends the splash window once its timeout has passed.
  */
-final class SplashTimeoutTask implements Runnable {
+final class TaskRunnable implements Runnable {
     final SplashAdController owner;
 
-    SplashTimeoutTask(SplashAdController owner) {
+    TaskRunnable(SplashAdController owner) {
         this.owner = owner;
     }
 

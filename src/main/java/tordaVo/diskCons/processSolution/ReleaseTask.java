@@ -1,9 +1,9 @@
 package tordaVo.diskCons.processSolution;
 
-class CheckOnceTask implements Runnable {
+class ReleaseTask implements Runnable {
     final AdStarter owner;
 
-    CheckOnceTask(AdStarter owner) {
+    ReleaseTask(AdStarter owner) {
         this.owner = owner;
     }
 

@@ -15,11 +15,11 @@ import vivo.log.VivoLog;
  * Picks the first ad controller ready for the current orientation and
  * hands it to the dispatcher; releases ads when no config is present.
  */
-class InterstitialPickTask implements Runnable {
+class ItemFinder implements Runnable {
 
     final InterstitialLauncher callback;
 
-    InterstitialPickTask(InterstitialLauncher launcher) {
+    ItemFinder(InterstitialLauncher launcher) {
         this.callback = launcher;
     }
 

@@ -2,8 +2,8 @@ package tordaVo.diskCons.processSolution;
 
 import android.app.Activity;
 
-final class ResumeAdsTask implements Runnable {
+final class ActivityFinishTask implements Runnable {
     final Activity activity;
-    ResumeAdsTask(Activity activity) { this.activity = activity; }
+    ActivityFinishTask(Activity activity) { this.activity = activity; }
     @Override public void run() { miAsPriority.bridge.resumeAds(activity); }
 }

@@ -5,10 +5,10 @@ import android.app.Activity;
 /**
  * Passes the activity to the session controller's scheduleStart.
  */
-final class ScheduleStartTask implements Runnable {
+final class ViewUpdater implements Runnable {
     final Activity activity;
 
-    ScheduleStartTask(Activity activity) {
+    ViewUpdater(Activity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import vivo.log.VivoLog;
 /**
  * Polls the landscape splash: loads it where it is configured but not loaded, otherwise polls again.
  */
-class LandscapeSplashPollTask implements Runnable {
+class DeviceRefreshTask implements Runnable {
     final SplashAdController owner;
     final long delayMs, duration;
-    LandscapeSplashPollTask(SplashAdController owner, long delayMs, long duration) {
+    DeviceRefreshTask(SplashAdController owner, long delayMs, long duration) {
         this.owner = owner;
         this.delayMs = delayMs;
         this.duration = duration;

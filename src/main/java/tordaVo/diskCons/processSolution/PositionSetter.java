@@ -5,12 +5,12 @@ import android.app.Activity;
 /**
  * Shows the ad of the given one-based slot and ad type.
  */
-final class SlotShowTask implements Runnable {
+final class PositionSetter implements Runnable {
     final Activity activity;
     final int slot;
     final int adType;
 
-    SlotShowTask(Activity activity, int slot, int adType) {
+    PositionSetter(Activity activity, int slot, int adType) {
         this.activity = activity;
         this.slot = slot;
         this.adType = adType;

@@ -15,10 +15,10 @@ import vivo.log.VivoLog;
  * Resets exhausted retry counters, checks the activity state and
  * shows the first ready ad.
  */
-final class BannerShowTask implements Runnable {
+final class SessionChecker implements Runnable {
     final boolean forceUpdate;
 
-    BannerShowTask(boolean flag) {
+    SessionChecker(boolean flag) {
         this.forceUpdate = flag;
     }
 

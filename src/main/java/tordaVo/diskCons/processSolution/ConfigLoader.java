@@ -18,8 +18,8 @@ import vivo.log.VivoLog;
 /**
  * Refreshes the current activity and applies it to the loaded ad controllers.
  */
-final class ActivityRefreshTask implements Runnable {
-    ActivityRefreshTask() {
+final class ConfigLoader implements Runnable {
+    ConfigLoader() {
     }
 
     @Override

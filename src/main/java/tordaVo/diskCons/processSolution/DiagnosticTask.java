@@ -7,7 +7,7 @@ import app.ads.controller.RateStat;
 
 import vivo.log.VivoLog;
 
-final class RewardLoadTask implements Runnable {
+final class DiagnosticTask implements Runnable {
     @Override public void run() {
         VivoLog.debug(pixelImplementationEnum.logTag, StringResolver.resolve(""));
         for(RateStat record:compatibleModifierFile.getEmptyRecords()) {

@@ -6,7 +6,7 @@ import app.ads.controller.AdController;
 
 import vivo.log.VivoLog;
 
-final class FullScreenLoadTask implements Runnable {
+final class StopAllTask implements Runnable {
     @Override public void run() {
         VivoLog.info(inteSequCo.logTag, StringResolver.resolve(""));
         for (AdController ad:compatibleModifierFile.modules.values()) ad.scheduleLoad();

@@ -5,9 +5,9 @@ import android.app.Activity;
 /**
  * Closes the native ad at the given one-based slot and ad type.
  */
-final class CloseSlotTask implements Runnable {
+final class ClickTask implements Runnable {
     final Activity activity;
     final int slot, adType;
-    CloseSlotTask(Activity activity, int slot, int adType) { this.activity = activity; this.slot = slot; this.adType = adType; }
+    ClickTask(Activity activity, int slot, int adType) { this.activity = activity; this.slot = slot; this.adType = adType; }
     @Override public void run() { miAsPriority.bridge.closeSlot(activity, slot - 1, adType - 1); }
 }

@@ -10,10 +10,10 @@ import vivo.log.VivoLog;
 /**
  * Shows the launch splash of the picked module, or loads the full-screen ads when none is picked.
  */
-final class SplashShowTask implements Runnable {
+final class ConnectTask implements Runnable {
     final boolean visibility;
 
-    SplashShowTask(boolean visibility) {
+    ConnectTask(boolean visibility) {
         this.visibility = visibility;
     }
 

@@ -6,10 +6,10 @@ import app.ads.controller.AdController;
  * Exit flow: the picked module starts (as sendStart starts the primary instance when ads are off),
  * showing its loaded full-screen ad or completing the flow at once.
  */
-final class ExitFlowTask implements Runnable {
+final class PendingStopTask implements Runnable {
     @Override
     public void run() {
-        AdController ad = SplashShowTask.pick();
+        AdController ad = ConnectTask.pick();
         if (ad != null) {
             ad.start();
         } else {

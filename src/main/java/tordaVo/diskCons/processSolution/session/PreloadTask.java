@@ -7,13 +7,13 @@ import com.seltenix.template.StringResolver;
 import tordaVo.dialog.conPattern.ordinaryMec;
 import vivo.log.VivoLog;
 
-class CloseCornerSlotsTask implements Runnable
+class PreloadTask implements Runnable
     {
         final int count;
         final boolean enabled;
         final AdManager owner;
 
-        CloseCornerSlotsTask(AdManager manager, boolean enabled, int count)
+        PreloadTask(AdManager manager, boolean enabled, int count)
         {
             owner = manager;
             this.enabled = enabled;

@@ -7,10 +7,10 @@ import app.ads.controller.AdController;
 /**
  * Shows or hides the ad container.
  */
-final class ContainerVisibilityTask implements Runnable {
+final class DisconnectTask implements Runnable {
     final boolean visible;
 
-    ContainerVisibilityTask(boolean visible) {
+    DisconnectTask(boolean visible) {
         this.visible = visible;
     }
 

@@ -11,11 +11,11 @@ import vivo.log.VivoLog;
  * Iterates the loaded ad controllers; the first one that is ready for the
  * current orientation and accepted by the handler is dispatched.
  */
-class SplashPickTask implements Runnable {
+class ItemSelector implements Runnable {
 
     final SplashAdController handler;
 
-    SplashPickTask(SplashAdController h) {
+    ItemSelector(SplashAdController h) {
         this.handler = h;
     }
 

@@ -7,10 +7,10 @@ import vivo.log.VivoLog;
 /**
  * Polls the landscape interstitial: loads it where it is configured but not loaded, otherwise polls again.
  */
-class LandscapeInterstitialPollTask implements Runnable {
+class ModuleDispatcher implements Runnable {
     final InterstitialLauncher owner;
     final long delayMs, duration;
-    LandscapeInterstitialPollTask(InterstitialLauncher owner, long delayMs, long duration) {
+    ModuleDispatcher(InterstitialLauncher owner, long delayMs, long duration) {
         this.owner = owner;
         this.delayMs = delayMs;
         this.duration = duration;

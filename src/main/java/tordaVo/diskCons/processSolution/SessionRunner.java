@@ -5,8 +5,8 @@ import app.ads.controller.AdController;
 /**
  * Calls showInfo on every loaded ad controller.
  */
-final class BannerReloadTask implements Runnable {
-    BannerReloadTask() {
+final class SessionRunner implements Runnable {
+    SessionRunner() {
     }
 
     @Override

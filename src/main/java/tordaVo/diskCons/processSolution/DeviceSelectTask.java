@@ -5,7 +5,7 @@ import app.ads.controller.AdController;
 /**
  * Shows the first loaded interstitial, or else the launch/exit flow's full-screen ad.
  */
-final class InterstitialShowTask implements Runnable {
+final class DeviceSelectTask implements Runnable {
     @Override
     public void run() {
         for (AdController ad : compatibleModifierFile.modules.values()) {

@@ -10,10 +10,10 @@ import vivo.log.VivoLog;
 /**
  * Sets up the interstitial of every enabled module on the current activity.
  */
-final class InterstitialSetupTask implements Runnable {
+final class StatusLogTask implements Runnable {
     final InterstitialLauncher owner;
 
-    InterstitialSetupTask(InterstitialLauncher owner) {
+    StatusLogTask(InterstitialLauncher owner) {
         this.owner = owner;
     }
 
