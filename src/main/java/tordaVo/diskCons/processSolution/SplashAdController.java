@@ -91,8 +91,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        DeviceRefreshTask showTask = new DeviceRefreshTask(this, timeout, interval);
-        compatibleModifierFile.runDelayedOnUi(showTask, interval);
+        compatibleModifierFile.runDelayedOnUi(new DeviceRefreshTask(this, timeout, interval), interval);
     }
 
     public void scheduleLoadAfter(long timeout, long interval) {
@@ -106,8 +105,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        StateRefreshTask loadTask = new StateRefreshTask(this, timeout, interval);
-        compatibleModifierFile.runDelayedOnUi(loadTask, interval);
+        compatibleModifierFile.runDelayedOnUi(new StateRefreshTask(this, timeout, interval), interval);
     }
 
     @Override
@@ -127,15 +125,14 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        compatibleModifierFile.runOnUiThread2(new StartupTask(this));
+        compatibleModifierFile.runOnUiThread(new StartupTask(this));
     }
 
     final void startLoading() {
         loadTimeout();
         showAfter(0);
         logInit();
-        TaskRunnable targetRunnable = new TaskRunnable(this);
-        compatibleModifierFile.runDelayedOnUi(targetRunnable, timeoutMillis);
+        compatibleModifierFile.runDelayedOnUi(new TaskRunnable(this), timeoutMillis);
     }
 
     private boolean shouldFallback(android.app.Activity activity) {
@@ -198,7 +195,7 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
             return;
         }
 
-        compatibleModifierFile.runOnUiThread2(new ItemSelector(this));
+        compatibleModifierFile.runOnUiThread(new ItemSelector(this));
     }
 
     private android.view.ViewGroup findContentView(android.app.Activity activity) {
@@ -229,12 +226,12 @@ public class SplashAdController extends com.seltenix.advertisement.AdController 
         started = true;
     }
 
-    void dispatchShow(AdController module, boolean isHybrid) {
+    void dispatchShow(AdController module, boolean landscape) {
         VivoLog.info(tag, StringResolver.resolve("") + module.describe());
         String platform = StringResolver.resolve("");
         String scenario = StringResolver.resolve("");
         temporaryDefa.refBen(platform, scenario);
-        if (isHybrid) {
+        if (landscape) {
                         VivoLog.info(tag, StringResolver.resolve(""));
             module.postInfoTask();
         } else {

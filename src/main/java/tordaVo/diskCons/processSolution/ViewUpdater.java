@@ -3,7 +3,7 @@ package tordaVo.diskCons.processSolution;
 import android.app.Activity;
 
 /**
- * Passes the activity to the view processor.
+ * Passes the activity to the session controller's scheduleStart.
  */
 final class ViewUpdater implements Runnable {
     final Activity activity;

@@ -24,7 +24,6 @@ import vivo.log.VivoLog;
 import tordaVo.diskCons.cachelog.LayoutUtils;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.LaunchState;
-import tordaVo.diskCons.processSolution.compatibleModifierFile;
 
 public class AdManager {
     public static final String adUnitId = StringResolver.resolve("");
@@ -50,11 +49,11 @@ public class AdManager {
         }
 
         isStarted = true;
-        for (AdController config : compatibleModifierFile.modules.values()) {
+        for (AdController module : compatibleModifierFile.modules.values()) {
 
-            if (config.isAvailable() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
+            if (module.isAvailable() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
                 VivoLog.info(logTag, StringResolver.resolve(""));
-                config.setupAds(context);
+                module.setupAds(context);
             }
         }
 
@@ -81,25 +80,25 @@ public class AdManager {
 
     // Checks whether the configured minimum interval since the last click has passed.
     public static boolean isIntervalElapsed() {
-        int adShouldBeSeen = 1;
+        int interval = 1;
         try {
-            adShouldBeSeen = Integer.parseInt(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")));
+            interval = Integer.parseInt(ConfigReader.readString(StringResolver.resolve(""), StringResolver.resolve("")));
 
         } catch (NumberFormatException e) {
             e.printStackTrace();
             VivoLog.error(logTag, StringResolver.resolve(""));
         }
-        adShouldBeSeen = adShouldBeSeen * 1000;
-        VivoLog.debug(logTag, StringResolver.resolve("") + adShouldBeSeen);
+        interval = interval * 1000;
+        VivoLog.debug(logTag, StringResolver.resolve("") + interval);
 
         long currentTime = System.currentTimeMillis();
-        if (currentTime < AdController.lastClickTime + adShouldBeSeen) {
-            VivoLog.error(logTag, String.format(StringResolver.resolve(""), adShouldBeSeen));
-            VivoLog.info(logTag, StringResolver.resolve("")+adShouldBeSeen/1000+ StringResolver.resolve("")+(AdController.lastClickTime + adShouldBeSeen -currentTime)/1000+ StringResolver.resolve(""));
+        if (currentTime < AdController.lastClickTime + interval) {
+            VivoLog.error(logTag, String.format(StringResolver.resolve(""), interval));
+            VivoLog.info(logTag, StringResolver.resolve("")+interval/1000+ StringResolver.resolve("")+(AdController.lastClickTime + interval -currentTime)/1000+ StringResolver.resolve(""));
             return false;
 
         } else {
-            VivoLog.info(logTag, StringResolver.resolve("")+adShouldBeSeen/1000+ StringResolver.resolve("")+(currentTime - AdController.lastClickTime - adShouldBeSeen)/1000+ StringResolver.resolve(""));
+            VivoLog.info(logTag, StringResolver.resolve("")+interval/1000+ StringResolver.resolve("")+(currentTime - AdController.lastClickTime - interval)/1000+ StringResolver.resolve(""));
             return true;
 
         }
@@ -175,12 +174,12 @@ public class AdManager {
 
             ArrayList<RateStat> configs = compatibleModifierFile.getAllRecords();
 
-            boolean chk = false;
+            boolean slotWasShown = false;
             if (slotShown.get(slot) != null && slotShown.get(slot)) {
-                chk = true;
+                slotWasShown = true;
             }
 
-            if (!chk) {
+            if (!slotWasShown) {
                 VivoLog.info(logTag, StringResolver.resolve("") + slotShown.get(slot));
                 return;
             }
@@ -204,10 +203,10 @@ public class AdManager {
                                 continue;
                             }
 
-                            String msgx = "";
+                            String networkActive = "";
                             if ((ConfigReader.isAllEnabled() || ((ConfigReader.isFirstEnabled() || n.hasDefaultPayload()) && adtype == 0) || (ConfigReader.isSecondEnabled() && adtype == 1) || (ConfigReader.isThirdEnabled() && adtype == 2) || (ConfigReader.isFourthEnabled() && adtype == 3))) {
                                 if (n.matchesSlot(slot, adtype)) {
-                                    msgx = StringResolver.resolve("");
+                                    networkActive = StringResolver.resolve("");
                                 }
 
                             }
@@ -216,7 +215,7 @@ public class AdManager {
                                 temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype));
                             }
 
-                            temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype) + msgx);
+                            temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve("") + slotName(adtype) + networkActive);
                             VivoLog.info(logTag, StringResolver.resolve("") + slot + StringResolver.resolve("") + adtype);
                             if (!TextUtils.isEmpty(msg)) {
                                 n.attachViewAt(AdController.getHeaderLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, adtype);
@@ -331,8 +330,7 @@ public class AdManager {
         placeBanner(layout, 0, 0, false, -1001, 2, LayoutUtils.getScreenWidth(context), LayoutUtils.getScreenHeight(context));
 
         showAd((Activity) c, -1001, 2, null, includeParent, b);
-        final int finalI = i;
-        AdController.setPendingRunnable(new PreloadTask(this, shouldLoadTabs, finalI));
+        AdController.setPendingRunnable(new PreloadTask(this, shouldLoadTabs, i));
     }
 
 
@@ -360,16 +358,16 @@ public class AdManager {
     }
 
 
-    // Passes the result on to every registered ad network.
-    public void dispatchActivityResult(Activity activity, int reqFrom, int reqTo) {
+    // Closes the native ad of the slot (-1: every slot) and ad type in every registered ad network.
+    public void closeSlot(Activity activity, int slot, int adType) {
         try {
             VivoLog.error(StringResolver.resolve(""), StringResolver.resolve(""));
-            if (reqFrom == -1) {
+            if (slot == -1) {
                 slotShown.clear();
             }
             for (AdController n : compatibleModifierFile.modules.values()) {
                 VivoLog.error(StringResolver.resolve(""), StringResolver.resolve("") + n.describe());
-                n.arcAssoPrim(activity, reqFrom, reqTo);
+                n.arcAssoPrim(activity, slot, adType);
             }
 
         } catch (Exception error) {
@@ -377,25 +375,25 @@ public class AdManager {
         }
     }
 
-    public void showBanner(int i, int j, boolean k, int slot, int adType, int width, int height) {
+    public void showBanner(int x, int y, boolean alignTop, int slot, int adType, int width, int height) {
         if (AdController.getHeaderLayout() != null) {
-            placeBanner(AdController.getHeaderLayout(), i, j, false, slot, adType, width, height);
+            placeBanner(AdController.getHeaderLayout(), x, y, false, slot, adType, width, height);
         }
     }
 
-    public void placeBanner(RelativeLayout layout, int i, int j, boolean k, int slot, int adType, int width, int height) {
+    public void placeBanner(RelativeLayout layout, int x, int y, boolean alignTop, int slot, int adType, int width, int height) {
         if (layout != null) {
             for (final AdController n : compatibleModifierFile.modules.values()) {
                 VivoLog.error(logTag, StringResolver.resolve("") + n.describe());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.width = width;
                 params.height = height;
-                if (k) {
-                    params.setMargins(i, j, 0, 0);
+                if (alignTop) {
+                    params.setMargins(x, y, 0, 0);
 
                 } else {
                     params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    params.setMargins(i, 0, 0, j);
+                    params.setMargins(x, 0, 0, y);
                 }
                 n.attachViewAt(layout, params, slot, adType);
 

@@ -13,9 +13,9 @@ class PreloadTask implements Runnable
         final boolean enabled;
         final AdManager owner;
 
-        PreloadTask(AdManager _adManager, boolean enabled, int count)
+        PreloadTask(AdManager manager, boolean enabled, int count)
         {
-            owner = _adManager;
+            owner = manager;
             this.enabled = enabled;
             this.count = count;
         }
@@ -31,7 +31,7 @@ public void run()
                     for (int i = 0; i < count; i++)
                     {
                         VivoLog.debug(StringResolver.resolve(""),StringResolver.resolve("")+AdManager.slotCodes[i]);
-                        owner.dispatchActivityResult(currentActivity,AdManager.slotCodes[i],1);
+                        owner.closeSlot(currentActivity,AdManager.slotCodes[i],1);
                     }
                 }
                 else

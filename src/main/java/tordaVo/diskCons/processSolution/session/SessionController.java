@@ -13,7 +13,6 @@ import tordaVo.coChi.conPattern.config2.ConfigReader;
 import tordaVo.dialog.conPattern.multiSearch;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
-import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.LaunchState;
 
 public class SessionController
@@ -122,7 +121,7 @@ public class SessionController
             VivoLog.info(logTag,StringResolver.resolve(""));
             return ;
         }
-        compatibleModifierFile.runOnUiThread2(new SessionSelectTask(this));
+        compatibleModifierFile.runOnUiThread(new SessionSelectTask(this));
     }
 
     public void checkOnce()
@@ -164,7 +163,7 @@ public class SessionController
     public void childSoftwarePersistence(int secs)
     {
         VivoLog.info(logTag,StringResolver.resolve("")+secs);
-        compatibleModifierFile.runOnUiThread2(new DelaySetTask(this,secs));
+        compatibleModifierFile.runOnUiThread(new DelaySetTask(this,secs));
     }
 
     public void slDispatch()

@@ -10,16 +10,15 @@ import java.util.ArrayList;
 import tordaVo.deRangeFunc.deDeviceBand.temporaryDefa;
 import vivo.log.VivoLog;
 import tordaVo.diskCons.processSolution.compatibleModifierFile;
-import tordaVo.diskCons.processSolution.compatibleModifierFile;
 import tordaVo.diskCons.processSolution.LaunchState;
 
 class SessionSelectTask implements Runnable
     {
         final SessionController owner;
 
-        SessionSelectTask(SessionController _adManager)
+        SessionSelectTask(SessionController controller)
         {
-            owner = _adManager;
+            owner = controller;
         }
 
         @Override
