@@ -103,6 +103,7 @@ public abstract class ResponseHandler implements Handler.Callback, TaskCallback 
             }
         } catch (IOException e) {
             sendFailureMessage(e, null);
+            return;
         }
 
         if (status.getStatusCode() >= 300) {

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -93,6 +94,18 @@ public class RequestTasksTest {
         ShadowLooper.idleMainLooper();
         assertEquals(null, handler.result.body);
         assertTrue(handler.result.error instanceof IllegalArgumentException);
+    }
+
+    // A 200 reply whose body breaks off is reported once, as an error, and not also as a success.
+    @Test
+    public void apachePipelineReportsABrokenBodyOnlyAsAnError() {
+        server.enqueue(new MockResponse().setBody("a body cut short").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        Handler handler = new Handler();
+        new RequestRunnable(client, new DefaultHttpClient(), new BasicHttpContext(),
+                new HttpGet(server.url("/api").toString()), handler).run();
+        ShadowLooper.idleMainLooper();
+        assertTrue(handler.result.error instanceof IOException);
+        assertEquals(null, handler.result.body);
     }
 
     @Test
