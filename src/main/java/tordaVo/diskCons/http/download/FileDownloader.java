@@ -4,6 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public class FileDownloader {
     private static final String logTag = "";
     private final OkHttpClient client = new OkHttpClient();
 
-    final Map<String, Call> calls = new HashMap<>();
+    final Map<String, Call> calls = Collections.synchronizedMap(new HashMap<>());
 
     FileDownloader() {
     }
