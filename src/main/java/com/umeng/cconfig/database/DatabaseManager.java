@@ -147,11 +147,13 @@ public final class DatabaseManager {
                         str2 = sb.toString();
 
 
-                        String sql = execSql + str2;
+                        if (i == size - 1) {
+                              String sql = execSql + str2;
 
-                        ULog.i(StringResolver.resolve(""), StringResolver.resolve("").concat(String.valueOf(sql)));
-                        this.database.execSQL(sql);
-                        this.database.setTransactionSuccessful();
+                              ULog.i(StringResolver.resolve(""), StringResolver.resolve("").concat(String.valueOf(sql)));
+                              this.database.execSQL(sql);
+                              this.database.setTransactionSuccessful();
+                        }
                   }
             } catch (SQLiteDatabaseCorruptException e) {
                   e.printStackTrace();
