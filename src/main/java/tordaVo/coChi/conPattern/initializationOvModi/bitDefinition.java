@@ -115,9 +115,9 @@ public class bitDefinition {
     }
     public static int getInt(JSONObject obj, String configName) {
         int value = 0;
-        if(configJson != null) {
+        if(obj != null) {
             try {
-                if (configJson.has(configName)) value = configJson.getInt(configName);
+                if (obj.has(configName)) value = obj.getInt(configName);
                 else VivoLog.error(TAG, StringResolver.resolve("") + configName);
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +58,12 @@ public class RemoteConfigTest {
         bitDefinition.enumDefinition("");
         assertNull(bitDefinition.getConfigJson());
         assertEquals(1, loaded);
+    }
+
+    @Test
+    public void getIntReadsThePassedObject() throws Exception {
+        bitDefinition.enumDefinition("{\"n\":7}");
+        assertEquals(3, bitDefinition.getInt(new JSONObject("{\"n\":3}"), "n"));
     }
 
     @Test
