@@ -187,6 +187,7 @@ public class derivedRef {
 
         shareApi = UMShareAPI.get(activity);
         prefsHelper = PrefStore.getInstance(activity);
+        if (medias != null) platforms = medias;
         List<SHARE_MEDIA> platformList = new ArrayList<>();
         for (int i = 0; i < platforms.length; i++) {
             VivoLog.info(StringResolver.resolve(""),

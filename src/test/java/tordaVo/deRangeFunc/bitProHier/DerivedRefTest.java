@@ -93,6 +93,15 @@ public class DerivedRefTest {
     }
 
     @Test
+    public void setPlatformsTakesTheGivenPlatforms() {
+        SHARE_MEDIA[] before = derivedRef.platforms;
+        derivedRef.setPlatforms(new SHARE_MEDIA[]{SHARE_MEDIA.EMAIL});
+        SHARE_MEDIA[] after = derivedRef.platforms;
+        derivedRef.platforms = before;
+        assertArrayEquals(new SHARE_MEDIA[]{SHARE_MEDIA.EMAIL}, after);
+    }
+
+    @Test
     public void activityResultIsHandedToTheShareApi() {
         Intent request = new Intent(Intent.ACTION_PICK);
         activity.startActivityForResult(request, 7);
