@@ -249,7 +249,7 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
         fullscreenClickCount = PrefStore.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
         nativeAdClickCount = PrefStore.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
         nativeAdShowCount = PrefStore.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
-        videoAdShowCount = PrefStore.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
+        videoAdShowCount = PrefStore.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
         appStartCount = PrefStore.getPrefs().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PrefStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PrefStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
