@@ -146,13 +146,13 @@ public class AlarmReceiver extends BroadcastReceiver
 	
 		long v_Time = System.currentTimeMillis();
 	
-		long v_LongDt = p_Dt * 1000;
+		long v_LongDt = (long) p_Dt * 1000;
 	
 		v_Time += v_LongDt;
 	
 		if(p_Interval > 0)
 		{
-			long v_LongInterval = p_Interval * 1000;
+			long v_LongInterval = (long) p_Interval * 1000;
 	
 			v_Am.setRepeating(AlarmManager.RTC_WAKEUP, v_Time, v_LongInterval, v_Pi);
 	

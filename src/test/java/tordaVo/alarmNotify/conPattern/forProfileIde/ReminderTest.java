@@ -1,12 +1,15 @@
 package tordaVo.alarmNotify.conPattern.forProfileIde;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -38,5 +41,26 @@ public class ReminderTest {
     @Test(expected = StringIndexOutOfBoundsException.class)
     public void receiverStopsAtTheHiddenDatabaseName() {
         new AlarmReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent(""));
+    }
+
+    @Test
+    public void alarmThirtyDaysAheadIsSetThirtyDaysAhead() {
+        final Application app = RuntimeEnvironment.getApplication();
+        final AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        // the alarm service is looked up by a hidden name: this context gives it under any name
+        Context context = new ContextWrapper(app) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public Object getSystemService(String name) {
+                return am;
+            }
+        };
+        long before = System.currentTimeMillis();
+        AlarmReceiver.scheduleAlarm(1, "t", "c", 30 * 24 * 3600, 0, 0, context);
+        assertTrue(shadowOf(am).getNextScheduledAlarm().getTriggerAtMs() >= before + 30L * 24 * 3600 * 1000);
     }
 }
