@@ -41,6 +41,7 @@ class VivoAccountListener implements VivoAccountCallback {
         LogHelper.reportEvent(StringResolver.resolve(""), StringResolver.resolve(""));
         temporaryDefa.refBen(StringResolver.resolve(""), StringResolver.resolve(""));
         host.loginInProgress = false;
+        host.loggedIn = false;
         host.checkLoginState(activity);
         ordinaryMec.setLoaded(false);
     }

@@ -94,6 +94,18 @@ public class VivoLoginHelperTest {
     }
 
     @Test
+    public void logoutAfterLoginLetsTheLoginDialogLogInAgain() {
+        helper.initSdk(activity);
+        helper.doLogin(activity);
+        VivoUnionSDK.accountCallback.onVivoAccountLogin("u", "o", "t");
+        VivoUnionSDK.accountCallback.onVivoAccountLogout(0);
+        ShadowLooper.idleMainLooper();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, VivoUnionSDK.loginCount);
+    }
+
+    @Test
     public void loginWaitsForTheSdkAndForumNeedsIt() {
         helper.doLogin(activity);
         assertEquals(0, VivoUnionSDK.loginCount);
