@@ -188,6 +188,9 @@ public class binImplTask {
     opts.inInputShareable = true;
     opts.inJustDecodeBounds = false;
     Bitmap bitmap = BitmapFactory.decodeFile(path,opts);
+    if (bitmap == null) {
+      return;
+    }
 
 
     ByteArrayOutputStream baos = new ByteArrayOutputStream();

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -98,5 +99,21 @@ public class binImplTaskTest {
         binImplTask.compressFile(f.getPath(), 50);
         assertTrue(f.length() > 0);
         assertTrue(f.length() < before);
+    }
+
+    /** A file that is no image: the test host is told to decode it as the device does, to null. */
+    @Test
+    public void compressFileLeavesAFileThatIsNoImage() throws Exception {
+        File f = new File(activity.getCacheDir(), "note.txt");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write("text".getBytes("UTF-8"));
+        }
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        try {
+            binImplTask.compressFile(f.getPath(), 50);
+        } finally {
+            ShadowBitmapFactory.setAllowInvalidImageData(true);
+        }
+        assertEquals(4, f.length());
     }
 }
