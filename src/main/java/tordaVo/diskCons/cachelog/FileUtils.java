@@ -79,11 +79,11 @@ public final class FileUtils {
      * @param dirPath
      *            子目录名
      * @param fileName
-     *            文件名，直接拼接在目录路径之后
+     *            文件名
      * @return 该文件的引用
      */
     public static File createFile(String dirPath, String fileName) {
-        File file = new File(getDirPath(dirPath) + fileName);
+        File file = new File(getDirPath(dirPath), fileName);
         try {
             file.createNewFile();
         } catch (IOException e) {

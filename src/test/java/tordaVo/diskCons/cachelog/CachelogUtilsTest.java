@@ -39,6 +39,13 @@ public class CachelogUtilsTest {
     }
 
     @Test
+    public void createFilePutsTheFileInsideItsDir() {
+        File file = FileUtils.createFile("pieces", "a.txt");
+        assertTrue(file.isFile());
+        assertEquals(FileUtils.getOrCreateDir("pieces"), file.getParentFile());
+    }
+
+    @Test
     @Config(qualifiers = "w320dp-h480dp-xhdpi")
     public void deviceAndLayoutMetricsFollowTheDisplay() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
