@@ -232,8 +232,8 @@ public static String makeCachePath(String name) {
 
     try {
         String parts[] = name.split(StringResolver.resolve(""));
-        if( parts.length < 2){
-            parts[2] = parts[1]+parts[0];
+        if( parts.length < 3){
+            parts = new String[]{parts[0], parts[parts.length - 1], parts[parts.length - 1]+parts[0]};
         }
 
 

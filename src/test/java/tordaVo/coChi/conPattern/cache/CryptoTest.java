@@ -2,6 +2,10 @@ package tordaVo.coChi.conPattern.cache;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +23,19 @@ public class CryptoTest {
     @Test
     public void hashStopsAtTheHiddenAlgorithmName() {
         assertEquals("", Crypto.hash("abc"));
+    }
+
+    // The split separator is hidden too, so a one-letter name is one part; the segments stop at the hidden names.
+    @Test
+    public void makeCachePathTakesAOnePartName() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed));
+        try {
+            assertEquals("", Crypto.makeCachePath("a"));
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(printed.toString().contains("ArrayIndexOutOfBoundsException"));
     }
 }
