@@ -53,6 +53,17 @@ public class NativeSlotsTest {
         assertFalse(AdController.adReady);
     }
 
+    @Test
+    public void bannerAskedForTheTopIsPlacedAtTheTop() throws Exception {
+        host();
+        miAsPriority.defineChec();
+        miAsPriority.encapsulationEscGene(5, 7, true, 1, 1, 10, 10);
+        RelativeLayout.LayoutParams params =
+                (RelativeLayout.LayoutParams) AdController.getHeaderLayout().getChildAt(0).getLayoutParams();
+        assertEquals(0, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+        assertEquals(7, params.topMargin);
+    }
+
     /** Before the SDK starts every native load fails; a request after one that gave up gets its own retries. */
     @Test
     public void slotRequestAfterOneThatGaveUpIsRetriedAgain() throws Exception {

@@ -377,7 +377,7 @@ public class AdManager {
 
     public void showBanner(int x, int y, boolean alignTop, int slot, int adType, int width, int height) {
         if (AdController.getHeaderLayout() != null) {
-            placeBanner(AdController.getHeaderLayout(), x, y, false, slot, adType, width, height);
+            placeBanner(AdController.getHeaderLayout(), x, y, alignTop, slot, adType, width, height);
         }
     }
 
