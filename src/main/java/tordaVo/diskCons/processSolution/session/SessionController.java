@@ -23,6 +23,7 @@ public class SessionController
     public static boolean pendingFlag=false;
     static Boolean offlineMode=true;
     static long intervalMillis=0L;
+    static boolean delaySet=false;
     
     public void exceExpr(Activity mainActivity)
     {
@@ -86,7 +87,10 @@ public class SessionController
         long now=System.currentTimeMillis();
         try
         {
-            intervalMillis=Long.parseLong(ConfigReader.getValue(StringResolver.resolve(""),StringResolver.resolve("")))*1000L;
+            if(!delaySet)
+            {
+                intervalMillis=Long.parseLong(ConfigReader.getValue(StringResolver.resolve(""),StringResolver.resolve("")))*1000L;
+            }
         }
         catch(Exception e)
         {
@@ -163,6 +167,7 @@ public class SessionController
     public void childSoftwarePersistence(int secs)
     {
         VivoLog.info(logTag,StringResolver.resolve("")+secs);
+        delaySet=true;
         compatibleModifierFile.runOnUiThread(new DelaySetTask(this,secs));
     }
 
