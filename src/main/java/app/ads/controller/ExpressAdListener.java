@@ -54,9 +54,11 @@ abstract class ExpressAdListener implements UnifiedVivoNativeExpressAdListener {
             if (holder.getData() == adView) {
                 VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
                 adManager.showAd(holder.getIndex(), holder.getCount());
+                return;
             } else {
                 VivoLog.info(com.seltenix.template.StringResolver.resolve(""), adManager.describe() + com.seltenix.template.StringResolver.resolve(""));
                 adManager.showAd(position, adType);
+                return;
             }
         }
     }

@@ -78,6 +78,25 @@ public class NativeExpressTest {
     }
 
     @Test
+    public void clickWithTwoSlotsOfATypeIsReportedOnce() {
+        adapter.adConfig.token = "m1";
+        adapter.adConfig.tags = new String[]{"n0"};
+        adapter.initialize(activity);
+        idle();
+        adapter.setupAds(activity);
+        adapter.attachViewAt(header, new RelativeLayout.LayoutParams(-2, -2), -1000, 0);
+        adapter.attachViewAt(header, new RelativeLayout.LayoutParams(-2, -2), -1001, 0);
+        adapter.loadAd(activity, -1000, 0, "");
+        adapter.loadAd(activity, -1001, 0, "");
+        idle();
+        assertEquals(2, adapter.getTasks(0).size());
+
+        adapter.findTask(-1001, 0).getData().performClick();
+        idle();
+        assertEquals(1, AdsTestSupport.logged("native_group_click"));
+    }
+
+    @Test
     public void expressLayoutRendersAPositionedSlot() {
         FrameLayout holder = new FrameLayout(activity);
         header.addView(holder);
