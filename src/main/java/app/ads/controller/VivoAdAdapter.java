@@ -708,7 +708,7 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             return;
         }
-        if (landscapeSplash2Params == null) {
+        if (splashParams == null) {
             VivoLog.error(LOG_TAG, StringResolver.resolve(""));
             return;
         }

@@ -235,6 +235,18 @@ public class VivoAdAdapterTest {
     }
 
     @Test
+    public void tickPreloadsTheSplashWithoutAnImageSplashId() {
+        adapter.adConfig.ctaText = "s1";
+        adapter.adConfig.requestTag = "s2";
+        startSdk();
+        adapter.prepareSplash(activity);
+        AdsTestSupport.remoteConfig("{\"\":\"true\"}");
+
+        adapter.onTick();
+        assertEquals(1, logged("splash loadAd AdParams{posId='s1'"));
+    }
+
+    @Test
     public void portraitSplashAdShowsAndTimesOut() {
         adapter.adConfig.bannerUrl = "x";
         startSdk();
