@@ -91,7 +91,7 @@ public class AdViewBase {
                 maxDelay = 1.0F + minDelay;
             }
 
-            long randomDelay = (long) (minDelay + new Random().nextInt((int) (maxDelay - minDelay))) * 1000L;
+            long randomDelay = (long) (minDelay + new Random().nextInt(Math.max(1, (int) (maxDelay - minDelay)))) * 1000L;
             VivoLog.info(tag,StringResolver.resolve("")+(elapsed)+StringResolver.resolve("")+randomDelay);
             if (elapsed < randomDelay) {
                 VivoLog.info(tag,StringResolver.resolve(""));
