@@ -48,8 +48,8 @@ public class ScrollableImageView extends View {
     	{
 	    	Log.i(StringResolver.resolve(""), StringResolver.resolve("")+offsetY+StringResolver.resolve("")+deltaY+StringResolver.resolve("")+sourceBitmap.getHeight()+StringResolver.resolve("")+getHeight());
 	    	Log.i(StringResolver.resolve(""), StringResolver.resolve("")+offsetX+StringResolver.resolve("")+deltaX+StringResolver.resolve("")+sourceBitmap.getWidth()+StringResolver.resolve("")+getWidth());
-	    	if(Math.abs(offsetY + deltaY) <= (sourceBitmap.getHeight() - getHeight())
-	    			&& Math.abs(offsetX + deltaX) <= (sourceBitmap.getWidth() - getWidth()))
+	    	if(offsetY + deltaY >= 0 && offsetY + deltaY <= (sourceBitmap.getHeight() - getHeight())
+	    			&& offsetX + deltaX >= 0 && offsetX + deltaX <= (sourceBitmap.getWidth() - getWidth()))
 	    	{
 	    		displayBitmap = Bitmap.createBitmap(sourceBitmap, 
 	            		(int)deltaX+offsetX, (int)deltaY+offsetY, getWidth(), getHeight());

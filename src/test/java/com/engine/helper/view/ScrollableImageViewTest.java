@@ -43,6 +43,18 @@ public class ScrollableImageViewTest {
     }
 
     @Test
+    public void scrollBeforeTheStartKeepsTheShownWindow() throws Exception {
+        ScrollableImageView view = new ScrollableImageView(RuntimeEnvironment.getApplication());
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 100);
+        view.setSourceBitmap(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888));
+        Bitmap before = display(view);
+        view.scrollImage(-10f, 0d);
+        assertSame(before, display(view));
+    }
+
+    @Test
     public void viewSizerSetsTheLayoutWidth() {
         View child = new View(RuntimeEnvironment.getApplication());
         new FrameLayout(RuntimeEnvironment.getApplication()).addView(child,
