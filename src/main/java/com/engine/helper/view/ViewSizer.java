@@ -9,7 +9,11 @@ public class ViewSizer {
 
     public void setHeight(int height)
     {
-        view.getLayoutParams().height = height;
+        if(view != null)
+        {
+            view.getLayoutParams().height = height;
+            view.requestLayout();
+        }
     }
     
     public void setWidth(int width)

@@ -2,6 +2,7 @@ package com.engine.helper.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -52,6 +53,21 @@ public class ScrollableImageViewTest {
         Bitmap before = display(view);
         view.scrollImage(-10f, 0d);
         assertSame(before, display(view));
+    }
+
+    @Test
+    public void viewSizerSetHeightRelayoutsALaidOutViewAndNeedsAView() {
+        new ViewSizer().setHeight(20);
+        View child = new View(RuntimeEnvironment.getApplication());
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        parent.addView(child, new FrameLayout.LayoutParams(50, 10));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 100, 100);
+        ViewSizer sizer = new ViewSizer();
+        sizer.setView(child);
+        sizer.setHeight(20);
+        assertTrue(child.isLayoutRequested());
     }
 
     @Test
