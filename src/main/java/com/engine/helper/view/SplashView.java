@@ -527,7 +527,7 @@ public class SplashView {
                 }
                 lastProgress = progress;
                 advanceProgress(dynamicProgress);
-                if (dynamicProgress != progress && progressImage != null && slots[3] != null) {
+                if (lastProgress != progress && progressImage != null && slots[3] != null) {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
