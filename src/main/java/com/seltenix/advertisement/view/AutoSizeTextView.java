@@ -35,6 +35,19 @@ public class AutoSizeTextView extends AppCompatTextView {
         originalTextSize = textPaint.getTextSize();
     }
     private float scaleFactor = -1;
+    private float unscaledTextSize;
+
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
+        if (scaleFactor > 0) {
+            //文本变了，回到缩放前的字体大小重新计算
+            scaleFactor = -1;
+            originalTextSize = unscaledTextSize;
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, originalTextSize);
+        }
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (scaleFactor > 0) {
@@ -61,7 +74,7 @@ public class AutoSizeTextView extends AppCompatTextView {
         if (!TextUtils.isEmpty(getText())) {
             float textWidth = Layout.getDesiredWidth(getText().toString(), 0,
                     getText().length(), textPaint);
-            int maxLine = getMaxLines()==-1?1:getMaxLines();
+            int maxLine = getMaxLines()==-1||getMaxLines()==Integer.MAX_VALUE?1:getMaxLines();
             VivoLog.info(StringResolver
                     .resolve(""),StringResolver
                     .resolve("") + textWidth
@@ -72,6 +85,7 @@ public class AutoSizeTextView extends AppCompatTextView {
                 float scale = (getWidth() ) * maxLine / textWidth;
                 //过滤调特别小的scale
                 scaleFactor = scale;
+                unscaledTextSize = originalTextSize;
                 originalTextSize = originalTextSize*scale;
                 if (originalTextSize<LayoutUtils.dpToPx(getContext(),11.0F)) {
                     originalTextSize = (float) LayoutUtils.dpToPx(getContext(),11.0F);
