@@ -106,6 +106,10 @@ public abstract class inAssert implements ActivityStateListener {
         }
         // 获取布局文件的View
         View popupView = activity.getLayoutInflater().inflate(R.layout.uHQKFQRQkrWYXc, null);
+        if (containerLayout != null && containerLayout.getContext() != activity) {
+            popupWindow = null;
+            containerLayout = null;
+        }
         if (popupWindow == null) {
             //添加点击关闭悬浮窗的点击监听
             RelativeLayout closeRL = popupView.findViewById(R.id.yIgBdmo);//根据ID获得整个悬浮框的布局

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -145,5 +146,16 @@ public class VivoLoginHelperTest {
         assertTrue(helper.popupWindow.isShowing());
         helper.popupWindow.getContentView().findViewById(com.seltenix.platfroms.R.id.yIgBdmo).performClick();
         assertNull(helper.popupWindow);
+    }
+
+    @Test
+    public void popupOfALaterActivityShowsInThatActivity() {
+        helper.showPopup(activity);
+        activity.finish();
+        Activity later = Robolectric.buildActivity(qualifierScr.class).setup().get();
+        helper.showPopup(later);
+        assertSame(later, helper.containerLayout.getContext());
+        assertSame(later, helper.popupWindow.getContentView().getContext());
+        assertTrue(helper.popupWindow.isShowing());
     }
 }
