@@ -107,6 +107,7 @@ public class DisplayHost extends Dialog{
 		int buttonMarginBottom;
 		float bitmapRatio = (float)height/width;
 		float screenRatio = (float)screenHeight/screenWidth;
+		int originalWidth = width;
 		int originalHeight = height;
 		if(height > width){
 			VivoLog.info(StringResolver.resolve(""),
@@ -124,8 +125,8 @@ public class DisplayHost extends Dialog{
 				VivoLog.info(StringResolver.resolve(""),
 						String.format(StringResolver.resolve(""), bitmapRatio, screenRatio));
 			}else{
-				height = (int)(screenHeight * 0.8);
-				width = width*height/originalHeight;
+				width = (int)(screenWidth * 0.8);
+				height = height*width/originalWidth;
 				VivoLog.info(StringResolver.resolve(""),
 						String.format(StringResolver.resolve(""), bitmapRatio, screenRatio));
 			}

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
@@ -105,6 +107,27 @@ public class PromoDialogTest {
         d.scheduleRetry("pkg_key");
         assertTrue(activity.getSharedPreferences("deaSpecialization", Context.MODE_PRIVATE)
                 .getStringSet("retry_keys", null).contains("pkg_key"));
+    }
+
+    /** Narrow layout: a wide image on a portrait screen is fitted to the screen's width. No engine activity is
+     *  current (its window service name is hidden); the hidden view names all resolve to id 0, so the buttons are
+     *  found as the image and the layout stops at them. */
+    @Test
+    public void narrowLayoutFitsAWideImageToAPortraitScreen() {
+        Robolectric.buildActivity(qualifierScr.class).setup().destroy();
+        DisplayHost dialog = new DisplayHost(activity, 0);
+        RelativeLayout content = new RelativeLayout(activity);
+        ImageView image = new ImageView(activity);
+        image.setId(0);
+        content.addView(image, new RelativeLayout.LayoutParams(1, 1));
+        dialog.setContentView(content);
+        try {
+            dialog.applyNarrowLayout(1080, 1920, 960, 640);
+            fail("the buttons share the image's hidden id");
+        } catch (ClassCastException expected) {
+        }
+        assertEquals(864, image.getLayoutParams().width);
+        assertEquals(576, image.getLayoutParams().height);
     }
 
     /** Countdown: the text counts down each second and the dialog closes itself at the end. */
