@@ -16,6 +16,7 @@ class ProgressWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        owner.loadComplete = false;
         owner.progressBar.setVisibility(View.VISIBLE);
         owner.progressBar.setAlpha(1f);
     }

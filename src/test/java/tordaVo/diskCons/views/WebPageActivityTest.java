@@ -1,12 +1,15 @@
 package tordaVo.diskCons.views;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 import android.widget.Toolbar;
 
 import org.junit.Test;
@@ -14,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import tordaVo.diskCons.marsNetw.resources.DimenIds;
 
@@ -36,5 +42,21 @@ public class WebPageActivityTest {
         assertTrue(page.findViewById(DimenIds.web_view) instanceof WebView);
         assertNotNull(page.getActionBar());
         assertNull(page.progressBar);
+    }
+
+    /** Each page that loads hides the bar again, also the second one (a followed link or going back). */
+    @Test
+    public void progressBarHidesAfterEachLoadedPage() {
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class).get();
+        page.progressBar = new ProgressBar(page);
+        ProgressWebViewClient client = new ProgressWebViewClient(page);
+        ProgressChromeClient chrome = new ProgressChromeClient(page);
+        for (int i = 0; i < 2; i++) {
+            client.onPageStarted(null, "https://a.test/" + i, null);
+            assertEquals(View.VISIBLE, page.progressBar.getVisibility());
+            chrome.onProgressChanged(null, 100);
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertEquals(View.GONE, page.progressBar.getVisibility());
+        }
     }
 }
