@@ -53,6 +53,8 @@ public class ScrollableImageView extends View {
 	    	{
 	    		displayBitmap = Bitmap.createBitmap(sourceBitmap, 
 	            		(int)deltaX+offsetX, (int)deltaY+offsetY, getWidth(), getHeight());
+	    		offsetX += (int)deltaX;
+	    		offsetY += (int)deltaY;
 	            invalidate();
 	    	}
     	}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -52,6 +53,24 @@ public class ScrollableImageViewTest {
         view.setSourceBitmap(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888));
         Bitmap before = display(view);
         view.scrollImage(-10f, 0d);
+        assertSame(before, display(view));
+    }
+
+    @Test
+    public void successiveScrollsAddUp() throws Exception {
+        ScrollableImageView view = new ScrollableImageView(RuntimeEnvironment.getApplication());
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 100);
+        Bitmap source = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        source.setPixel(20, 40, Color.RED);
+        view.setSourceBitmap(source);
+        view.scrollImage(20f, 10d);
+        view.scrollImage(20f, 10d);
+        assertEquals(Color.RED, display(view).getPixel(0, 0));
+
+        Bitmap before = display(view);
+        view.scrollImage(170f, 0d);
         assertSame(before, display(view));
     }
 
