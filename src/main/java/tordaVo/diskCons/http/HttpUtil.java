@@ -267,8 +267,9 @@ public class HttpUtil {
         Request request = new Request.Builder().url(totalPath).build();
         Response response = CLIENT.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringResolver.resolve("") + response);
-        if (response.body().contentType().toString().toLowerCase().contains(StringResolver.resolve(""))
-                || response.body().contentType().toString().toLowerCase().contains(StringResolver.resolve("")))
+        MediaType type = response.body().contentType();
+        if (type != null && (type.toString().toLowerCase().contains(StringResolver.resolve(""))
+                || type.toString().toLowerCase().contains(StringResolver.resolve(""))))
             throw new IOException(StringResolver.resolve("") + totalPath);
         InputStream is = response.body().byteStream();
         FileOutputStream os = new FileOutputStream(savePath);

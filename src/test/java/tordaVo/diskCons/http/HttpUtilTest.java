@@ -82,6 +82,14 @@ public class HttpUtilTest {
         assertEquals("/f.bin", server.takeRequest().getPath());
     }
 
+    @Test
+    public void downloadFileSavesABodyWithoutContentType() throws Exception {
+        server.enqueue(new MockResponse().setBody("bytes"));
+        File out = File.createTempFile("download", ".bin");
+        assertTrue(HttpUtil.downloadFile(base(), "/f.bin", out.getPath()));
+        assertEquals("bytes", new String(java.nio.file.Files.readAllBytes(out.toPath())));
+    }
+
     // The header name of the POST helpers is a hidden string: okhttp refuses the empty name.
     @Test(expected = IllegalArgumentException.class)
     public void postStopsAtTheHiddenHeaderName() throws Exception {
