@@ -13,6 +13,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestRunnable implements Runnable {
     final ClientContext parent;
@@ -55,6 +56,7 @@ class RequestRunnable implements Runnable {
                     }
                 }
             } else {
+                EntityUtils.consume(response.getEntity());
                 if (null != responseHandler) {
                     responseHandler.sendFailureMessage(new IOException(StringResolver.resolve("")
                             + response.getStatusLine().getStatusCode()), StringResolver.resolve(""));

@@ -84,6 +84,20 @@ public class RequestTasksTest {
         assertEquals(1, server.getRequestCount());
     }
 
+    // The error reply's body is read off, so the client's connection is free for the next request.
+    @Test
+    public void apachePipelineReleasesTheConnectionAfterAServerError() {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("failed"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("failed"));
+        DefaultHttpClient http = new DefaultHttpClient();
+        Handler handler = new Handler();
+        new RequestRunnable(client, http, new BasicHttpContext(), new HttpGet(server.url("/a").toString()), handler).run();
+        new RequestRunnable(client, http, new BasicHttpContext(), new HttpGet(server.url("/b").toString()), handler).run();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, server.getRequestCount());
+        assertEquals(203, handler.result.code);
+    }
+
     // A 200 reply is read with a hidden charset name: the pipeline stops there and reports it as an error.
     @Test
     public void apachePipelineStopsAtTheHiddenCharset() {
