@@ -22,6 +22,7 @@ class ByteArrayCallback implements Callback {
 
 	@Override
 	public void onFailure(Call call, IOException e) {
+		downloader.calls.remove(key);
 		listener.onError(e);
 	}
 
@@ -34,6 +35,9 @@ class ByteArrayCallback implements Callback {
 		bos = new ByteArrayOutputStream();
 		try {
 			inputStream = response.body().byteStream();
+			if (!response.isSuccessful()) {
+				throw new IOException(response.toString());
+			}
 			while ((len = inputStream.read(buf)) != -1) {
 				bos.write(buf, 0, len);
 			}
