@@ -25,6 +25,7 @@ class FileDownloadCallback implements Callback {
 
 	@Override
 	public void onFailure(Call call, IOException e) {
+		manager.calls.remove(key);
 		listener.onError(e);
 	}
 
@@ -37,6 +38,9 @@ class FileDownloadCallback implements Callback {
 		String path = manager.createDirectory(url);
 		try {
 			inputStream = response.body().byteStream();
+			if (!response.isSuccessful()) {
+				throw new IOException(response.toString());
+			}
 			total = response.body().contentLength();
 
 			File file = new File(path, manager.getFileName(key));

@@ -82,6 +82,41 @@ public class FileDownloaderTest {
         assertTrue(l.error.get() instanceof StringIndexOutOfBoundsException);
     }
 
+    // A call that fails on the network leaves the map, so the same URL can be fetched again.
+    @Test
+    public void aFailedCallDoesNotBlockTheUrl() throws Exception {
+        String url = server.url("/gone.bin").toString();
+        server.shutdown();
+        Recorder first = new Recorder();
+        FileDownloader.getInstance().get(url, dir.getRoot().getPath(), first);
+        assertTrue(first.done.await(5, TimeUnit.SECONDS));
+        Recorder second = new Recorder();
+        FileDownloader.getInstance().download(url, dir.getRoot().getPath(), second);
+        assertTrue(second.done.await(5, TimeUnit.SECONDS));
+        Recorder third = new Recorder();
+        FileDownloader.getInstance().download(url, dir.getRoot().getPath(), third);
+        assertTrue(third.done.await(5, TimeUnit.SECONDS));
+        assertTrue(third.error.get() instanceof IOException);
+    }
+
+    // An error status is reported as an error: no bytes, and no file is made.
+    @Test
+    public void anErrorStatusIsNotAResult() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        Recorder got = new Recorder();
+        FileDownloader.getInstance().get(server.url("/a/missing").toString(), dir.getRoot().getPath(), got);
+        assertTrue(got.done.await(5, TimeUnit.SECONDS));
+        assertEquals(null, got.bytes.get());
+        assertTrue(got.error.get() instanceof IOException);
+        Recorder loaded = new Recorder();
+        File target = new File(dir.getRoot(), "d");
+        FileDownloader.getInstance().download(server.url("/a/missing").toString(), target.getPath(), loaded);
+        assertTrue(loaded.done.await(5, TimeUnit.SECONDS));
+        assertTrue(loaded.error.get() instanceof IOException);
+        assertEquals(0, target.list().length);
+    }
+
     @Test
     public void cancelFailsTheRunningCall() throws Exception {
         server.enqueue(new MockResponse().setBody("late").setHeadersDelay(5, TimeUnit.SECONDS));
