@@ -82,7 +82,7 @@ public class AlarmReceiver extends BroadcastReceiver
 			}
 	
 			// Reschedules every stored reminder after the first one; non-repeating
-			// entries older than the first one are removed from the store
+			// entries older than the first one are removed from the store instead
 			for(v_Index = 1; v_Index < alarms.size(); v_Index ++)
 			{
 	
@@ -99,6 +99,7 @@ public class AlarmReceiver extends BroadcastReceiver
 					if(v_Reminder.getInterval() <= 0)
 					{
 						store.delete(v_AlarmId);
+						continue;
 					}
 					else
 					{
