@@ -333,9 +333,10 @@ public final class FileUtils {
         try {
             br = new BufferedReader(new InputStreamReader(ins));
             sb = new StringBuilder();
-            String str = null;
-            while ((str = br.readLine()) != null) {
-                sb.append(str);
+            char[] buffer = new char[1024];
+            int length = 0;
+            while (-1 != (length = br.read(buffer))) {
+                sb.append(buffer, 0, length);
             }
         } catch (Exception ex) {
         } finally {

@@ -82,9 +82,10 @@ public class CachelogUtilsTest {
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fh");
         FileUtils.writeBytesToFile("one\ntwo".getBytes(StandardCharsets.UTF_8), dir.getPath(), "a.txt");
         FileUtils.writeBytesToFile("other".getBytes(StandardCharsets.UTF_8), dir.getPath(), "a.txt");
-        assertEquals("onetwo", FileUtils.readFileToString(new File(dir, "a.txt").getPath()));
+        assertEquals("one\ntwo", FileUtils.readFileToString(new File(dir, "a.txt").getPath()));
         FileUtils.copyFile(new File(dir, "a.txt"), new File(dir, "b.txt"));
-        assertEquals("onetwo", FileUtils.readFileToString(new File(dir, "b.txt").getPath()));
+        assertEquals("one\ntwo", FileUtils.readFileToString(new File(dir, "b.txt").getPath()));
+        assertEquals("a\r\nb\n", FileUtils.readStreamToString(new ByteArrayInputStream("a\r\nb\n".getBytes(StandardCharsets.UTF_8))));
 
         boolean[] closed = {false};
         Closeable failing = () -> { throw new IOException("close"); };
