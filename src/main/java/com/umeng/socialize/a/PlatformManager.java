@@ -858,7 +858,12 @@ public final class PlatformManager {
 			handler.share(shareAction.getShareContent(), listener1);
 		} catch (Throwable throwable) {
 			SLog.error(throwable);
-
+			QueuedWork.runInMain(new Runnable() {
+				@Override
+				public void run() {
+					listener1.onError(share_media, throwable);
+				}
+			});
 		}
 	}
 
