@@ -217,7 +217,9 @@ public class AdManager {
 			adEngine = new AdEngine();
 			adEngine.init(appContext);
 		} catch (Throwable e) {
-
+			appContext = null;
+			adEngine = null;
+			throw e;
 		}
 	}
 

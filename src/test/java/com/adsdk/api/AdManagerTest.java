@@ -3,8 +3,10 @@ package com.adsdk.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.os.Looper;
 
 import java.lang.reflect.InvocationHandler;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,5 +60,26 @@ public class AdManagerTest {
 
         manager.release();
         assertNotSame(manager, AdManager.getInstance());
+    }
+
+    @Test
+    public void aFailedEngineStartIsReportedAndRetried() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> calls = new ArrayList<>();
+        AdManager.AdListener listener = (AdManager.AdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdManager.AdListener.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+        AdManager manager = AdManager.getInstance();
+
+        assertNull(manager.loadDefaultAd(activity, new ContextWrapper(null), "id1", false, new HashMap<>(), 1000,
+                new HashMap<>(), listener));
+        assertEquals("[onLoadFailed]", calls.toString());
+
+        manager.loadDefaultAd(activity, activity, "id1", false, new HashMap<>(), 1000, new HashMap<>(), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[onLoadFailed, onLoadFailed]", calls.toString());
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("loadAd id=id1")));
     }
 }
