@@ -713,19 +713,21 @@ public class VivoAdAdapter extends AdController<VivoNativeExpressView> {
             return;
         }
 
-        if (landscapeSplash2Ad != null) {
-            landscapeSplash2Ad.destroy();
-        }
-
         if (looFlexibility.isActivityLandscape()) {
             if (getSplashState().isActive()) {
                 return;
+            }
+            if (landscapeSplashAd != null) {
+                landscapeSplashAd.destroy();
             }
             //预加载闪屏
             this.landscapeSplashAd = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.splashParams);
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));
             landscapeSplashAd.loadAd();
         } else {
+            if (portraitSplashAd != null) {
+                portraitSplashAd.destroy();
+            }
             //预加载闪屏
             this.portraitSplashAd = new UnifiedVivoSplashAd(activity, this.splashAdListener, this.portraitSplashParams);
             VivoLog.info(LOG_TAG, describe() + StringResolver.resolve(""));

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import tordaVo.coChi.conPattern.fileRob.looFlexibility;
+
 
 /** The vivo adapter compatibleModifierFile registers, driven through the vivo ads stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -244,6 +246,49 @@ public class VivoAdAdapterTest {
 
         adapter.onTick();
         assertEquals(1, logged("splash loadAd AdParams{posId='s1'"));
+    }
+
+    @Test
+    public void aSecondTickReplacesTheSplashOfTheFirst() {
+        adapter.adConfig.ctaText = "s1";
+        adapter.adConfig.requestTag = "s2";
+        startSdk();
+        adapter.prepareSplash(activity);
+        AdsTestSupport.remoteConfig("{\"\":\"true\"}");
+        adapter.onTick();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+
+        adapter.onTick();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UnifiedVivoSplashAd.COUNTDOWN_MS - 2000));
+        ViewGroup overlay = AdController.getLeftLayout();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertEquals(1, overlay.getChildCount());
+    }
+
+    @Test
+    public void aTickInLandscapeKeepsTheShownImageSplash() {
+        adapter.adConfig.ctaText = "s1";
+        adapter.adConfig.requestTag = "s2";
+        adapter.adConfig.imageUrl = "s3";
+        startSdk();
+        adapter.prepareSplash(activity);
+        adapter.configureLandscapeSplash2(activity);
+        AdsTestSupport.remoteConfig("{\"\":\"true\"}");
+        looFlexibility.restoreState(true, true);
+        try {
+            adapter.loadLandscapeSplash2();
+            idle();
+            ViewGroup layer = adapter.getInterstitialLayout(activity);
+            assertEquals(1, layer.getChildCount());
+
+            adapter.onTick();
+            idle();
+            assertEquals(1, layer.getChildCount());
+        } finally {
+            looFlexibility.restoreState(false, false);
+        }
     }
 
     @Test
