@@ -78,8 +78,8 @@ public class ExpressAdLayout extends AdViewBase {
         }
         int screenWidth = LayoutUtils.getScreenWidth((Activity) this.appContext);
         int screenHeight = LayoutUtils.getScreenHeight((Activity) this.appContext);
-        this.minLeft = screenHeight;
-        this.minTop = screenWidth;
+        this.minLeft = screenWidth;
+        this.minTop = screenHeight;
         try {
             this.adData = new JSONObject(str);
             double designWidth = this.adData.getDouble(com.seltenix.template.StringResolver.resolve(""));
