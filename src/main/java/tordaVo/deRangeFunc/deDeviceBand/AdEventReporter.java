@@ -328,6 +328,9 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
      * 插屏广告请求次数统计
      */
     public void fullScreenEvent() {
+        if (!isInit) {
+            fullscreenShowCount = PrefStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        }
         fullscreenShowCount++;
         PrefStore.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
@@ -686,6 +689,9 @@ public class AdEventReporter implements tordaVo.coChi.conPattern.initializationO
     }
 
     public void rewardEvent() {
+        if (!isInit) {
+            rewardShowCount = PrefStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+        }
         rewardShowCount = rewardShowCount + 1;
         PrefStore.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();

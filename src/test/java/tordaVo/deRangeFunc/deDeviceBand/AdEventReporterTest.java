@@ -105,4 +105,18 @@ public class AdEventReporterTest {
         reporter.rewardEvent();
         assertTrue(logged("Tracking", "setRegisterWithAccountID " + Tracking.getDeviceId()));
     }
+
+    @Test
+    public void eventsBeforeInitCountOnFromTheStoredCount() throws Exception {
+        controller.pause().stop().destroy();
+        AdEventReporter reporter = startWithConfig("{}");
+        controller = Robolectric.buildActivity(qualifierScr.class).setup();
+        prefs.edit().putInt("", 7).commit();
+        reporter.fullScreenEvent();
+        assertEquals(8, prefs.getInt("", 0));
+
+        prefs.edit().putInt("", 4).commit();
+        reporter.rewardEvent();
+        assertEquals(5, prefs.getInt("", 0));
+    }
 }
