@@ -125,6 +125,7 @@ public class binImplTask {
       }
     } catch (Exception e) {
       e.printStackTrace();
+      priFlu("");
     }
   }
 

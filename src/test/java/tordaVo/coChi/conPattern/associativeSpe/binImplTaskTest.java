@@ -13,6 +13,7 @@ import baLockMu.concreteHeap.booleanHasEfficient.qualifierScr;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +27,13 @@ import java.io.FileOutputStream;
 
 import tordaVo.coChi.conPattern.fileRob.looFlexibility;
 import tordaVo.coChi.conPattern.loadingPopup.CropActivity;
+import tordaVo.dialog.conPattern.EngineOut;
 
 @RunWith(RobolectricTestRunner.class)
 public class binImplTaskTest {
+
+    @Rule
+    public final EngineOut engine = new EngineOut();
 
     private Activity activity;
 
@@ -68,6 +73,13 @@ public class binImplTaskTest {
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(binImplTask.REQUEST_CROP, crop.requestCode);
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
+    }
+
+    /** A pick result that cannot be read still answers the game, with an empty path. */
+    @Test
+    public void unreadablePickResultAnswersTheGame() {
+        binImplTask.onResult(binImplTask.REQUEST_PICK, Activity.RESULT_OK, new Intent());
+        assertTrue(engine.text().contains("[engine] binImplTask.priFlu()"));
     }
 
     /** Crop result: the path (under the hidden result key) is kept and handed to the game. */
