@@ -18,8 +18,8 @@ public class JsonSerializer {
             jsonText = result.toString();
             String[] fieldNames = getFieldNames(object);
             for(int f = 0;f < fieldNames.length;f++ ) {
-                String fieldValue = (String)invokeGetter(fieldNames[f],object);
-                if(!TextUtils.isEmpty(fieldValue)) {
+                Object fieldValue = invokeGetter(fieldNames[f],object);
+                if(fieldValue != null && !TextUtils.isEmpty(fieldValue.toString())) {
                     result.put(fieldNames[f],fieldValue);
                 }
             }
