@@ -76,6 +76,7 @@ public class CropActivity extends Activity implements View.OnClickListener {
         }
         FrameLayout root = new FrameLayout(this);
         imageView = new ZoomImageView(this);
+        imageView.cropAspect = (float) outputWidth / outputHeight;
         imageView.setImageBitmap(source);
         root.addView(imageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

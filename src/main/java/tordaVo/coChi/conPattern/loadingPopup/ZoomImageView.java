@@ -18,6 +18,7 @@ public class ZoomImageView extends ImageView {
 
     final Matrix scaleMatrix = new Matrix();
     boolean autoScaling = false;
+    float cropAspect = 1.0f;
     private float baseScale = 1.0f;
     private final RectF cropBox = new RectF();
     private final ScaleGestureDetector scaleDetector;
@@ -86,17 +87,18 @@ public class ZoomImageView extends ImageView {
         resetMatrix();
     }
 
-    /** Fits the crop box (largest square in the view) and scales the image to cover it, centred. */
+    /** Fits the crop box (largest box of the crop aspect in the view) and scales the image to cover it, centred. */
     void resetMatrix() {
         Drawable d = getDrawable();
         if (d == null || getWidth() == 0 || getHeight() == 0) {
             return;
         }
-        float side = Math.min(getWidth(), getHeight());
-        cropBox.set((getWidth() - side) / 2f, (getHeight() - side) / 2f, (getWidth() + side) / 2f, (getHeight() + side) / 2f);
+        float boxWidth = Math.min(getWidth(), getHeight() * cropAspect);
+        float boxHeight = boxWidth / cropAspect;
+        cropBox.set((getWidth() - boxWidth) / 2f, (getHeight() - boxHeight) / 2f, (getWidth() + boxWidth) / 2f, (getHeight() + boxHeight) / 2f);
         int dw = d.getIntrinsicWidth();
         int dh = d.getIntrinsicHeight();
-        baseScale = Math.max(side / dw, side / dh);
+        baseScale = Math.max(boxWidth / dw, boxHeight / dh);
         scaleMatrix.reset();
         scaleMatrix.postScale(baseScale, baseScale);
         scaleMatrix.postTranslate((getWidth() - dw * baseScale) / 2f, (getHeight() - dh * baseScale) / 2f);

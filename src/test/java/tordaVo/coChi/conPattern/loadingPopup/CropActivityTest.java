@@ -48,6 +48,17 @@ public class CropActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A wide output takes a wide region of the image, not a square one stretched. */
+    @Test
+    public void cropBoxTakesTheOutputShape() throws Exception {
+        Intent intent = new Intent().putExtra(CropActivity.EXTRA_WIDTH, 200).putExtra(CropActivity.EXTRA_HEIGHT, 100)
+                .putExtra(CropActivity.EXTRA_PATH, jpeg(300, 300).getPath());
+        CropActivity activity = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        Bitmap region = activity.cropVisible();
+        assertEquals(2f, (float) region.getWidth() / region.getHeight(), 0.05f);
+    }
+
     @Test
     public void missingImageCancels() {
         CropActivity activity = Robolectric.buildActivity(CropActivity.class,
