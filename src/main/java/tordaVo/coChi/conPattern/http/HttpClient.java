@@ -81,8 +81,10 @@ public class HttpClient {
     public static String getString(String url, Map<String, String> headers, String tag) throws IOException {
         Response response = execute(buildGetRequest(url, headers, tag));
 
-        if (!response.isSuccessful())
+        if (!response.isSuccessful()) {
+            response.body().close();
             throw new IOException(StringResolver.resolve("") + response);
+        }
         return response.body().string();
     }
 
@@ -93,8 +95,10 @@ public class HttpClient {
     public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
         Response response = execute(buildGetRequest(url, headers, tag));
 
-        if (!response.isSuccessful())
+        if (!response.isSuccessful()) {
+            response.body().close();
             throw new IOException(StringResolver.resolve("") + response);
+        }
         return response.body().byteStream();
     }
 
@@ -119,8 +123,10 @@ public class HttpClient {
     public static String postForm(String url, Map<String, String> headers, Map<String, String> params, String tag) throws IOException {
         Response response = execute(buildPostFormRequest(url, headers, params, tag));
 
-        if (!response.isSuccessful())
+        if (!response.isSuccessful()) {
+            response.body().close();
             throw new IOException(StringResolver.resolve("") + response);
+        }
         return response.body().string();
     }
 
@@ -142,8 +148,10 @@ public class HttpClient {
     public static String postBody(String url, Map<String, String> headers, String body, String tag) throws IOException {
         Response response = execute(buildPostBodyRequest(url, headers, body, tag));
 
-        if (!response.isSuccessful())
+        if (!response.isSuccessful()) {
+            response.body().close();
             throw new IOException(StringResolver.resolve("") + response);
+        }
         return response.body().string();
     }
 

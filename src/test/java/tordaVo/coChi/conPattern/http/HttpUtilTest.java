@@ -58,6 +58,24 @@ public class HttpUtilTest {
         assertNull(HttpUtil.getString(server.url("/missing").toString()));
     }
 
+    /** An error answer of each synchronous helper gives its connection back, so the next request reuses it. */
+    @Test
+    public void errorAnswersReleaseTheirConnection() throws Exception {
+        for (int i = 0; i < 4; i++) {
+            server.enqueue(new MockResponse().setResponseCode(500).setBody("error"));
+        }
+        server.enqueue(new MockResponse().setBody("ok"));
+
+        assertNull(HttpUtil.getString(server.url("/a").toString()));
+        assertNull(HttpUtil.getStream(server.url("/b").toString()));
+        assertNull(HttpUtil.postForm(server.url("/c").toString(), Collections.singletonMap("k", "v")));
+        assertNull(HttpUtil.postBody(server.url("/d").toString(), "body"));
+        assertEquals("ok", HttpUtil.getString(server.url("/e").toString()));
+        for (int i = 0; i < 5; i++) {
+            assertEquals(i, server.takeRequest().getSequenceNumber());
+        }
+    }
+
     @Test
     public void cancelTagFailsTheTaggedCall() throws Exception {
         server.enqueue(new MockResponse().setBody("late").setHeadersDelay(3, TimeUnit.SECONDS));

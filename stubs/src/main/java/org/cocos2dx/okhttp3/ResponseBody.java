@@ -20,4 +20,9 @@ public class ResponseBody {
     public InputStream byteStream() {
         return delegate.byteStream();
     }
+
+    /** Closes the body, releasing its connection. */
+    public void close() {
+        delegate.close();
+    }
 }
