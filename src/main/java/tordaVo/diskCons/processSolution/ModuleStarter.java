@@ -9,7 +9,7 @@ final class ModuleStarter implements Runnable {
     @Override
     public void run() {
         for (AdController ad : compatibleModifierFile.modules.values()) {
-            if (ad.isPreloaded() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
+            if (ad.isEnabled() || compatibleModifierFile.resolveLaunchState() == LaunchState.ALL) {
                 ad.scheduleHide();
             }
         }
