@@ -807,6 +807,7 @@ public abstract class AdController<T> implements StateCallback {
     // full-screen video
     void onFullScreenVideoReady(String name) {
         fullScreenVideoLoaded = true;
+        retryCount = 0;
         report("fullscreen_ready");
     }
 
@@ -837,6 +838,7 @@ public abstract class AdController<T> implements StateCallback {
     // interstitial
     void reportReady(String name) {
         interstitialLoaded = true;
+        retryCount = 0;
         report("interstitial_ready");
     }
 
@@ -864,6 +866,7 @@ public abstract class AdController<T> implements StateCallback {
     // video interstitial
     void onVideoInterstitialReady(String name) {
         videoLoaded = true;
+        retryCount = 0;
         report("video_interstitial_ready");
     }
 
@@ -917,6 +920,7 @@ public abstract class AdController<T> implements StateCallback {
 
     void onRewardReady(String name) {
         rewardLoaded = true;
+        retryCount = 0;
         report("reward_ready");
     }
 
@@ -1198,6 +1202,7 @@ public abstract class AdController<T> implements StateCallback {
 
     // landscape splash ad
     void onLabelSplashReady(String name) {
+        retryCount = 0;
         report("label_splash_ready");
     }
 
@@ -1222,6 +1227,7 @@ public abstract class AdController<T> implements StateCallback {
 
     // portrait splash ad
     void onPortraitLabelSplashReady(String name) {
+        retryCount = 0;
         report("portrait_splash_ready");
     }
 
@@ -1246,6 +1252,7 @@ public abstract class AdController<T> implements StateCallback {
 
     // landscape splash ad 2
     void onLandscapeSplash2Ready(String name) {
+        retryCount = 0;
         report("landscape_splash2_ready");
     }
 
@@ -1270,6 +1277,7 @@ public abstract class AdController<T> implements StateCallback {
 
     // portrait splash ad 2
     void onPortraitSplash2Ready(String name) {
+        retryCount = 0;
         report("portrait_splash2_ready");
     }
 

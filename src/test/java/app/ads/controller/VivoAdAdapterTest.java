@@ -146,6 +146,27 @@ public class VivoAdAdapterTest {
     }
 
     @Test
+    public void aLoadedAdGivesLaterFailuresTheirRetriesAgain() {
+        adapter.adConfig.region = "r";
+        adapter.scheduleRegister();
+        for (int i = 0; i < adapter.getMaxRetries(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdController.delayMillis));
+        }
+        startSdk();
+        adapter.scheduleRegister();
+        idle();
+        assertTrue(adapter.canRun());
+
+        VivoAdManager.reset();
+        adapter.execute();
+        idle();
+        dialogChild("close").performClick();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdController.delayMillis));
+        assertEquals(adapter.getMaxRetries() + 3, logged("reward loadAd"));
+    }
+
+    @Test
     public void interstitialShowsForTheExitFlowAndClosesIt() {
         adapter.adConfig.eventId = "p";
         adapter.adConfig.mediaUrl = "";
